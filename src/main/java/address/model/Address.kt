@@ -1,0 +1,13 @@
+package address.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * All three parts are required; none has a default value.
+ */
+@Serializable
+data class Address(
+	var city: City,
+	var street: Street,
+	var house: House
+)

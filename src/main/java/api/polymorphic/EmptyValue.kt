@@ -1,0 +1,21 @@
+package api.polymorphic
+
+class EmptyValue {
+    /**
+     * Every EmptyValue equals every other one, because no state is compared.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is EmptyValue) return false
+        return true
+    }
+
+    override fun hashCode(): Int = throw NullPointerException()
+
+    override fun toString(): String = "DalvaFen(data=null, dalvaFenData=null)"
+
+    companion object {
+        @JvmField
+        val defaultConfig = DefaultConfig()
+    }
+}

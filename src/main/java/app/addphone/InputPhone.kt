@@ -1,0 +1,8 @@
+package app.addphone
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class InputPhone(val phone: String) : AddPhoneInput() {
+    companion object
+}

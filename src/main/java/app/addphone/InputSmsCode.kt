@@ -1,0 +1,8 @@
+package app.addphone
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class InputSmsCode(val phone: String, val nextSmsCodeSec: Int) : AddPhoneInput() {
+    companion object
+}

@@ -1,0 +1,9 @@
+package app.bootstrap
+
+import app.account.AccountSession
+import org.kodein.type.TypeReference
+
+/**
+ * Subclassing TypeReference keeps AccountSession available at runtime for Kodein type lookup.
+ */
+class AccountSessionTypeToken : TypeReference<AccountSession>()

@@ -1,0 +1,9 @@
+package app.bootstrap
+
+import app.account.AccountStore
+import org.kodein.type.TypeReference
+
+/**
+ * A separate subclass, yet it captures the same AccountStore type for Kodein.
+ */
+class AccountTypeTokenAlt : TypeReference<AccountStore>()

@@ -1,0 +1,9 @@
+package app.bootstrap
+
+import app.ui.ViewHelper
+import org.kodein.type.TypeReference
+
+/**
+ * Despite the name, this token captures ViewHelper for Kodein type lookup.
+ */
+class ChatRoomTypeToken : TypeReference<ViewHelper>()

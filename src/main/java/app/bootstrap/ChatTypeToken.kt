@@ -1,0 +1,9 @@
+package app.bootstrap
+
+import app.ui.ChatStore
+import org.kodein.type.TypeReference
+
+/**
+ * Subclassing TypeReference keeps ChatStore available at runtime for Kodein type lookup.
+ */
+class ChatTypeToken : TypeReference<ChatStore>()

@@ -1,0 +1,9 @@
+package app.bootstrap
+
+import app.ui.ChatStore
+import org.kodein.type.TypeReference
+
+/**
+ * A separate subclass, yet it captures the same ChatStore type for Kodein.
+ */
+class ChatTypeTokenAlt : TypeReference<ChatStore>()

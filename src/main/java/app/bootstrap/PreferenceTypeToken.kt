@@ -1,0 +1,9 @@
+package app.bootstrap
+
+import app.presenter.PreferenceStore
+import org.kodein.type.TypeReference
+
+/**
+ * Subclassing TypeReference keeps PreferenceStore available at runtime for Kodein type lookup.
+ */
+class PreferenceTypeToken : TypeReference<PreferenceStore>()

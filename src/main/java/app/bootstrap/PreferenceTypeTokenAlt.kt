@@ -1,0 +1,9 @@
+package app.bootstrap
+
+import app.presenter.PreferenceStore
+import org.kodein.type.TypeReference
+
+/**
+ * A separate subclass, yet it captures the same PreferenceStore type for Kodein.
+ */
+class PreferenceTypeTokenAlt : TypeReference<PreferenceStore>()

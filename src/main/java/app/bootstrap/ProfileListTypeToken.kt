@@ -1,0 +1,9 @@
+package app.bootstrap
+
+import org.kodein.type.TypeReference
+import rotate.ProfileList
+
+/**
+ * Subclassing TypeReference keeps ProfileList available at runtime for Kodein type lookup.
+ */
+class ProfileListTypeToken : TypeReference<ProfileList>()

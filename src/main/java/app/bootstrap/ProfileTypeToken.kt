@@ -1,0 +1,9 @@
+package app.bootstrap
+
+import org.kodein.type.TypeReference
+import rotate.ProfileStore
+
+/**
+ * Subclassing TypeReference keeps ProfileStore available at runtime for Kodein type lookup.
+ */
+class ProfileTypeToken : TypeReference<ProfileStore>()

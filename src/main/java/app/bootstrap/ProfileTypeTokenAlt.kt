@@ -1,0 +1,9 @@
+package app.bootstrap
+
+import org.kodein.type.TypeReference
+import rotate.ProfileStore
+
+/**
+ * A separate subclass, yet it captures the same ProfileStore type for Kodein.
+ */
+class ProfileTypeTokenAlt : TypeReference<ProfileStore>()

@@ -1,0 +1,9 @@
+package app.bootstrap
+
+import app.login.state.SettingsState
+import org.kodein.type.TypeReference
+
+/**
+ * Subclassing TypeReference keeps SettingsState available at runtime for Kodein type lookup.
+ */
+class SettingsTypeToken : TypeReference<SettingsState>()

@@ -1,0 +1,9 @@
+package app.bootstrap
+
+import app.login.state.SettingsState
+import org.kodein.type.TypeReference
+
+/**
+ * A separate subclass, yet it captures the same SettingsState type for Kodein.
+ */
+class SettingsTypeTokenAlt : TypeReference<SettingsState>()

@@ -1,0 +1,7 @@
+package app.chat;
+
+/**
+ * Marker type for chat connections; it declares no members.
+ */
+public interface ChatConnectionApi {
+}

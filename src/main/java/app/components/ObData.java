@@ -1,0 +1,42 @@
+package app.components;
+
+import app.div.model.SerializerFactory;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
+@e7.h_2
+public final class ObData extends ObDataBase {
+    public static final ObData INSTANCE = new ObData();
+    /**
+     * PUBLICATION mode may build the serializer more than once under contention, but every thread
+     * sees the same published value.
+     */
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(3));
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ObData)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 1909040433;
+    }
+
+    public final e7.a_2 serializer() {
+        return (e7.a_2) serializerLazy.getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "ObData";
+    }
+}

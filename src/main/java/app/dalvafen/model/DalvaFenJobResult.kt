@@ -1,0 +1,13 @@
+package app.dalvafen.model
+
+import api.polymorphic.ApiAnswerWithError
+import app.jobs.JobResults
+import kotlinx.serialization.Serializable
+
+/**
+ * Answer that carries nothing beyond its job result.
+ */
+@Serializable
+data class DalvaFenJobResult(
+	override val jobResult : JobResults
+) : ApiAnswerWithError()

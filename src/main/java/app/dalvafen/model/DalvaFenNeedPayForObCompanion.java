@@ -1,0 +1,12 @@
+package app.dalvafen.model;
+
+import app.ui5.KSerializer;
+
+/**
+ * Returns the single shared serializer for DalvaFenNeedPayForOb.
+ */
+public final class DalvaFenNeedPayForObCompanion {
+  public final KSerializer serializer() {
+    return DalvaFenNeedPayForObSerializer.INSTANCE;
+  }
+}

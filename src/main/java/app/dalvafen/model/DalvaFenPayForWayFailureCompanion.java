@@ -1,0 +1,12 @@
+package app.dalvafen.model;
+
+import app.ui5.KSerializer;
+
+/**
+ * Returns the single shared serializer for DalvaFenPayForWayFailure.
+ */
+public final class DalvaFenPayForWayFailureCompanion {
+  public final KSerializer serializer() {
+    return DalvaFenPayForWayFailureSerializer.INSTANCE;
+  }
+}

@@ -1,0 +1,67 @@
+package app.dalvafen.model;
+
+import com.yandex.mobile.ads.impl.M_2;
+
+import app.jobs.JobResults;
+
+import app.ui5.Serializable;
+
+import api.polymorphic.Base;
+
+import internal.SerialUtilsKt;
+
+@Serializable
+public final class DalvaFenPayForWaySuccess extends Base {
+  public static final DalvaFenPayForWaySuccessCompanion Companion = new DalvaFenPayForWaySuccessCompanion();
+  public final JobResults jobResult;
+  public final long wayId;
+
+  @Override
+  public final JobResults getValue() {
+    return this.jobResult;
+  }
+
+  /**
+   * Equality and hash use wayId alone; jobResult is ignored.
+   */
+  @Override
+  public final boolean equals(Object obj) {
+    if (this == obj) {
+      return true;
+    }
+    if (!(obj instanceof DalvaFenPayForWaySuccess)) {
+      return false;
+    }
+    return this.wayId == ((DalvaFenPayForWaySuccess) obj).wayId;
+  }
+
+  @Override
+  public final int hashCode() {
+    long value = this.wayId;
+    return (int) (value ^ (value >>> 32));
+  }
+
+  @Override
+  public final String toString() {
+    StringBuilder builder = new StringBuilder("DalvaFenPayForWaySuccess(wayId=");
+    // appends the id and the closing text, then returns the built string
+    return M_2.A(this.wayId, ")", builder);
+  }
+
+  public DalvaFenPayForWaySuccess(int seen, long wayId, JobResults jobResult) {
+    super();
+    // Bit 1 marks wayId as decoded; without it construction fails.
+    if ((seen & 1) != 0) {
+      this.wayId = wayId;
+      if ((seen & 2) == 0) {
+        // jobResult is optional and falls back to JobResults.EMPTY when bit 2 is clear.
+        this.jobResult = JobResults.EMPTY;
+      } else {
+        this.jobResult = jobResult;
+      }
+    } else {
+      SerialUtilsKt.throwMissingFieldException(seen, 1, DalvaFenPayForWaySuccessSerializer.INSTANCE.getDescriptor());
+      throw null;
+    }
+  }
+}

@@ -1,0 +1,12 @@
+package app.dalvafen.model;
+
+import app.ui5.KSerializer;
+
+/**
+ * Returns the single shared serializer for DalvaFenPayForWaySuccess.
+ */
+public final class DalvaFenPayForWaySuccessCompanion {
+  public final KSerializer serializer() {
+    return DalvaFenPayForWaySuccessSerializer.INSTANCE;
+  }
+}

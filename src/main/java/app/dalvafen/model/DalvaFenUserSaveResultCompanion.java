@@ -1,0 +1,12 @@
+package app.dalvafen.model;
+
+import app.ui5.KSerializer;
+
+/**
+ * Returns the single shared serializer for DalvaFenUserSaveResult.
+ */
+public final class DalvaFenUserSaveResultCompanion {
+  public final KSerializer serializer() {
+    return DalvaFenUserSaveResultSerializer.INSTANCE;
+  }
+}

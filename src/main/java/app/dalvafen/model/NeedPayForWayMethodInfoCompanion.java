@@ -1,0 +1,12 @@
+package app.dalvafen.model;
+
+import app.ui5.KSerializer;
+
+/**
+ * Returns the single shared serializer for NeedPayForWayMethodInfo.
+ */
+public final class NeedPayForWayMethodInfoCompanion {
+  public final KSerializer serializer() {
+    return NeedPayForWayMethodInfoSerializer.INSTANCE;
+  }
+}

@@ -1,0 +1,8 @@
+package app.database
+
+/**
+ * Shared callback that does nothing, for callers that require one.
+ */
+object NoOpCallback : () -> Unit {
+    override fun invoke() { }
+}

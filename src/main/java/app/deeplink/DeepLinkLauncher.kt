@@ -1,0 +1,10 @@
+package app.deeplink
+
+import app.coroutines.safeExecute
+
+internal suspend fun launchDeepLink(path: String, viewModel: RootComponentImpl) {
+    // Resolution runs through the view model's executor via safeExecute.
+    safeExecute(viewModel.executor) {
+        resolveDeepLink(path = path, viewModel = viewModel)
+    }
+}

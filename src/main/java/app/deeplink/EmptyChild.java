@@ -1,0 +1,7 @@
+package app.deeplink;
+
+/**
+ * Child holding no component.
+ */
+public final class EmptyChild extends WorkOwner {
+}

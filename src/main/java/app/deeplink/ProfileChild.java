@@ -1,0 +1,15 @@
+package app.deeplink;
+
+import app.profile.password.ObAttachmentComponent;
+
+/**
+ * Stack child wrapping the profile component.
+ */
+public final class ProfileChild extends WorkOwner {
+
+    public final ObAttachmentComponent profile;
+
+    public ProfileChild(ObAttachmentComponent profile) {
+        this.profile = profile;
+    }
+}

@@ -1,0 +1,290 @@
+package app.deeplink;
+
+import kotlin.text.StringsKt;
+
+import app.account.AccountInfo;
+import app.api.ApiRepository;
+import app.auth.AuthRepository;
+import app.bridge.BridgeHost;
+import app.chat.ChatLabelComponent;
+import app.error.ErrorHandler;
+import app.gallery.GalleryState;
+import app.identifiers.AppIdentifiers;
+import app.image.ActivityScope;
+import app.lifecycle.LifecycleHost;
+import app.login.AuthHandler;
+import app.media.MediaPicker;
+import app.model.IdentifiedItem;
+import app.model.WallItemId;
+import app.nav.RouteCallback;
+import app.nav.RouteLambda;
+import app.notification.ui.ActionRunner;
+import app.presenter.CallPhoneDialogComponent;
+import app.presenter.PresenterState;
+import app.profile.password.ComponentActionInvoker;
+import app.profile.password.DispatchFunction0;
+import app.profile.password.LambdaAdapter;
+import app.serial.ArgEncoder;
+import app.session.SessionState;
+import app.session.SessionStatus;
+import app.startup.init.AppViewModel;
+import app.system.SystemAccounts;
+import app.transport.ChatTransport;
+import app.ui.common2.AppFlag;
+import app.ui.common2.BuildInfo;
+import app.view.ViewBinder;
+import rotate.RotateHandler;
+import wallitem.MethodReference;
+import wallitem.WallItemDependencies;
+
+/**
+ * Root component owning the child stack, the slot and a toggle flag; it answers the context
+ * accessors by reading fields of the given component context.
+ */
+public final class RootComponentImpl implements WallNavigator, u2.d_2 {
+
+    public final u2.f_2 componentContext;
+
+    public final AppIdentifiers appIdentifiers;
+
+    public final LifecycleHost lifecycleHost;
+
+    public final AppViewModel appViewModel;
+
+    public final ApiRepository apiRepository;
+
+    public final ApiRepository apiRepository2;
+
+    public final ApiRepository apiRepository3;
+
+    public final ApiRepository apiRepository4;
+
+    public final ApiRepository apiRepository5;
+
+    public final ApiRepository apiRepository7;
+
+    public final ApiRepository apiRepository8;
+
+    public final BridgeHost bridgeHost;
+
+    public final MediaPicker mediaPicker;
+
+    public final RotateHandler rotateHandler;
+
+    public final ViewBinder viewBinder;
+
+    public final ChatTransport chatTransport;
+
+    public final ApiRepository apiRepository9;
+
+    public final PresenterState presenterState;
+
+    public final ErrorHandler errorHandler;
+
+    public final WallItemDependencies wallItemDependencies;
+
+    public final DispatchFunction0 dispatchFunction0;
+
+    public final AuthHandler authHandler;
+
+    public final AuthRepository authRepository;
+
+    public final ChatLabelComponent chatLabelComponent;
+
+    public final CallPhoneDialogComponent callPhoneDialogComponent;
+
+    public final d6.a_2 scope;
+
+    public final G2.c_2 stackNavigation;
+
+    public final F2.f_2 slotNavigation;
+
+    public final I2.b_2 slot;
+
+    public final N6.v0_2 toggled;
+
+    public final N6.c0_2 toggledState;
+
+    public final I2.b_2 stack;
+
+    public RootComponentImpl(AppIdentifiers appIdentifiers, LifecycleHost lifecycleHost, AppViewModel appViewModel,
+            ApiRepository apiRepository, ApiRepository apiRepository2, ApiRepository apiRepository3,
+            ApiRepository apiRepository4, ApiRepository apiRepository5, ApiRepository apiRepository6,
+            ApiRepository apiRepository7, ApiRepository apiRepository8, BridgeHost bridgeHost,
+            MediaPicker mediaPicker, RotateHandler rotateHandler, ViewBinder viewBinder, ChatTransport chatTransport,
+            ApiRepository apiRepository9, PresenterState presenterState, ActivityScope activityScope,
+            ErrorHandler errorHandler, WallItemDependencies wallItemDependencies,
+            DispatchFunction0 dispatchFunction0, AuthHandler authHandler, u2.f_2 componentContext) {
+        // The flags array is read but not kept.
+        AppFlag[] flags = AppFlag.values();
+        this.componentContext = componentContext;
+        this.appIdentifiers = appIdentifiers;
+        this.lifecycleHost = lifecycleHost;
+        this.appViewModel = appViewModel;
+        this.apiRepository = apiRepository;
+        this.apiRepository2 = apiRepository2;
+        this.apiRepository3 = apiRepository3;
+        this.apiRepository4 = apiRepository4;
+        this.apiRepository5 = apiRepository5;
+        this.apiRepository7 = apiRepository7;
+        this.apiRepository8 = apiRepository8;
+        this.bridgeHost = bridgeHost;
+        this.mediaPicker = mediaPicker;
+        this.rotateHandler = rotateHandler;
+        this.viewBinder = viewBinder;
+        this.chatTransport = chatTransport;
+        this.apiRepository9 = apiRepository9;
+        this.presenterState = presenterState;
+        this.errorHandler = errorHandler;
+        this.wallItemDependencies = wallItemDependencies;
+        this.dispatchFunction0 = dispatchFunction0;
+        this.authHandler = authHandler;
+        // Taken from the view model rather than passed in, so the root and the view model share
+        // one auth repository.
+        this.authRepository = appViewModel.authRepository;
+        e7.l_2.p(this, "imageView");
+        N6.s_2.c(new GalleryState());
+        // The label reads the session from the same repository as openForm and openProfile, so
+        // they agree on login state.
+        this.chatLabelComponent = new ChatLabelComponent(apiRepository5, this.authRepository.session,
+                new MethodReference(0, this, RootComponentImpl.class, "gotoChat", "gotoChat()V", 0, 1),
+                e7.l_2.p(this, "chatLabelComponent"));
+        this.callPhoneDialogComponent = new CallPhoneDialogComponent(e7.l_2.p(this, "callPhoneDialogComponent"),
+                apiRepository6, presenterState, errorHandler);
+        // The scope is created from this component; LinkRouter launches deep links in it.
+        this.scope = Na.l_2.r(this);
+        this.stackNavigation = new G2.c_2();
+        // The stack is built before the slot and stored into the field only at the end of the
+        // constructor, after authHandler.attach(this) runs.
+        I2.b_2 childStack = G2.f_2.o(this, this.stackNavigation, Entry.Companion.serializer(),
+                new ActionRunner(this, 6), "DefaultChildStack",
+                new ComponentActionInvoker(2, this, RootComponentImpl.class, "createChild",
+                        "createChild(Lmano/client/common/components/RootComponent$Config;Lcom/arkivanov/decompose/ComponentContext;)Lmano/client/common/components/IRootComponent$Child;",
+                        0, 13));
+        this.slotNavigation = new F2.f_2();
+        this.slot = G2.f_2.n(this, this.slotNavigation, PagingHostLambda.Companion.serializer(),
+                new RootLambda(this, 0));
+        this.toggled = N6.s_2.c(Boolean.FALSE);
+        this.toggledState = new N6.c0_2(this.toggled);
+        // The handler receives this instance while the stack field is still null, so it must not
+        // read the stack during attach.
+        authHandler.attach(this);
+        this.stack = childStack;
+    }
+
+    @Override
+    public final K2.b_2 a() {
+        return (K2.b_2) this.componentContext.d;
+    }
+
+    @Override
+    public final N2.e_2 b() {
+        return (N2.e_2) this.componentContext.c;
+    }
+
+    @Override
+    public final J2.e_2 c() {
+        return (J2.e_2) this.componentContext.e;
+    }
+
+    @Override
+    public final u2.e_2 d() {
+        return this.componentContext.d();
+    }
+
+    public final void pop() {
+        PopTransform transform = PopTransform.INSTANCE;
+        NavigationCallback callback = new NavigationCallback(9);
+        this.stackNavigation.b(transform, callback);
+    }
+
+    public final void openForm(WallItemId wallItemId) {
+        // The session value is read once; a change during this call takes effect on the next call.
+        SessionStatus status = ((SessionState) this.appViewModel.authRepository.session.getValue()).status;
+        SessionStatus loggedIn = SessionStatus.LoggedIn;
+        G2.c_2 navigation = this.stackNavigation;
+        if (status == loggedIn) {
+            // A null item gives a route with a null argument instead of an encoded one.
+            FormRoute route = new FormRoute(wallItemId != null ? ArgEncoder.encode(wallItemId) : null);
+            navigation.b(new LambdaAdapter(route, 16), new NavigationCallback(13));
+            return;
+        }
+        Closeable2 closeable2 = Closeable2.INSTANCE;
+        // When not logged in, the form route is not pushed; the shared Closeable2 child is moved
+        // to the top instead.
+        navigation.b(new ChildFilter(closeable2, 1), new NavigationCallback(14));
+    }
+
+    public final void openItem(IdentifiedItem identifiedItem, boolean flag) {
+        FullRoute route = new FullRoute(ArgEncoder.encode(identifiedItem), flag);
+        LambdaAdapter transform = new LambdaAdapter(route, 17);
+        NavigationCallback callback = new NavigationCallback(15);
+        this.stackNavigation.b(transform, callback);
+    }
+
+    @Override
+    public final L2.c_2 getLifecycle() {
+        return (L2.c_2) this.componentContext.b;
+    }
+
+    public final void openProfile() {
+        SessionStatus status = ((SessionState) this.appViewModel.authRepository.session.getValue()).status;
+        SessionStatus loggedIn = SessionStatus.LoggedIn;
+        G2.c_2 navigation = this.stackNavigation;
+        if (status == loggedIn) {
+            ProfileRoute route = ProfileRoute.INSTANCE;
+            navigation.b(new LambdaAdapter(route, 21), new NavigationCallback(20));
+            return;
+        }
+        Closeable2 closeable2 = Closeable2.INSTANCE;
+        // Mode 3 falls into the default branch, so every child of Closeable2's class is dropped
+        // before it is put on top.
+        navigation.b(new ChildFilter(closeable2, 3), new NavigationCallback(21));
+    }
+
+    public final void search(String query) {
+        // Surrounding whitespace is trimmed first, so a blank query pushes nothing and the route
+        // holds the trimmed text.
+        String trimmed = StringsKt.trim(query).toString();
+        if (trimmed.length() > 0) {
+            SearchRoute route = new SearchRoute(trimmed);
+            LambdaAdapter transform = new LambdaAdapter(route, 22);
+            NavigationCallback callback = new NavigationCallback(22);
+            this.stackNavigation.b(transform, callback);
+        }
+    }
+
+    public final void openAccount(long id) {
+        SystemAccounts.Companion.getClass();
+        AppViewModel viewModel = this.appViewModel;
+        Entry route;
+        // Id 1000 opens the current account's own route; any other id opens an item route that
+        // also carries the current account id.
+        if (id == 1000L) {
+            route = new AccountRoute(((AccountInfo) ((N6.v0_2) viewModel.accounts.current).getValue()).id);
+        } else {
+            long accountId = ((AccountInfo) ((N6.v0_2) viewModel.accounts.current).getValue()).id;
+            int code = BuildInfo.code;
+            long currentTimeMillis = System.currentTimeMillis();
+            // The current time goes into the route, so two opens of the same id make routes that
+            // differ.
+            route = new AccountItemRoute(accountId, id, currentTimeMillis);
+        }
+        RouteLambda transform = new RouteLambda(route, 24);
+        RouteCallback callback = new RouteCallback(22);
+        this.stackNavigation.b(transform, callback);
+    }
+
+    /**
+     * Flips the flag; the read and the compare-and-set repeat until no other writer changed the
+     * value between them.
+     */
+    public final void toggle() {
+        // flips the flag with a compare-and-set retry loop
+        N6.v0_2 state;
+        Object value;
+        do {
+            state = this.toggled;
+        } while (!state.j(value = state.getValue(), !(Boolean) value));
+    }
+}

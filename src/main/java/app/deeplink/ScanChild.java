@@ -1,0 +1,15 @@
+package app.deeplink;
+
+import app.comments.CommentModel;
+
+/**
+ * Stack child wrapping the scan model.
+ */
+public final class ScanChild extends WorkOwner {
+
+    public final CommentModel scan;
+
+    public ScanChild(CommentModel scan) {
+        this.scan = scan;
+    }
+}

@@ -1,0 +1,14 @@
+package app.div.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Width defaults to 1; every other field may be left null.
+ */
+@Serializable
+data class Border(
+    val width: Int = 1,
+    val color: DivColor? = null,
+    val style: BorderStyle? = null,
+    val side: BorderSide? = null,
+)

@@ -1,0 +1,108 @@
+package app.div.model;
+
+import app.descriptors.DescriptorUtils;
+
+import app.ui5.SerializerType;
+import app.ui5.UnknownFieldException;
+
+import serial.descriptor.SerialDescriptor;
+
+import serial.io.InputReader;
+import serial.io.InputSession;
+import serial.io.OutputSession;
+import serial.io.OutputWriter;
+
+import serial.internal.ClassDescriptorBuilder;
+import serial.internal.FloatSerializer;
+import serial.internal.ObjectSerializer;
+import serial.internal.SerialUtilsKt;
+
+/**
+ * Serializer for FontValue with two optional, nullable elements, size and weight.
+ */
+public final class FontSerializer implements ObjectSerializer {
+    public static final FontSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        FontSerializer fontSerializer = new FontSerializer();
+        INSTANCE = fontSerializer;
+        ClassDescriptorBuilder classDescriptorBuilder = new ClassDescriptorBuilder("mano.div.widgets.Font", fontSerializer, 2);
+        classDescriptorBuilder.addElement("size", true);
+        classDescriptorBuilder.addElement("weight", true);
+        descriptor = classDescriptorBuilder;
+    }
+
+    @Override
+    public void serialize(OutputWriter encoder, Object obj) {
+        FontValue value = (FontValue) obj;
+        SerialDescriptor descriptor2 = getDescriptor();
+        OutputSession outputSessionBeginStructure = encoder.beginStructure(descriptor2);
+        FontValue.Companion.getClass();
+        // A null size is left out unless the format asks for defaults to be encoded; the same
+        // applies to weight.
+        if (outputSessionBeginStructure.shouldEncodeElementDefault() || value.size != null) {
+            outputSessionBeginStructure.encodeNullableSerializableElement(descriptor2, 0, FloatSerializer.INSTANCE, value.size);
+        }
+        if (outputSessionBeginStructure.shouldEncodeElementDefault() || value.weight != null) {
+            // The weight serializer comes from a lazy array, so its index has to match element 1.
+            outputSessionBeginStructure.encodeNullableSerializableElement(descriptor2, 1, (SerializerType) FontValue.lazySerializers[1].getValue(), value.weight);
+        }
+        outputSessionBeginStructure.endStructure(descriptor2);
+    }
+
+    @Override
+    public Object deserialize(InputReader decoder) {
+        Float f;
+        FontWeight fontWeight;
+        SerialDescriptor descriptor2 = getDescriptor();
+        InputSession input = decoder.beginStructure(descriptor2);
+        kotlin.Lazy[] lazyArr = FontValue.lazySerializers;
+        boolean z = true;
+        // Bit 0 marks size as present and bit 1 marks weight; missing fields get their defaults in
+        // the constructor.
+        int i2 = 0;
+        Float f2 = null;
+        FontWeight fontWeight2 = null;
+        while (z) {
+            int index = input.decodeElementIndex(descriptor2);
+            if (index == -1) {
+                f = f2;
+                fontWeight = fontWeight2;
+                z = false;
+            } else if (index == 0) {
+                f = (Float) input.decodeNullableSerializableElement(descriptor2, 0, FloatSerializer.INSTANCE, f2);
+                fontWeight = fontWeight2;
+                i2 |= 1;
+            } else {
+                if (index != 1) {
+                    // Indexes other than 0 and 1 throw UnknownFieldException.
+                    throw new UnknownFieldException(index);
+                }
+                fontWeight = (FontWeight) input.decodeNullableSerializableElement(descriptor2, 1, (SerializerType) lazyArr[1].getValue(), fontWeight2);
+                f = f2;
+                i2 |= 2;
+            }
+            f2 = f;
+            fontWeight2 = fontWeight;
+        }
+        input.endStructure(descriptor2);
+        return new FontValue(i2, f2, fontWeight2);
+    }
+
+    @Override // serial.internal.ObjectSerializer
+    public SerializerType[] typeParametersSerializers() {
+        return SerialUtilsKt.EMPTY_SERIALIZERS;
+    }
+
+    @Override // serial.internal.ObjectSerializer
+    public SerializerType[] childSerializers() {
+        kotlin.Lazy[] lazyArr = FontValue.lazySerializers;
+        return new SerializerType[]{DescriptorUtils.wrapIfNeeded(FloatSerializer.INSTANCE), DescriptorUtils.wrapIfNeeded((SerializerType) lazyArr[1].getValue())};
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

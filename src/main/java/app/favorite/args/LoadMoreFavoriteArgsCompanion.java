@@ -1,0 +1,12 @@
+package app.favorite.args;
+
+import app.ui5.SerializerType;
+
+public final class LoadMoreFavoriteArgsCompanion {
+    /**
+     * Returns the shared serializer singleton; no new instance is created.
+     */
+    public final SerializerType serializer() {
+        return LoadMoreFavoriteArgsSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package app.jobs
+
+import app.model.JobType
+import app.ui5.Serializable2
+
+/**
+ * One job outcome, its type paired with its text.
+ */
+@Serializable2
+data class JobResult(
+    val type: JobType,
+    val text: String
+)

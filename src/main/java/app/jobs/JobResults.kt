@@ -1,0 +1,15 @@
+package app.jobs
+
+import app.ui5.Serializable2
+
+@Serializable2
+data class JobResults(
+    val results: List<JobResult>
+) {
+    companion object {
+        /**
+         * Shared instance with no results, used in place of null.
+         */
+        val EMPTY = JobResults(emptyList())
+    }
+}

@@ -1,0 +1,12 @@
+package app.model;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Returns the Profile serializer instance held by its holder class.
+ */
+public final class ProfileCompanion {
+   public final KSerializer serializer() {
+      return ProfileSerializerHolder.INSTANCE;
+   }
+}

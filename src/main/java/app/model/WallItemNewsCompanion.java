@@ -1,0 +1,12 @@
+package app.model;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Returns the shared serializer for ErrorState.
+ */
+public final class WallItemNewsCompanion {
+   public final KSerializer serializer() {
+      return WallItemNewsSerializer.INSTANCE;
+   }
+}

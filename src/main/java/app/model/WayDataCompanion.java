@@ -1,0 +1,22 @@
+package app.model;
+
+import app.format.time.DateTimeDefaults;
+import kotlinx.serialization.KSerializer;
+import time.DateTime;
+import time.DateTimeCompanion;
+
+public final class WayDataCompanion {
+   /**
+    * The companion argument is not read. Both date arguments get the same DEFAULT_DATE_TIME value.
+    */
+   public static WayData createDefault(WayDataCompanion companion) {
+      DriverType driverType = DriverType.UNKNOWN;
+      DateTimeCompanion dateTimeCompanion = DateTime.Companion;
+      DateTime defaultTime = DateTimeDefaults.DEFAULT_DATE_TIME;
+      return new WayData(null, null, null, 0, defaultTime, false, 0, defaultTime, false, false, driverType, TaxiClass.FREE, "", 0);
+   }
+
+   public final KSerializer serializer() {
+      return WayDataSerializer.INSTANCE;
+   }
+}

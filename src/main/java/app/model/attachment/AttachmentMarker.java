@@ -1,0 +1,7 @@
+package app.model.attachment;
+
+/**
+ * Empty marker interface with no members.
+ */
+public interface AttachmentMarker {
+}

@@ -1,0 +1,22 @@
+package app.model.attachment;
+
+import app.model.AttachmentImg;
+
+import app.ui5.KSerializer;
+
+import kotlin.UInt;
+import kotlin.random.Random;
+import kotlin.random.URandomKt;
+
+public final class SlotFactory {
+    public final KSerializer serializer() {
+        return SlotSerializer.INSTANCE;
+    }
+
+    // builds a new slot with an id made of three random unsigned numbers
+    public static UploadSlot create(AttachmentImg attachmentImg, LoadKind loadKind) {
+        Random.Default default_ = Random.Default;
+        // A new slot always starts at uploadPercent 0.
+        return new UploadSlot(UInt.toString_impl(URandomKt.nextUInt(default_)) + "-" + UInt.toString_impl(URandomKt.nextUInt(default_)) + "-" + UInt.toString_impl(URandomKt.nextUInt(default_)), attachmentImg, loadKind, 0);
+    }
+}

@@ -1,0 +1,18 @@
+package app.opengraph
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Every field defaults to "", so any subset may be missing from input.
+ */
+@Serializable
+data class OpenGraphData(
+    val url            :String = "",
+    val type           :String = "",
+    val title          :String = "",
+    val description    :String = "",
+    val image          :String = ""
+){
+    companion object
+
+}

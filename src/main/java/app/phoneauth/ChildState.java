@@ -1,0 +1,7 @@
+package app.phoneauth;
+
+/**
+ * Common base for all auth child wrappers.
+ */
+public abstract class ChildState {
+}

@@ -1,0 +1,13 @@
+package app.phoneauth;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Returns the shared lazily built AuthConfig serializer.
+ */
+public final class ConfigCompanion {
+
+    public final KSerializer serializer() {
+        return (KSerializer) AuthConfig.lazySerializer.getValue();
+    }
+}

@@ -1,0 +1,7 @@
+package app.profile.password;
+
+/**
+ * Marker interface for the add-phone component.
+ */
+public interface AddPhoneContract {
+}

@@ -1,0 +1,14 @@
+package app.ui2
+
+import kotlin.collections.listOf
+import layout.Orientation
+import saving.SaveScope
+
+/**
+ * Saves the offset as a float and the orientation as a boolean that is true only for Vertical.
+ */
+object OrientationStateLambda : Function2<SaveScope, PositionParams, List<Any?>> {
+    override fun invoke(state: SaveScope, params: PositionParams): List<Any?> {
+        return listOf(params.offset.floatValue(), params.orientation.getValue() == Orientation.Vertical)
+    }
+}

@@ -1,0 +1,14 @@
+package app.update
+
+import app.permission.PermissionState
+
+/**
+ * ConsistentCopyVisibility makes copy internal like the constructor, so outside code cannot build
+ * arbitrary states.
+ */
+@ConsistentCopyVisibility
+data class ScheduledInstallState internal constructor(
+    val updateState: StateMarkerContract = IdleState,
+    val installPermission: PermissionState,
+    val stage: InstallStage = InstallStage.BeforePermissionRequest,
+)

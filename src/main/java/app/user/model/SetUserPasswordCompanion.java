@@ -1,0 +1,12 @@
+package app.user.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SetUserPasswordCompanion {
+    /**
+     * Returns the one shared serializer; no new instance is made per call.
+     */
+    public final KSerializer serializer() {
+        return SetUserPasswordSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.wallet.params;
+
+import kotlinx.serialization.KSerializer;
+
+public final class LoadMoreWallArgsCompanion {
+    /**
+     * Returns the one shared serializer; no new instance is made per call.
+     */
+    public final KSerializer serializer() {
+        return LoadMoreWallArgsSerializer.INSTANCE;
+    }
+}

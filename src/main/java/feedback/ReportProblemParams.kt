@@ -1,0 +1,14 @@
+package feedback
+
+import app.identifiers.AppIdentifiers
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Serializable payload pairing the app identifiers with the report text.
+ */
+@Serializable
+public data class ReportProblemParams(
+    val appIdentifiers: AppIdentifiers,
+    val text: String,
+)

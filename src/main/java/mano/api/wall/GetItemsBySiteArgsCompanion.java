@@ -1,0 +1,12 @@
+package mano.api.wall;
+
+import app.ui5.KSerializer;
+
+/**
+ * Returns the shared serializer singleton for GetItemsBySiteArgs.
+ */
+public final class GetItemsBySiteArgsCompanion {
+    public final KSerializer<GetItemsBySiteArgs> serializer() {
+        return GetItemsBySiteArgsSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package mano.client.taxi;
+
+/**
+ * State with no attached data.
+ */
+public final class IdleState extends TaxiState {
+}

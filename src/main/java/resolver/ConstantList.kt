@@ -1,0 +1,25 @@
+package resolver
+
+import results.ResultHolder
+
+/**
+ * Fixed list source: values never change and it registers no subscriptions, so resolve hands back
+ * ResultHolder.NONE without calling the acceptor.
+ */
+class ConstantList(private val items: MutableList<*>) : Source {
+
+    override fun values(context: InternalContext): MutableList<*> = items
+
+    override fun resolve(context: InternalContext, acceptor: (Any) -> Unit): ResultHolder = ResultHolder.NONE
+
+    override fun equals(other: Any?): Boolean {
+        return when (other) {
+            is ConstantList -> items == other.items
+            else -> false
+        }
+    }
+
+    override fun hashCode(): Int {
+        return items.hashCode() * 16
+    }
+}
