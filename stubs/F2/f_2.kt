@@ -1,0 +1,8 @@
+// com.arkivanov.decompose.router.slot.SlotNavigation: the slot navigation source childSlot listens to.
+package F2
+
+import com.arkivanov.decompose.router.slot.SlotNavigation
+
+class f_2 private constructor(private val delegate: SlotNavigation<Any>) : SlotNavigation<Any> by delegate {
+    constructor() : this(SlotNavigation())
+}

@@ -1,0 +1,38 @@
+// com.arkivanov.decompose.router.stack.ChildStackFactoryKt and router.slot.ChildSlotFactoryKt: o, p = childStack, n = childSlot.
+package G2
+
+import com.arkivanov.decompose.router.slot.childSlot
+import com.arkivanov.decompose.router.stack.childStack
+import kotlinx.serialization.KSerializer
+
+object f_2 {
+    /** childStack(source, serializer, initialStack, key, handleBackButton = false, childFactory). */
+    @JvmStatic
+    fun o(
+        context: u2.d_2,
+        source: c_2,
+        serializer: KSerializer<Any>,
+        initialStack: () -> List<Any>,
+        key: String,
+        childFactory: (Any, u2.d_2) -> Any,
+    ): I2.b_2 = I2.b_2.of(context.childStack(source = source, serializer = serializer, initialStack = initialStack, key = key, handleBackButton = false, childFactory = childFactory))
+
+    /** childStack(source, serializer, initialConfiguration, key = "DefaultChildStack", handleBackButton = false, childFactory). */
+    @JvmStatic
+    fun p(
+        context: u2.d_2,
+        source: c_2,
+        serializer: KSerializer<Any>,
+        initialConfiguration: Any,
+        childFactory: (Any, u2.d_2) -> Any,
+    ): I2.b_2 = o(context, source, serializer, { listOf(initialConfiguration) }, "DefaultChildStack", childFactory)
+
+    /** childSlot(source, serializer, initialConfiguration = { null }, key = "DefaultChildSlot", handleBackButton = false, childFactory). */
+    @JvmStatic
+    fun n(
+        context: u2.d_2,
+        source: F2.f_2,
+        serializer: KSerializer<Any>,
+        childFactory: (Any, u2.d_2) -> Any,
+    ): I2.b_2 = I2.b_2.of(context.childSlot(source, serializer, { null }, "DefaultChildSlot", false, childFactory))
+}

@@ -1,0 +1,8 @@
+// kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl): j = compareAndSet.
+package N6
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class v0_2(initialValue: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initialValue) {
+    fun j(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
+}

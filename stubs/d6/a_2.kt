@@ -1,0 +1,7 @@
+// kotlinx.coroutines.internal.ContextScope: the CoroutineScope made by CoroutineScope(context).
+package d6
+
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.CoroutineContext
+
+class a_2(override val coroutineContext: CoroutineContext) : CoroutineScope
