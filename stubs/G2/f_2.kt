@@ -1,4 +1,4 @@
-// com.arkivanov.decompose.router.stack.ChildStackFactoryKt and router.slot.ChildSlotFactoryKt: o, p = childStack, n = childSlot.
+// com.arkivanov.decompose.router.stack.ChildStackFactoryKt and router.slot.ChildSlotFactoryKt: o, p = childStack, n = childSlot, H = navigate(transformer).
 package G2
 
 import com.arkivanov.decompose.router.slot.childSlot
@@ -6,6 +6,12 @@ import com.arkivanov.decompose.router.stack.childStack
 import kotlinx.serialization.KSerializer
 
 object f_2 {
+    /** StackNavigator.navigate(transformer) with an onComplete that does nothing. */
+    @JvmStatic
+    fun H(navigator: c_2, transformer: (List<Any>) -> List<Any>) {
+        navigator.navigate(transformer) { _, _ -> }
+    }
+
     /** childStack(source, serializer, initialStack, key, handleBackButton = false, childFactory). */
     @JvmStatic
     fun o(
