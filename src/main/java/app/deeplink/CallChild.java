@@ -5,7 +5,7 @@ import app.sharing.SharingModel;
 /**
  * Stack child wrapping the call model.
  */
-public final class CallChild extends WorkOwner {
+public final class CallChild extends RootChild {
 
     public final SharingModel call;
 

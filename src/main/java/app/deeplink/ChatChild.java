@@ -5,7 +5,7 @@ import app.form.root.FormRootComponent;
 /**
  * Stack child wrapping the chat component.
  */
-public final class ChatChild extends WorkOwner {
+public final class ChatChild extends RootChild {
 
     public final FormRootComponent chat;
 

@@ -5,7 +5,7 @@ import app.ui.pages.ItemDetailModel;
 /**
  * Stack child wrapping the dialog model.
  */
-public final class DialogChild extends WorkOwner {
+public final class DialogChild extends RootChild {
 
     public final ItemDetailModel dialog;
 

@@ -3,5 +3,5 @@ package app.deeplink;
 /**
  * Child holding no component.
  */
-public final class EmptyChild extends WorkOwner {
+public final class EmptyChild extends RootChild {
 }

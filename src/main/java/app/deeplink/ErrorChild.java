@@ -5,7 +5,7 @@ import app.profile.password.ProfileComponent;
 /**
  * Stack child wrapping the error component.
  */
-public final class ErrorChild extends WorkOwner {
+public final class ErrorChild extends RootChild {
 
     public final ProfileComponent error;
 

@@ -5,7 +5,7 @@ import app.loading.LoadingComponent;
 /**
  * Stack child wrapping the loading component.
  */
-public final class LoadingChild extends WorkOwner {
+public final class LoadingChild extends RootChild {
 
     public final LoadingComponent loading;
 

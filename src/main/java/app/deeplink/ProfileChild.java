@@ -5,7 +5,7 @@ import app.profile.password.ObAttachmentComponent;
 /**
  * Stack child wrapping the profile component.
  */
-public final class ProfileChild extends WorkOwner {
+public final class ProfileChild extends RootChild {
 
     public final ObAttachmentComponent profile;
 

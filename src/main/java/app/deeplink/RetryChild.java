@@ -5,7 +5,7 @@ import app.ui6.PagingSavedStateOwner;
 /**
  * Stack child wrapping the retry owner.
  */
-public final class RetryChild extends WorkOwner {
+public final class RetryChild extends RootChild {
 
     public final PagingSavedStateOwner retry;
 

@@ -5,7 +5,7 @@ import app.comments.CommentModel;
 /**
  * Stack child wrapping the scan model.
  */
-public final class ScanChild extends WorkOwner {
+public final class ScanChild extends RootChild {
 
     public final CommentModel scan;
 

@@ -5,7 +5,7 @@ import app.paging.ui.LifecycleOwnerDelegate;
 /**
  * Stack child wrapping the settings component.
  */
-public final class SettingsChild extends WorkOwner {
+public final class SettingsChild extends RootChild {
 
     public final LifecycleOwnerDelegate settings;
 

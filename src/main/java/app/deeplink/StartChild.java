@@ -3,7 +3,7 @@ package app.deeplink;
 /**
  * Stack child wrapping a component context.
  */
-public final class StartChild extends WorkOwner {
+public final class StartChild extends RootChild {
 
     public final u2.f_2 start;
 

@@ -1,0 +1,6 @@
+package app.update
+
+/**
+ * State of the app update: idle (StateMarker), loading or loaded.
+ */
+interface StateMarkerContract
