@@ -7,7 +7,8 @@ public final class l_2 {
     private l_2() {
     }
 
-    public static u2.d_2 p(u2.d_2 context, String key) {
-        return ComponentContextExtKt.childContext(context, key, null);
+    public static u2.f_2 p(u2.d_2 context, String key) {
+        // Child contexts are made by u2.e_2, so they are always u2.f_2.
+        return (u2.f_2) ComponentContextExtKt.childContext(context, key, null);
     }
 }
