@@ -1,6 +1,6 @@
 package app.ui.lambda;
 
-import R.c0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class FlagSetterAction implements Function0 {
     public final int kind;
-    public final c0_2 state;
+    public final MutableState state;
 
-    public FlagSetterAction(c0_2 state, int kind) {
+    public FlagSetterAction(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -107,7 +107,7 @@ public final class FlagSetterAction implements Function0 {
             // Any kind above 21 or below 0 lands here and flips the flag instead of setting it.
             default:
                 // toggles the current flag
-                c0_2 holder = state;
+                MutableState holder = state;
                 // The cast and unboxing throw if state holds null or a non-Boolean, so the toggle
                 // needs a Boolean already stored.
                 Boolean current = (Boolean) holder.getValue();

@@ -1,0 +1,14 @@
+// Stands for androidx.compose.ui.ComposedModifierKt (c = materializeModifier).
+package d0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+public final class a_2 {
+    private a_2() {}
+
+    public static Modifier c(Object composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(R.p_2.unwrap(composer), modifier);
+    }
+}
