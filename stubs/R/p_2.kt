@@ -44,12 +44,4 @@ class p_2(c: androidx.compose.runtime.Composer) : runtime.Composer(c) {
     fun f(value: Long): Boolean = c.changed(value)
     fun c(value: Float): Boolean = c.changed(value)
     fun d(value: Float): Boolean = c.changed(value)
-
-    companion object {
-        @JvmStatic
-        fun wrap(composer: androidx.compose.runtime.Composer): p_2 = p_2(composer)
-
-        @JvmStatic
-        fun unwrap(composer: Any): androidx.compose.runtime.Composer = runtime.Composer.unwrap(composer)
-    }
 }

@@ -1,7 +1,7 @@
 package app.compose.internal
 
-import K6.E_2
-import R.c0_2
+import kotlinx.coroutines.CoroutineScope as E_2
+import androidx.compose.runtime.MutableState as c0_2
 
 /**
  * Writes the block's result into state only after the suspending call returns.

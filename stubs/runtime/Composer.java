@@ -1,0 +1,49 @@
+// Stands for androidx.compose.runtime.Composer (sealed in Compose 1.10, so the app's code sees it through this wrapper; R.p_2 adds the machine-made names).
+package runtime;
+
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+
+public class Composer {
+    public final androidx.compose.runtime.Composer c;
+
+    public Composer(androidx.compose.runtime.Composer c) {
+        this.c = c;
+    }
+
+    public boolean getSkipping() { return c.getSkipping(); }
+    public boolean getInserting() { return c.getInserting(); }
+    public boolean getDefaultsInvalid() { return c.getDefaultsInvalid(); }
+    public int getCompoundKeyHash() { return c.getCompoundKeyHash(); }
+    public CompositionLocalMap getCurrentCompositionLocalMap() { return c.getCurrentCompositionLocalMap(); }
+
+    public void skipToGroupEnd() { c.skipToGroupEnd(); }
+    public void startReplaceGroup(int key) { c.startReplaceGroup(key); }
+    public void endReplaceGroup() { c.endReplaceGroup(); }
+    public void startDefaults() { c.startDefaults(); }
+    public void endDefaults() { c.endDefaults(); }
+    public void startReusableNode() { c.startReusableNode(); }
+    public <T> void createNode(Function0<? extends T> factory) { c.createNode(factory); }
+    public void useNode() { c.useNode(); }
+    public void endNode() { c.endNode(); }
+    public Object rememberedValue() { return c.rememberedValue(); }
+    public void updateRememberedValue(Object value) { c.updateRememberedValue(value); }
+    public boolean changed(Object value) { return c.changed(value); }
+    public boolean changed(boolean value) { return c.changed(value); }
+    public boolean changed(int value) { return c.changed(value); }
+    public boolean changed(long value) { return c.changed(value); }
+    public boolean changed(float value) { return c.changed(value); }
+    public boolean changedInstance(Object value) { return c.changedInstance(value); }
+    public <T> T consume(CompositionLocal<T> local) { return c.consume(local); }
+
+    /** The same composer seen under the app's classes, for code written against them. */
+    public static R.p_2 wrap(androidx.compose.runtime.Composer composer) {
+        return new R.p_2(composer);
+    }
+
+    /** The library's own composer behind composer. */
+    public static androidx.compose.runtime.Composer unwrap(Object composer) {
+        return composer instanceof Composer ? ((Composer) composer).c : (androidx.compose.runtime.Composer) composer;
+    }
+}
