@@ -1,7 +1,8 @@
 package app.ui.render
 
 import kotlin.jvm.internal.Lambda
-import measure.PlacementScope
+import androidx.compose.ui.layout.Placeable.PlacementScope
+import androidx.compose.foundation.lazy.LazyListState as ListState
 
 // One-argument lambdas.
 // kind 0: accepts a PlacementScope and places nothing.
