@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class o_2 implements Function2, Function3, Function4 {
+public class o_2 implements Function2, Function3, Function4 {
     private Object block;
     public final ComposableLambdaImpl impl;
 

@@ -1,0 +1,15 @@
+// Stands for androidx.compose.foundation.ClickableKt (b = Modifier.clickable with its default mask; the optimiser dropped onClickLabel).
+package androidx.compose.foundation
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.Role
+
+object f_2 {
+    @JvmStatic
+    fun b(modifier: Modifier, enabled: Boolean, role: Role?, onClick: Function0<Unit>, default: Int): Modifier =
+        modifier.clickable(
+            enabled = if (default and 1 != 0) true else enabled,
+            role = if (default and 4 != 0) null else role,
+            onClick = onClick
+        )
+}

@@ -1,0 +1,25 @@
+// Stands for androidx.compose.foundation.layout.SizeKt (b = fillMaxWidth(fraction), c = fillMaxSize(), d = height, h = size, l = width, m = Modifier.width).
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+object d_2 {
+    @JvmField
+    val c: Modifier = Modifier.fillMaxSize()
+
+    @JvmStatic
+    fun b(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+
+    @JvmStatic
+    fun d(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+
+    @JvmStatic
+    fun h(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+
+    @JvmStatic
+    fun l(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+
+    @JvmStatic
+    fun m(width: Float): Modifier = Modifier.width(width.dp)
+}

@@ -1,0 +1,8 @@
+// Stands for androidx.compose.runtime.internal.ComposableLambdaImpl (the same class as Z.o_2, under another name).
+package app.composable;
+
+public class ComposableLambda extends Z.o_2 {
+    public ComposableLambda(Object block, int key, boolean tracked) {
+        super(block, key, tracked);
+    }
+}
