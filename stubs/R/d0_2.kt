@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.StructuralEqualityPolicy (e = structuralEqualityPolicy()).
+// Stands for androidx.compose.runtime.StructuralEqualityPolicy (e = structuralEqualityPolicy()); R8 merged Composer.Empty's class into it (see R.l_2).
 package R
 
 import androidx.compose.runtime.SnapshotMutationPolicy

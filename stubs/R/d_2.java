@@ -14,7 +14,8 @@ public final class d_2 {
     private d_2() {}
 
     /** Updater.set: writes value into the current node through setter when it differs from the remembered one. */
-    public static <T, V> void B(Object composer, V value, Function2<? super T, ? super V, kotlin.Unit> setter) {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void B(Object composer, Object value, Function2 setter) {
         Composer c = R.p_2.unwrap(composer);
         if (c.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), value)) {
             c.updateRememberedValue(value);
