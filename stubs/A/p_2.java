@@ -1,0 +1,19 @@
+// Stands for androidx.compose.foundation.layout.BoxKt (e = maybeCachedBoxMeasurePolicy, a = the empty Box(modifier)).
+package A;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class p_2 {
+    private p_2() {}
+
+    public static MeasurePolicy e(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static void a(Modifier modifier, Object composer, int changed) {
+        BoxKt.Box(modifier, R.p_2.unwrap(composer), changed);
+    }
+}

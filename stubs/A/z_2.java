@@ -1,0 +1,18 @@
+// Stands for the weight modifier of androidx.compose.foundation.layout's RowScope/ColumnScope (J = LayoutWeightElement(weight, fill = true), K = scope.weight(modifier, weight)).
+package A;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Modifier;
+
+public final class z_2 {
+    private z_2() {}
+
+    public static Modifier J(float weight) {
+        if (!(weight > 0.0f)) throw new IllegalArgumentException("invalid weight " + weight + "; must be greater than zero");
+        return new LayoutWeightElement(weight, true);
+    }
+
+    public static Modifier K(Object scope, Modifier modifier, float weight) {
+        return modifier.then(J(weight));
+    }
+}
