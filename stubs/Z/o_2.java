@@ -21,7 +21,7 @@ public class o_2 implements Function2, Function3, Function4 {
 
         @Override
         public Object invoke(Object p1, Object c, Object changed) {
-            return ((Function3) block).invoke(p1, R.p_2.wrap((Composer) c), changed);
+            return ((Function3) block).invoke(A.e0_2.of(p1), R.p_2.wrap((Composer) c), changed);
         }
 
         @Override

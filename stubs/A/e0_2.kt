@@ -1,0 +1,17 @@
+// Stands for androidx.compose.foundation.layout.RowScopeInstance (a = the instance; a RowScope handing on to the library's).
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+package A
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.RowScopeInstance
+
+class e0_2 private constructor() : RowScope by RowScopeInstance {
+    companion object {
+        @JvmField
+        val a = e0_2()
+
+        /** The app's view of a scope the library hands to row content. */
+        @JvmStatic
+        fun of(scope: Any?): Any? = if (scope is RowScopeInstance) a else scope
+    }
+}
