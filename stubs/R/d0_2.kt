@@ -1,0 +1,12 @@
+// Stands for androidx.compose.runtime.StructuralEqualityPolicy (e = structuralEqualityPolicy()); R8 merged Composer.Empty's class into it (see R.l_2).
+package R
+
+import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.runtime.structuralEqualityPolicy
+
+class d0_2(@JvmField val policy: SnapshotMutationPolicy<Any?>) : SnapshotMutationPolicy<Any?> by policy {
+    companion object {
+        @JvmField
+        val e = d0_2(structuralEqualityPolicy())
+    }
+}
