@@ -1,7 +1,7 @@
 package app.jobs
 
 import app.model.JobType
-import app.ui5.Serializable2
+import kotlinx.serialization.Serializable as Serializable2
 
 /**
  * One job outcome, its type paired with its text.

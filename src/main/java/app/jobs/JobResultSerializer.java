@@ -83,7 +83,7 @@ public final class JobResultSerializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(desc);
         Lazy typeSerializerLazy = JobResult.serializers[0];
         KSerializer typeSerializer = (KSerializer) typeSerializerLazy.getValue();
-        a_2 structure = (a_2) composite;
+        a_2 structure = new a_2(composite);
         // Uses the same lazily resolved serializer as decoding so both directions agree on
         // JobType's form.
         structure.Q(desc, 0, typeSerializer, jobResult.type);

@@ -1,6 +1,6 @@
 package app.jobs
 
-import app.ui5.Serializable2
+import kotlinx.serialization.Serializable as Serializable2
 
 @Serializable2
 data class JobResults(

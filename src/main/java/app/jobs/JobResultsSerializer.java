@@ -77,7 +77,7 @@ public final class JobResultsSerializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(desc);
         Lazy resultsSerializerLazy = JobResults.serializers[0];
         KSerializer resultsSerializer = (KSerializer) resultsSerializerLazy.getValue();
-        ((a_2) composite).Q(desc, 0, resultsSerializer, jobResults.results);
+        (new a_2(composite)).Q(desc, 0, resultsSerializer, jobResults.results);
         composite.endStructure(desc);
     }
 

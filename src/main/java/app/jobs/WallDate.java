@@ -6,7 +6,7 @@ import k7.a0_2;
 
 import kotlinx.serialization.Serializable;
 
-@Serializable
+@Serializable(with = WallDateSerializer.class)
 public final class WallDate {
     public static final WallDate EMPTY = new WallDate(0L, 0L);
     public static final WallDateCompanion Companion = new WallDateCompanion();

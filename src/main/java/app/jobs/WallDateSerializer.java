@@ -78,7 +78,7 @@ public final class WallDateSerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, Object obj) {
         WallDate wallDate = (WallDate) obj;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        a_2 structure = (a_2) composite;
+        a_2 structure = new a_2(composite);
         structure.P(descriptor, 0, wallDate.cdate);
         structure.P(descriptor, 1, wallDate.udate);
         structure.P(descriptor, 2, wallDate.upDate);

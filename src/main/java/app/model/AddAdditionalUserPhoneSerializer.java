@@ -82,7 +82,7 @@ public final class AddAdditionalUserPhoneSerializer implements GeneratedSerializ
       SerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
       String phone = request.phone;
-      e4.a_2 elementEncoder = (e4.a_2)writer;
+      e4.a_2 elementEncoder = new e4.a_2(writer);
       elementEncoder.R(serialDescriptor, 0, phone);
       elementEncoder.R(serialDescriptor, 1, request.code);
       writer.endStructure(serialDescriptor);

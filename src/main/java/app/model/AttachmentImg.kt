@@ -2,7 +2,7 @@ package app.model
 
 import kotlinx.serialization.Serializable
 
-@Serializable
+@Serializable(with = AttachmentImgSerializer::class)
 data class AttachmentImg(
     val id: Long,
     val ownerId: Long,

@@ -123,7 +123,7 @@ public final class AttachmentImgSerializer implements GeneratedSerializer {
       SerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
       long id = attachment.id;
-      e4.a_2 elementEncoder = (e4.a_2)writer;
+      e4.a_2 elementEncoder = new e4.a_2(writer);
       elementEncoder.P(serialDescriptor, 0, id);
       elementEncoder.P(serialDescriptor, 1, attachment.ownerId);
       elementEncoder.P(serialDescriptor, 2, attachment.cdate);

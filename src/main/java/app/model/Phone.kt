@@ -2,7 +2,7 @@ package app.model
 
 import kotlinx.serialization.Serializable
 
-@Serializable
+@Serializable(with = PhoneSerializer::class)
 data class Phone(val id: Long, val data: PhoneData, val cdate: Long) {
 
     companion object {

@@ -2,7 +2,7 @@ package app.model
 
 import kotlinx.serialization.Serializable
 
-@Serializable
+@Serializable(with = PhoneDataSerializer::class)
 data class PhoneData(
     var raw: String,
     var display: String,

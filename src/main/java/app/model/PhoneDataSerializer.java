@@ -117,7 +117,7 @@ public final class PhoneDataSerializer implements GeneratedSerializer {
       PhoneData phoneData = (PhoneData)value;
       SerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-      ElementEncoder elementEncoder = (ElementEncoder)compositeEncoder;
+      ElementEncoder elementEncoder = new ElementEncoder(compositeEncoder);
       // All four elements are written every time; none has a default that could be skipped.
       elementEncoder.encodeStringElement(serialDescriptor, 0, phoneData.raw);
       elementEncoder.encodeStringElement(serialDescriptor, 1, phoneData.display);

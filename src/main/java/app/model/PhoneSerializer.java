@@ -91,7 +91,7 @@ public final class PhoneSerializer implements GeneratedSerializer {
       Phone phone = (Phone)value;
       SerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-      ElementEncoder elementEncoder = (ElementEncoder)compositeEncoder;
+      ElementEncoder elementEncoder = new ElementEncoder(compositeEncoder);
       elementEncoder.encodeLongElement(serialDescriptor, 0, phone.id);
       // data is delegated to PhoneDataSerializer, which rejects missing sub-fields on decode.
       elementEncoder.encodeSerializableElement(serialDescriptor, 1, PhoneDataSerializer.INSTANCE, phone.data);

@@ -3,7 +3,7 @@ package app.model;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@Serializable
+@Serializable(with = PhoneSocialSerializer.class)
 public final class PhoneSocial {
 
    public static final PhoneSocialCompanion Companion;

@@ -84,7 +84,7 @@ public final class PhoneSocialSerializer implements GeneratedSerializer {
       PhoneSocial phoneSocial = (PhoneSocial)value;
       SerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-      ElementEncoder elementEncoder = (ElementEncoder)compositeEncoder;
+      ElementEncoder elementEncoder = new ElementEncoder(compositeEncoder);
       // Both flags are written unconditionally, in index order.
       elementEncoder.encodeBooleanElement(serialDescriptor, 0, phoneSocial.whatsApp);
       elementEncoder.encodeBooleanElement(serialDescriptor, 1, phoneSocial.telegram);

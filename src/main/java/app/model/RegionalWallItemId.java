@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * An identity made of region, id and ItemType; equality and hashing use all three.
  */
-@Serializable
+@Serializable(with = RegionalWallItemIdSerializer.class)
 public final class RegionalWallItemId implements ItemIdentity {
 
    public static final RegionalWallItemIdCompanion Companion = new RegionalWallItemIdCompanion();

@@ -96,7 +96,7 @@ public final class RegionalWallItemIdSerializer implements GeneratedSerializer {
       CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
       // Writes follow descriptor order: regionId, then id, then type.
       long regionId = itemId.regionId;
-      ElementEncoder elementEncoder = (ElementEncoder)compositeEncoder;
+      ElementEncoder elementEncoder = new ElementEncoder(compositeEncoder);
       elementEncoder.encodeLongElement(serialDescriptor, 0, regionId);
       elementEncoder.encodeLongElement(serialDescriptor, 1, itemId.id);
       // Uses the same lazy slot as deserialize, so encode and decode share one ItemType

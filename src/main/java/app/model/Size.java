@@ -4,7 +4,7 @@ import app.util.StringBuilderUtilsKt;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@Serializable
+@Serializable(with = SizeSerializer.class)
 public final class Size {
 
    public static final SizeCompanion Companion;

@@ -83,7 +83,7 @@ public final class SizeSerializer implements GeneratedSerializer {
       SerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
       int width = size.w;
-      ElementEncoder elementEncoder = (ElementEncoder)compositeEncoder;
+      ElementEncoder elementEncoder = new ElementEncoder(compositeEncoder);
       // This ElementEncoder overload takes the index first and the descriptor last.
       elementEncoder.encodeIntElement(0, width, serialDescriptor);
       elementEncoder.encodeIntElement(1, size.h, serialDescriptor);

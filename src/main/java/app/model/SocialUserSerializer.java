@@ -120,7 +120,7 @@ public final class SocialUserSerializer implements GeneratedSerializer {
       SerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
       long id = socialUser.id;
-      e4.a_2 elementEncoder = (e4.a_2)writer;
+      e4.a_2 elementEncoder = new e4.a_2(writer);
       elementEncoder.P(serialDescriptor, 0, id);
       elementEncoder.P(serialDescriptor, 1, socialUser.socialId);
       elementEncoder.Q(serialDescriptor, 2, (KSerializer)SocialUser.serializers[2].getValue(), socialUser.socialType);

@@ -113,7 +113,7 @@ public final class UserSerializer implements GeneratedSerializer {
       SerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
       long id = user.id;
-      e4.a_2 elementEncoder = (e4.a_2)writer;
+      e4.a_2 elementEncoder = new e4.a_2(writer);
       // Required elements are always written, in index order.
       elementEncoder.P(serialDescriptor, 0, id);
       elementEncoder.P(serialDescriptor, 1, user.phoneId);

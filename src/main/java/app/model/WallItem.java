@@ -5,12 +5,10 @@ import app.jobs.WallDateProvider;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlinx.serialization.Serializable;
 
 /**
  * Base for items shown on the wall; its serializer is created lazily by the factory.
  */
-@Serializable
 public abstract class WallItem implements IdentifiedItem, WallDateProvider {
    public static final WallItemCompanion Companion = new WallItemCompanion();
    /**

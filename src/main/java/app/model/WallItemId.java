@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable;
 /**
  * Identifies a wall item by both its numeric id and its type.
  */
-@Serializable
+@Serializable(with = WallItemIdSerializer.class)
 public final class WallItemId implements IdentifiedItem {
    public static final WallItemIdCompanion Companion = new WallItemIdCompanion();
    public static final Lazy[] serializers;

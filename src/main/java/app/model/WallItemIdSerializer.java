@@ -82,7 +82,7 @@ public final class WallItemIdSerializer implements GeneratedSerializer {
       SerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
       long id = wallItemId.id;
-      e4.a_2 elementEncoder = (e4.a_2)writer;
+      e4.a_2 elementEncoder = new e4.a_2(writer);
       elementEncoder.P(serialDescriptor, 0, id);
       elementEncoder.Q(serialDescriptor, 1, (KSerializer)WallItemId.serializers[1].getValue(), wallItemId.type);
       writer.endStructure(serialDescriptor);

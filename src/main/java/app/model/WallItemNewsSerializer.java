@@ -90,7 +90,7 @@ public final class WallItemNewsSerializer implements GeneratedSerializer {
       WallItemNewsCompanion companion = ErrorState.Companion;
       NewsSerializer newsSerializer = NewsSerializer.INSTANCE;
       News news = item.news;
-      e4.a_2 elementEncoder = (e4.a_2)writer;
+      e4.a_2 elementEncoder = new e4.a_2(writer);
       elementEncoder.Q(serialDescriptor, 0, newsSerializer, news);
       elementEncoder.Q(serialDescriptor, 1, (KSerializer)ErrorState.serializers[1].getValue(), item.images);
       writer.endStructure(serialDescriptor);

@@ -7,7 +7,7 @@ import app.jobs.WallDate
 /**
  * Id, date, type and region all come from ob; images and flags are its own.
  */
-@Serializable
+@Serializable(with = WallItemObSerializer::class)
 data class WallItemOb(
     val ob: Ob,
     val withoutPhone: Boolean,

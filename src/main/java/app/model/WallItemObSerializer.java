@@ -104,7 +104,7 @@ public final class WallItemObSerializer implements GeneratedSerializer {
       WallItemObCompanion companion = ContentState.Companion;
       ContentSerializer contentSerializer = ContentSerializer.INSTANCE;
       ContentItem ob = item.ob;
-      e4.a_2 elementEncoder = (e4.a_2)writer;
+      e4.a_2 elementEncoder = new e4.a_2(writer);
       elementEncoder.Q(serialDescriptor, 0, contentSerializer, ob);
       elementEncoder.L(serialDescriptor, 1, item.withoutPhone);
       elementEncoder.Q(serialDescriptor, 2, (KSerializer)ContentState.serializers[2].getValue(), item.images);

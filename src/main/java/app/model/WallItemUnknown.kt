@@ -1,3 +1,5 @@
+@file:Suppress("SERIALIZER_NULLABILITY_INCOMPATIBLE")
+
 package app.model
 
 import kotlinx.serialization.SerialName

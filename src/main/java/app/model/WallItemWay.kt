@@ -6,7 +6,7 @@ import app.jobs.WallDate
 /**
  * Id, date, type and region all come from way.
  */
-@Serializable
+@Serializable(with = WallItemWaySerializer::class)
 data class WallItemWay(val way: Way) : WallItem(), ItemIdentity {
 
     override val id: Long get() = way.id

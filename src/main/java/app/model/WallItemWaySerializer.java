@@ -78,7 +78,7 @@ public final class WallItemWaySerializer implements GeneratedSerializer {
       SerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
       WallItemWayCompanion companion = WallItemWay.Companion;
-      ((ElementEncoder)compositeEncoder).encodeSerializableElement(serialDescriptor, 0, WaySerializer.INSTANCE, item.way);
+      (new ElementEncoder(compositeEncoder)).encodeSerializableElement(serialDescriptor, 0, WaySerializer.INSTANCE, item.way);
       compositeEncoder.endStructure(serialDescriptor);
    }
 

@@ -7,7 +7,7 @@ import app.jobs.WallDateProvider
 /**
  * Every Way reports ItemType.Way, since type is not a constructor parameter.
  */
-@Serializable
+@Serializable(with = WaySerializer::class)
 data class Way(
     override val id: Long,
     val userId: Long,

@@ -139,7 +139,7 @@ public final class WaySerializer implements GeneratedSerializer {
       Way way = (Way)value;
       SerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-      ElementEncoder elementEncoder = (ElementEncoder)compositeEncoder;
+      ElementEncoder elementEncoder = new ElementEncoder(compositeEncoder);
       elementEncoder.encodeLongElement(serialDescriptor, 0, way.id);
       elementEncoder.encodeLongElement(serialDescriptor, 1, way.userId);
       // The same lazy array as in deserialize, so both directions use one serializer per slot.

@@ -1,12 +1,12 @@
 package app.news;
 
-import app.ui5.SerializerType;
+import kotlinx.serialization.KSerializer;
 
 public final class NewsCompanion {
     /**
      * Always returns the one shared instance.
      */
-    public final SerializerType serializer() {
+    public final KSerializer serializer() {
         return NewsSerializer.INSTANCE;
     }
 }

@@ -1,28 +1,28 @@
 package app.news;
 
 import serial.tagged.TaggedEncoder;
-import app.ui5.SerializerType;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import internal.ContextKeys;
-import internal.GeneratedDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import internal.SerialUtilsKt;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class NewsDataSerializer implements ContextKeys {
+public final class NewsDataSerializer implements GeneratedSerializer {
     public static final NewsDataSerializer INSTANCE = new NewsDataSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // Three elements, none optional, so every field must be present when decoding.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("mano.app.news.NewsData", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("mano.app.news.NewsData", INSTANCE, 3);
         generatedDescriptor.addElement("title", false);
         generatedDescriptor.addElement("text", false);
         generatedDescriptor.addElement("video", false);
@@ -35,10 +35,10 @@ public final class NewsDataSerializer implements ContextKeys {
     }
 
     @Override
-    public final SerializerType[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Each of the three string fields uses the same shared string serializer, in descriptor
         // order.
-        SerializerType[] serializers = new SerializerType[3];
+        KSerializer[] serializers = new KSerializer[3];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;
@@ -101,7 +101,7 @@ public final class NewsDataSerializer implements ContextKeys {
         SerialDescriptor descriptor = NewsDataSerializer.descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor);
         String title = value2.title;
-        TaggedEncoder compositeEncoder = (TaggedEncoder) compositeEncoderBeginStructure;
+        TaggedEncoder compositeEncoder = new TaggedEncoder(compositeEncoderBeginStructure);
         // Fields are written unconditionally in index order, matching the descriptor.
         compositeEncoder.encodeStringElement(descriptor, 0, title);
         compositeEncoder.encodeStringElement(descriptor, 1, value2.text);
@@ -110,7 +110,7 @@ public final class NewsDataSerializer implements ContextKeys {
     }
 
     @Override
-    public final SerializerType[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return SerialUtilsKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

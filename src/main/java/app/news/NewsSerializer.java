@@ -4,18 +4,18 @@ import app.jobs.WallDate;
 import app.jobs.WallDateSerializer;
 
 import serial.tagged.TaggedEncoder;
-import app.ui5.SerializerType;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import internal.ContextKeys;
-import internal.GeneratedDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import internal.Logging;
 import internal.SerialUtilsKt;
 
@@ -24,14 +24,14 @@ import kotlin.Lazy;
 import app.model.ItemType;
 import app.model.TaxiDriverState;
 
-public final class NewsSerializer implements ContextKeys {
+public final class NewsSerializer implements GeneratedSerializer {
     public static final NewsSerializer INSTANCE = new NewsSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // Element order fixes each field's index; serialize, deserialize and childSerializers must
         // all use the same order.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("mano.app.news.News", INSTANCE, 8);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("mano.app.news.News", INSTANCE, 8);
         generatedDescriptor.addElement("id", false);
         generatedDescriptor.addElement("userId", false);
         generatedDescriptor.addElement("state", false);
@@ -45,11 +45,11 @@ public final class NewsSerializer implements ContextKeys {
     }
 
     @Override
-    public final SerializerType[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         Lazy[] lazyArr = News.lazySerializers;
         // Array positions match descriptor indices; positions 2 and 7 come from lazily created
         // serializers held by News.
-        return new SerializerType[]{Logging.INSTANCE, Logging.INSTANCE, (SerializerType) lazyArr[2].getValue(), WallDateSerializer.INSTANCE, Logging.INSTANCE, Logging.INSTANCE, NewsDataSerializer.INSTANCE, (SerializerType) lazyArr[7].getValue()};
+        return new KSerializer[]{Logging.INSTANCE, Logging.INSTANCE, (KSerializer) lazyArr[2].getValue(), WallDateSerializer.INSTANCE, Logging.INSTANCE, Logging.INSTANCE, NewsDataSerializer.INSTANCE, (KSerializer) lazyArr[7].getValue()};
     }
 
     @Override
@@ -87,7 +87,7 @@ public final class NewsSerializer implements ContextKeys {
                 case 2:
                     // The current value is passed in, so a repeated element can be merged with or
                     // replace what was read before.
-                    state = (TaxiDriverState) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, (SerializerType) lazyArr[2].getValue(), state);
+                    state = (TaxiDriverState) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, (KSerializer) lazyArr[2].getValue(), state);
                     seenMask |= 4;
                     break;
                 case 3:
@@ -107,7 +107,7 @@ public final class NewsSerializer implements ContextKeys {
                     seenMask |= 64;
                     break;
                 case 7:
-                    type = (ItemType) compositeDecoder.decodeNullableSerializableElement(descriptor, 7, (SerializerType) lazyArr[7].getValue(), type);
+                    type = (ItemType) compositeDecoder.decodeNullableSerializableElement(descriptor, 7, (KSerializer) lazyArr[7].getValue(), type);
                     seenMask |= 128;
                     break;
                 default:
@@ -130,11 +130,11 @@ public final class NewsSerializer implements ContextKeys {
         SerialDescriptor descriptor = NewsSerializer.descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor);
         long id = value.id;
-        TaggedEncoder compositeEncoder = (TaggedEncoder) compositeEncoderBeginStructure;
+        TaggedEncoder compositeEncoder = new TaggedEncoder(compositeEncoderBeginStructure);
         compositeEncoder.encodeLongElement(descriptor, 0, id);
         compositeEncoder.encodeLongElement(descriptor, 1, value.userId);
         Lazy[] lazyArr = News.lazySerializers;
-        compositeEncoder.encodeSerializableElement(descriptor, 2, (SerializerType) lazyArr[2].getValue(), value.state);
+        compositeEncoder.encodeSerializableElement(descriptor, 2, (KSerializer) lazyArr[2].getValue(), value.state);
         compositeEncoder.encodeSerializableElement(descriptor, 3, WallDateSerializer.INSTANCE, value.wallDate);
         compositeEncoder.encodeLongElement(descriptor, 4, value.regionId);
         // Version is written only when defaults are requested or it is nonzero; on decode an
@@ -149,7 +149,7 @@ public final class NewsSerializer implements ContextKeys {
         ItemType type = value.type;
         // Type is left out when it equals ItemType.News, unless defaults are requested.
         if (encodeDefaultType || type != ItemType.News) {
-            compositeEncoder.encodeSerializableElement(descriptor, 7, (SerializerType) lazyArr[7].getValue(), type);
+            compositeEncoder.encodeSerializableElement(descriptor, 7, (KSerializer) lazyArr[7].getValue(), type);
         }
         // Ends on the encoder returned by beginStructure, the same object cast to TaggedEncoder
         // above.
@@ -157,7 +157,7 @@ public final class NewsSerializer implements ContextKeys {
     }
 
     @Override
-    public final SerializerType[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return SerialUtilsKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

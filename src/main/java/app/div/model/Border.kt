@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 /**
  * Width defaults to 1; every other field may be left null.
  */
-@Serializable
+@Serializable(with = BorderSerializer::class)
 data class Border(
     val width: Int = 1,
     val color: DivColor? = null,

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 /**
  * Each corner may be null, and all four default to null.
  */
-@Serializable
+@Serializable(with = BorderRadiusSerializer::class)
 data class BorderRadius(
     val topLeft: DivSizeValue? = null,
     val topRight: DivSizeValue? = null,

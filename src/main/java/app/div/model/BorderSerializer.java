@@ -110,7 +110,7 @@ public final class BorderSerializer implements GeneratedSerializer {
       // cast assumes the composite encoder is always an ElementEncoder.
       if(composite.shouldEncodeDefaults() || border.width != 1) {
          int width = border.width;
-         ((ElementEncoder)composite).encodeIntElement(0, width, descriptor);
+         (new ElementEncoder(composite)).encodeIntElement(0, width, descriptor);
       }
 
       // A null element is treated as its default and is omitted the same way.

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
 
-@Serializable
+@Serializable(with = DivActionSimpleSerializer::class)
 data class DivActionSimple(
     val id: String = "",
     val action: String = "",

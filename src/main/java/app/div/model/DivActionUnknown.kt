@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
 /**
  * The JSON key _type maps to typeToParse, which defaults to the empty string.
  */
-@Serializable
+@Serializable(with = DivActionUnknownSerializer::class)
 data class DivActionUnknown(
     @SerialName("_type")
     val typeToParse: String = "",

@@ -1,11 +1,11 @@
 package app.div.model;
 
-import app.ui5.Serializable2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Stored as a single string such as "12.0px", made of the number followed by the unit name.
  */
-@Serializable2(with = DivSizeValueSerializer.class)
+@Serializable(with = DivSizeValueSerializer.class)
 public final class DivSizeValue {
     public static final DivSizeValueSerializers Companion = new DivSizeValueSerializers();
     /**

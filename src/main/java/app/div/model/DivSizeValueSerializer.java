@@ -5,13 +5,13 @@ import logging.Logger;
 import util.StringBuilderUtilsKt;
 
 import app.ui5.DescriptorFactory;
-import app.ui5.SerializerType;
+import kotlinx.serialization.KSerializer;
 
 import serial.descriptor.DescriptorKinds;
-import serial.descriptor.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import serial.io.InputReader;
-import serial.io.OutputWriter;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import serial.internal.PrimitiveDescriptor;
 
@@ -22,7 +22,7 @@ import kotlin.reflect.KClass;
  * Writes a DivSizeValue as its toString form and reads it back by splitting at the first character
  * that is not a digit or a dot.
  */
-public final class DivSizeValueSerializer implements SerializerType {
+public final class DivSizeValueSerializer implements KSerializer {
     public static final DivSizeValueSerializer INSTANCE = new DivSizeValueSerializer();
     public static final Logger logger;
     public static final PrimitiveDescriptor descriptor;
@@ -41,7 +41,7 @@ public final class DivSizeValueSerializer implements SerializerType {
     }
 
     @Override
-    public void serialize(OutputWriter encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         DivSizeValue value = (DivSizeValue) obj;
         encoder.writeString(value.toString());
     }
@@ -50,7 +50,7 @@ public final class DivSizeValueSerializer implements SerializerType {
      * Never throws on bad input: anything that cannot be parsed is logged and returns DEFAULT.
      */
     @Override
-    public Object deserialize(InputReader decoder) {
+    public Object deserialize(Decoder decoder) {
         String string = decoder.readString();
         try {
             int length = string.length();

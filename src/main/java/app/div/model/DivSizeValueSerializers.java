@@ -1,12 +1,12 @@
 package app.div.model;
 
-import app.ui5.SerializerType;
+import kotlinx.serialization.KSerializer;
 
 public final class DivSizeValueSerializers {
     /**
      * Returns the string serializer used by DivSizeValue.
      */
-    public final SerializerType serializer() {
+    public final KSerializer serializer() {
         return DivSizeValueSerializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
 /**
  * Every field is optional. Decoding supplies "" for the strings and null for the nested values.
  */
-@Serializable
+@Serializable(with = DivTextSerializer::class)
 class DivText : LazySerializers {
     val id: String
     val text: String

@@ -2,7 +2,7 @@ package app.div.model
 
 import kotlinx.serialization.Serializable
 
-@Serializable
+@Serializable(with = DivUnknownSerializer::class)
 class DivUnknown : LazySerializers {
     val typeToParse: String
 

@@ -3,31 +3,31 @@ package app.div.model;
 import app.model.WallItemId;
 import app.model.WallItemIdSerializer;
 
-import app.ui5.SerializerType;
-import app.ui5.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import serial.descriptor.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import serial.io.InputReader;
-import serial.io.InputSession;
-import serial.io.OutputSession;
-import serial.io.OutputWriter;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import serial.internal.ClassDescriptorBuilder;
-import serial.internal.ObjectSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serial.internal.SerialUtilsKt;
 
 /**
  * Serializer for ItemContext with the single required element itemId.
  */
-public final class DivWallItemSerializer implements ObjectSerializer {
+public final class DivWallItemSerializer implements GeneratedSerializer {
     public static final DivWallItemSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         DivWallItemSerializer divWallItemSerializer = new DivWallItemSerializer();
         INSTANCE = divWallItemSerializer;
-        ClassDescriptorBuilder classDescriptorBuilder = new ClassDescriptorBuilder("DivWallItem", divWallItemSerializer, 1);
+        PluginGeneratedSerialDescriptor classDescriptorBuilder = new PluginGeneratedSerialDescriptor("DivWallItem", divWallItemSerializer, 1);
         // itemId is not optional, so a missing value shows up as an unset bit in the mask passed
         // to ItemContext.
         classDescriptorBuilder.addElement("itemId", false);
@@ -35,20 +35,20 @@ public final class DivWallItemSerializer implements ObjectSerializer {
     }
 
     @Override
-    public void serialize(OutputWriter encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         ItemContext value = (ItemContext) obj;
         SerialDescriptor descriptor2 = getDescriptor();
-        OutputSession outputSessionBeginStructure = encoder.beginStructure(descriptor2);
+        CompositeEncoder outputSessionBeginStructure = encoder.beginStructure(descriptor2);
         ItemContext.Companion.getClass();
         outputSessionBeginStructure.encodeSerializableElement(descriptor2, 0, WallItemIdSerializer.INSTANCE, value.itemId);
         outputSessionBeginStructure.endStructure(descriptor2);
     }
 
     @Override
-    public Object deserialize(InputReader decoder) {
+    public Object deserialize(Decoder decoder) {
         WallItemId wallItemId;
         SerialDescriptor descriptor2 = getDescriptor();
-        InputSession input = decoder.beginStructure(descriptor2);
+        CompositeDecoder input = decoder.beginStructure(descriptor2);
         boolean z = true;
         int i2 = 0;
         WallItemId wallItemId2 = null;
@@ -75,13 +75,13 @@ public final class DivWallItemSerializer implements ObjectSerializer {
     }
 
     @Override // serial.internal.ObjectSerializer
-    public SerializerType[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return SerialUtilsKt.EMPTY_SERIALIZERS;
     }
 
     @Override // serial.internal.ObjectSerializer
-    public SerializerType[] childSerializers() {
-        return new SerializerType[]{WallItemIdSerializer.INSTANCE};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{WallItemIdSerializer.INSTANCE};
     }
 
     @Override

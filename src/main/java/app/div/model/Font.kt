@@ -3,7 +3,7 @@ package app.div.model
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
-@Serializable
+@Serializable(with = FontSerializer::class)
 class Font {
     val size: Float?
     val weight: FontWeight?

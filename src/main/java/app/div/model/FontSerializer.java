@@ -2,42 +2,42 @@ package app.div.model;
 
 import app.descriptors.DescriptorUtils;
 
-import app.ui5.SerializerType;
-import app.ui5.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import serial.descriptor.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import serial.io.InputReader;
-import serial.io.InputSession;
-import serial.io.OutputSession;
-import serial.io.OutputWriter;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import serial.internal.ClassDescriptorBuilder;
-import serial.internal.FloatSerializer;
-import serial.internal.ObjectSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serial.internal.SerialUtilsKt;
 
 /**
  * Serializer for FontValue with two optional, nullable elements, size and weight.
  */
-public final class FontSerializer implements ObjectSerializer {
+public final class FontSerializer implements GeneratedSerializer {
     public static final FontSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         FontSerializer fontSerializer = new FontSerializer();
         INSTANCE = fontSerializer;
-        ClassDescriptorBuilder classDescriptorBuilder = new ClassDescriptorBuilder("mano.div.widgets.Font", fontSerializer, 2);
+        PluginGeneratedSerialDescriptor classDescriptorBuilder = new PluginGeneratedSerialDescriptor("mano.div.widgets.Font", fontSerializer, 2);
         classDescriptorBuilder.addElement("size", true);
         classDescriptorBuilder.addElement("weight", true);
         descriptor = classDescriptorBuilder;
     }
 
     @Override
-    public void serialize(OutputWriter encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         FontValue value = (FontValue) obj;
         SerialDescriptor descriptor2 = getDescriptor();
-        OutputSession outputSessionBeginStructure = encoder.beginStructure(descriptor2);
+        CompositeEncoder outputSessionBeginStructure = encoder.beginStructure(descriptor2);
         FontValue.Companion.getClass();
         // A null size is left out unless the format asks for defaults to be encoded; the same
         // applies to weight.
@@ -46,17 +46,17 @@ public final class FontSerializer implements ObjectSerializer {
         }
         if (outputSessionBeginStructure.shouldEncodeElementDefault() || value.weight != null) {
             // The weight serializer comes from a lazy array, so its index has to match element 1.
-            outputSessionBeginStructure.encodeNullableSerializableElement(descriptor2, 1, (SerializerType) FontValue.lazySerializers[1].getValue(), value.weight);
+            outputSessionBeginStructure.encodeNullableSerializableElement(descriptor2, 1, (KSerializer) FontValue.lazySerializers[1].getValue(), value.weight);
         }
         outputSessionBeginStructure.endStructure(descriptor2);
     }
 
     @Override
-    public Object deserialize(InputReader decoder) {
+    public Object deserialize(Decoder decoder) {
         Float f;
         FontWeight fontWeight;
         SerialDescriptor descriptor2 = getDescriptor();
-        InputSession input = decoder.beginStructure(descriptor2);
+        CompositeDecoder input = decoder.beginStructure(descriptor2);
         kotlin.Lazy[] lazyArr = FontValue.lazySerializers;
         boolean z = true;
         // Bit 0 marks size as present and bit 1 marks weight; missing fields get their defaults in
@@ -79,7 +79,7 @@ public final class FontSerializer implements ObjectSerializer {
                     // Indexes other than 0 and 1 throw UnknownFieldException.
                     throw new UnknownFieldException(index);
                 }
-                fontWeight = (FontWeight) input.decodeNullableSerializableElement(descriptor2, 1, (SerializerType) lazyArr[1].getValue(), fontWeight2);
+                fontWeight = (FontWeight) input.decodeNullableSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), fontWeight2);
                 f = f2;
                 i2 |= 2;
             }
@@ -91,14 +91,14 @@ public final class FontSerializer implements ObjectSerializer {
     }
 
     @Override // serial.internal.ObjectSerializer
-    public SerializerType[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return SerialUtilsKt.EMPTY_SERIALIZERS;
     }
 
     @Override // serial.internal.ObjectSerializer
-    public SerializerType[] childSerializers() {
+    public KSerializer[] childSerializers() {
         kotlin.Lazy[] lazyArr = FontValue.lazySerializers;
-        return new SerializerType[]{DescriptorUtils.wrapIfNeeded(FloatSerializer.INSTANCE), DescriptorUtils.wrapIfNeeded((SerializerType) lazyArr[1].getValue())};
+        return new KSerializer[]{DescriptorUtils.wrapIfNeeded(FloatSerializer.INSTANCE), DescriptorUtils.wrapIfNeeded((KSerializer) lazyArr[1].getValue())};
     }
 
     @Override

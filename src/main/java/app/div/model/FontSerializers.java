@@ -1,12 +1,12 @@
 package app.div.model;
 
-import app.ui5.SerializerType;
+import kotlinx.serialization.KSerializer;
 
 public final class FontSerializers {
     /**
      * Returns the Font serializer singleton.
      */
-    public final SerializerType serializer() {
+    public final KSerializer serializer() {
         return FontSerializer.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.internal.throwMissingFieldException
 
-@Serializable
+@Serializable(with = DivWallItemSerializer::class)
 class ItemContext : LazySerializers {
     val itemId: WallItemId
 
@@ -23,7 +23,7 @@ class ItemContext : LazySerializers {
         // itemId (bit 1) is required. If it is absent, decoding throws a missing-field error
         // before itemId is assigned.
         if ((seen and 1) != 1) {
-            throwMissingFieldException(seen, 1, DivWallItemSerializer.descriptor)
+            throwMissingFieldException(seen, 1, DivWallItemSerializer.INSTANCE.descriptor)
             throw NullPointerException()
         }
         // Bit 1 being set means the decoder assigned itemId.

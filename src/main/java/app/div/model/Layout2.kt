@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
 /**
  * Absent enum fields default to Row or Start, and an absent padding defaults to null.
  */
-@Serializable
+@Serializable(with = LayoutSerializer::class)
 class Layout2 {
     val direction: Direction
     val justifyContent: JustifyContent

@@ -2,32 +2,32 @@ package app.div.model;
 
 import app.descriptors.DescriptorUtils;
 
-import app.ui5.SerializerType;
-import app.ui5.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import serial.descriptor.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import serial.io.InputReader;
-import serial.io.InputSession;
-import serial.io.OutputSession;
-import serial.io.OutputWriter;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import serial.internal.ClassDescriptorBuilder;
-import serial.internal.ObjectSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serial.internal.SerialUtilsKt;
 
 /**
  * Serializer for Layout with five optional elements; direction defaults to Row, the other three
  * enums to Start, and padding to null.
  */
-public final class LayoutSerializer implements ObjectSerializer {
+public final class LayoutSerializer implements GeneratedSerializer {
     public static final LayoutSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         LayoutSerializer layoutSerializer = new LayoutSerializer();
         INSTANCE = layoutSerializer;
-        ClassDescriptorBuilder classDescriptorBuilder = new ClassDescriptorBuilder("mano.div.widgets.Layout", layoutSerializer, 5);
+        PluginGeneratedSerialDescriptor classDescriptorBuilder = new PluginGeneratedSerialDescriptor("mano.div.widgets.Layout", layoutSerializer, 5);
         // The element order sets the indexes 0 to 4, which both serialize and deserialize use, as
         // do lazySerializers and the mask bits.
         classDescriptorBuilder.addElement("direction", true);
@@ -39,26 +39,26 @@ public final class LayoutSerializer implements ObjectSerializer {
     }
 
     @Override
-    public void serialize(OutputWriter encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         Layout value = (Layout) obj;
         SerialDescriptor descriptor2 = getDescriptor();
-        OutputSession outputSessionBeginStructure = encoder.beginStructure(descriptor2);
+        CompositeEncoder outputSessionBeginStructure = encoder.beginStructure(descriptor2);
         Layout.Companion.getClass();
         boolean zShouldEncodeElementDefault = outputSessionBeginStructure.shouldEncodeElementDefault();
         kotlin.Lazy[] lazyArr = Layout.lazySerializers;
         // A field equal to its default is skipped unless the format asks for defaults to be
         // encoded, so that comparison must match the constructor default.
         if (zShouldEncodeElementDefault || value.direction != Direction.Row) {
-            outputSessionBeginStructure.encodeSerializableElement(descriptor2, 0, (SerializerType) lazyArr[0].getValue(), value.direction);
+            outputSessionBeginStructure.encodeSerializableElement(descriptor2, 0, (KSerializer) lazyArr[0].getValue(), value.direction);
         }
         if (outputSessionBeginStructure.shouldEncodeElementDefault() || value.justifyContent != JustifyContent.Start) {
-            outputSessionBeginStructure.encodeSerializableElement(descriptor2, 1, (SerializerType) lazyArr[1].getValue(), value.justifyContent);
+            outputSessionBeginStructure.encodeSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), value.justifyContent);
         }
         if (outputSessionBeginStructure.shouldEncodeElementDefault() || value.alignContent != AlignContent.Start) {
-            outputSessionBeginStructure.encodeSerializableElement(descriptor2, 2, (SerializerType) lazyArr[2].getValue(), value.alignContent);
+            outputSessionBeginStructure.encodeSerializableElement(descriptor2, 2, (KSerializer) lazyArr[2].getValue(), value.alignContent);
         }
         if (outputSessionBeginStructure.shouldEncodeElementDefault() || value.alignItems != AlignItems.Start) {
-            outputSessionBeginStructure.encodeSerializableElement(descriptor2, 3, (SerializerType) lazyArr[3].getValue(), value.alignItems);
+            outputSessionBeginStructure.encodeSerializableElement(descriptor2, 3, (KSerializer) lazyArr[3].getValue(), value.alignItems);
         }
         if (outputSessionBeginStructure.shouldEncodeElementDefault() || value.padding != null) {
             outputSessionBeginStructure.encodeNullableSerializableElement(descriptor2, 4, PaddingSerializer.INSTANCE, value.padding);
@@ -67,14 +67,14 @@ public final class LayoutSerializer implements ObjectSerializer {
     }
 
     @Override
-    public Object deserialize(InputReader decoder) {
+    public Object deserialize(Decoder decoder) {
         Padding padding;
         Direction direction;
         JustifyContent justifyContent;
         AlignContent alignContent;
         AlignItems alignItems;
         SerialDescriptor descriptor2 = getDescriptor();
-        InputSession input = decoder.beginStructure(descriptor2);
+        CompositeDecoder input = decoder.beginStructure(descriptor2);
         kotlin.Lazy[] lazyArr = Layout.lazySerializers;
         boolean z = true;
         // One bit per element: 1 direction, 2 justifyContent, 4 alignContent, 8 alignItems, 16
@@ -98,7 +98,7 @@ public final class LayoutSerializer implements ObjectSerializer {
                 z = false;
             } else {
                 if (index == 0) {
-                    direction2 = (Direction) input.decodeSerializableElement(descriptor2, 0, (SerializerType) lazyArr[0].getValue(), direction2);
+                    direction2 = (Direction) input.decodeSerializableElement(descriptor2, 0, (KSerializer) lazyArr[0].getValue(), direction2);
                     direction = direction2;
                     justifyContent = justifyContent2;
                     alignContent = alignContent2;
@@ -106,7 +106,7 @@ public final class LayoutSerializer implements ObjectSerializer {
                     padding = padding2;
                     i2 |= 1;
                 } else if (index == 1) {
-                    justifyContent2 = (JustifyContent) input.decodeSerializableElement(descriptor2, 1, (SerializerType) lazyArr[1].getValue(), justifyContent2);
+                    justifyContent2 = (JustifyContent) input.decodeSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), justifyContent2);
                     direction = direction2;
                     justifyContent = justifyContent2;
                     alignContent = alignContent2;
@@ -114,7 +114,7 @@ public final class LayoutSerializer implements ObjectSerializer {
                     padding = padding2;
                     i2 |= 2;
                 } else if (index == 2) {
-                    alignContent2 = (AlignContent) input.decodeSerializableElement(descriptor2, 2, (SerializerType) lazyArr[2].getValue(), alignContent2);
+                    alignContent2 = (AlignContent) input.decodeSerializableElement(descriptor2, 2, (KSerializer) lazyArr[2].getValue(), alignContent2);
                     direction = direction2;
                     justifyContent = justifyContent2;
                     alignContent = alignContent2;
@@ -122,7 +122,7 @@ public final class LayoutSerializer implements ObjectSerializer {
                     padding = padding2;
                     i2 |= 4;
                 } else if (index == 3) {
-                    alignItems2 = (AlignItems) input.decodeSerializableElement(descriptor2, 3, (SerializerType) lazyArr[3].getValue(), alignItems2);
+                    alignItems2 = (AlignItems) input.decodeSerializableElement(descriptor2, 3, (KSerializer) lazyArr[3].getValue(), alignItems2);
                     direction = direction2;
                     justifyContent = justifyContent2;
                     alignContent = alignContent2;
@@ -155,16 +155,16 @@ public final class LayoutSerializer implements ObjectSerializer {
     }
 
     @Override // serial.internal.ObjectSerializer
-    public SerializerType[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return SerialUtilsKt.EMPTY_SERIALIZERS;
     }
 
     @Override // serial.internal.ObjectSerializer
-    public SerializerType[] childSerializers() {
+    public KSerializer[] childSerializers() {
         kotlin.Lazy[] lazyArr = Layout.lazySerializers;
         // Only padding is nullable, so only it is wrapped; the enum serializers are used as they
         // are.
-        return new SerializerType[]{(SerializerType) lazyArr[0].getValue(), (SerializerType) lazyArr[1].getValue(), (SerializerType) lazyArr[2].getValue(), (SerializerType) lazyArr[3].getValue(), DescriptorUtils.wrapIfNeeded(PaddingSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) lazyArr[0].getValue(), (KSerializer) lazyArr[1].getValue(), (KSerializer) lazyArr[2].getValue(), (KSerializer) lazyArr[3].getValue(), DescriptorUtils.wrapIfNeeded(PaddingSerializer.INSTANCE)};
     }
 
     @Override

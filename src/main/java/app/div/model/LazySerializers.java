@@ -4,9 +4,7 @@ import app.deeplink.DeeplinkSerializerFactory;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlinx.serialization.Serializable;
 
-@Serializable
 public abstract class LazySerializers {
    public static final SerializerCompanion Companion = new SerializerCompanion();
    /**

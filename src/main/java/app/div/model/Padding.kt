@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 /**
  * Each side may be null, and all four default to null.
  */
-@Serializable
+@Serializable(with = PaddingSerializer::class)
 data class Padding(
     val start: DivSizeValue? = null,
     val top: DivSizeValue? = null,

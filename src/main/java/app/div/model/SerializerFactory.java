@@ -12,8 +12,8 @@ import app.model.AttachmentImgSerializer;
 import app.model.AttachmentState;
 import app.model.SocialType;
 import app.model.WallItem;
-import app.model.WallItemState;
-import app.model.WallItemType;
+import app.model.TaxiDriverState;
+import app.model.ItemType;
 import app.model.WayObType;
 import app.phoneauth.AuthConfig;
 import app.phoneauth.InputPhone;
@@ -101,8 +101,8 @@ public final class SerializerFactory implements Function0 {
                 }
             case 5:
                 {
-                    WallItemType[] values = WallItemType.values();
-                    return new NamedSerializer("mano.model.WallItemType", values);
+                    ItemType[] values = ItemType.values();
+                    return new NamedSerializer("mano.model.ItemType", values);
                 }
             case 6:
                 {
@@ -119,10 +119,10 @@ public final class SerializerFactory implements Function0 {
                 }
             case 8:
                 {
-                    WallItemType[] values = WallItemType.values();
-                    // Cases 5, 8, 11, 13 and 28 each build their own WallItemType serializer with
+                    ItemType[] values = ItemType.values();
+                    // Cases 5, 8, 11, 13 and 28 each build their own ItemType serializer with
                     // the same serial name.
-                    return new NamedSerializer("mano.model.WallItemType", values);
+                    return new NamedSerializer("mano.model.ItemType", values);
                 }
             case 9:
                 {
@@ -138,18 +138,18 @@ public final class SerializerFactory implements Function0 {
                 }
             case 11:
                 {
-                    WallItemType[] values = WallItemType.values();
-                    return new NamedSerializer("mano.model.WallItemType", values);
+                    ItemType[] values = ItemType.values();
+                    return new NamedSerializer("mano.model.ItemType", values);
                 }
             case 12:
                 {
-                    WallItemState[] values = WallItemState.values();
-                    return new NamedSerializer("mano.model.WallItemState", values);
+                    TaxiDriverState[] values = TaxiDriverState.values();
+                    return new NamedSerializer("mano.model.TaxiDriverState", values);
                 }
             case 13:
                 {
-                    WallItemType[] values = WallItemType.values();
-                    return new NamedSerializer("mano.model.WallItemType", values);
+                    ItemType[] values = ItemType.values();
+                    return new NamedSerializer("mano.model.ItemType", values);
                 }
             case 14:
                 {
@@ -254,8 +254,8 @@ public final class SerializerFactory implements Function0 {
                 }
             case 28:
                 {
-                    WallItemType[] values = WallItemType.values();
-                    return new NamedSerializer("mano.model.WallItemType", values);
+                    ItemType[] values = ItemType.values();
+                    return new NamedSerializer("mano.model.ItemType", values);
                 }
             // Any index not listed above, including negative ones, falls through to a polymorphic
             // serializer for Base.

@@ -1,12 +1,12 @@
 package app.div.model;
 
-import app.ui5.SerializerType;
+import kotlinx.serialization.KSerializer;
 
 public final class SerializerProviderD {
     /**
      * Returns the shared serializer singleton for this model.
      */
-    public final SerializerType serializer() {
+    public final KSerializer serializer() {
         return SerializerImplD.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.div.model;
 
-import app.ui5.SerializerType;
+import kotlinx.serialization.KSerializer;
 
 public final class SerializerProviderE {
-    public final SerializerType serializer() {
+    public final KSerializer serializer() {
         return SerializerImplE.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.div.model
 
 import kotlinx.serialization.Serializable
 
-@Serializable
+@Serializable(with = StyleSerializer::class)
 data class Style(
     val font: Font? = null,
     val fgColor: DivColor? = null,

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 /**
  * All four fields are optional and default to null.
  */
-@Serializable
+@Serializable(with = TextDecorationSerializer::class)
 data class TextDecoration(
     val line: LineStyle? = null,
     val lineStyle: BorderStyle? = null,

@@ -1,0 +1,11 @@
+package app.div.model
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * Main axis of a box layout; Row when absent.
+ */
+@Serializable
+@SerialName("mano.div.widgets.Direction")
+enum class Direction { Row, Column }

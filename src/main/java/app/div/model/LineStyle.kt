@@ -1,0 +1,11 @@
+package app.div.model
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * A text decoration line.
+ */
+@Serializable
+@SerialName("mano.div.widgets.LineStyle")
+enum class LineStyle { None, Underline, LineThrough }

@@ -1,8 +1,0 @@
-package app.model;
-
-/**
- * An identified item that also exposes a primitive long item id.
- */
-public interface ItemIdentity extends IdentifiedItem {
-   long getItemId();
-}

@@ -1,0 +1,6 @@
+// Stands for kotlinx.serialization.encoding.AbstractEncoder's element writers (see e4.a_2).
+package app.serial.tagged
+
+import kotlinx.serialization.encoding.CompositeEncoder
+
+class ElementEncoder(encoder: CompositeEncoder) : e4.a_2(encoder)
