@@ -16,6 +16,9 @@ open class a_2(private val encoder: CompositeEncoder) : CompositeEncoder by enco
     fun <T> Q(descriptor: SerialDescriptor, index: Int, serializer: SerializationStrategy<T>, value: T) =
         encoder.encodeSerializableElement(descriptor, index, serializer, value)
 
+    fun <T : Any> j(descriptor: SerialDescriptor, index: Int, serializer: SerializationStrategy<T>, value: T?) =
+        encoder.encodeNullableSerializableElement(descriptor, index, serializer, value)
+
     fun R(descriptor: SerialDescriptor, index: Int, value: String) = encoder.encodeStringElement(descriptor, index, value)
 
     /** Whether default values are written: the Json configuration's encodeDefaults, else true as AbstractEncoder. */

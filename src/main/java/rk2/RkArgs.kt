@@ -1,21 +1,29 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package rk2
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.internal.throwMissingFieldException
 
 /**
  * Single-letter wire names; a missing regionId decodes as 0.
  */
-@Serializable
+@Serializable(with = RkArgsSerializer::class)
 public data class RkArgs(
     @SerialName(value = "p")
-    public val p: Int,
+    @JvmField val p: Int,
     @SerialName(value = "i")
-    public val i: Int,
+    @JvmField val i: Int,
     @SerialName(value = "l")
-    public val l: Int,
+    @JvmField val l: Int,
     @SerialName(value = "d")
-    public val d: String,
+    @JvmField val d: String,
     @SerialName(value = "regionId")
-    public val regionId: Long = 0,
-)
+    @JvmField val regionId: Long = 0,
+) {
+    // Decoding constructor: p, i, l and d are required (mask 15); an absent regionId is 0.
+    constructor(seen: Int, p: Int, i: Int, l: Int, d: String?, regionId: Long) :
+        this(p.also { if ((seen and 15) != 15) throwMissingFieldException(seen, 15, RkArgsSerializer.INSTANCE.descriptor) }, i, l, d!!,
+            if ((seen and 16) != 0) regionId else 0)
+}

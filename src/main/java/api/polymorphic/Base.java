@@ -9,7 +9,6 @@ import kotlinx.serialization.Serializable;
 import app.div.model.SerializerFactory;
 
 @e7.c_2
-@Serializable
 public abstract class Base implements Described {
     public static final BaseCompanion Companion = new BaseCompanion();
     /**

@@ -1,10 +1,10 @@
 package api.polymorphic;
 
-import Da.g_2;
+import app.jobs.JobResults;
 
 /**
  * Common contract for the polymorphic payload types registered under Base.
  */
 public interface Described {
-    g_2 getValue();
+    JobResults getValue();
 }

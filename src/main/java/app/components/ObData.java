@@ -31,8 +31,8 @@ public final class ObData extends ObDataBase {
         return 1909040433;
     }
 
-    public final e7.a_2 serializer() {
-        return (e7.a_2) serializerLazy.getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) serializerLazy.getValue();
     }
 
     @Override

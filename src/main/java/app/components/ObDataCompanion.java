@@ -4,7 +4,7 @@ package app.components;
  * Returns the lazily built serializer declared on ObDataBase.
  */
 public final class ObDataCompanion {
-    public final e7.a_2 serializer() {
-        return (e7.a_2) ObDataBase.lazySerializer.getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) ObDataBase.lazySerializer.getValue();
     }
 }

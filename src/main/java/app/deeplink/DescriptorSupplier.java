@@ -53,10 +53,10 @@ public final class DescriptorSupplier implements Function0 {
             case 3:
                 // Enum branches pass values() in declaration order, so reordering the constants
                 // changes the array handed over.
-                k6.WeekDay[] weekDayArr = k6.WeekDay.values();
+                io.ktor.util.date.WeekDay[] weekDayArr = io.ktor.util.date.WeekDay.values();
                 return new k7.y_2("io.ktor.util.date.WeekDay", weekDayArr);
             case 4:
-                k6.Month[] monthArr = k6.Month.values();
+                io.ktor.util.date.Month[] monthArr = io.ktor.util.date.Month.values();
                 return new k7.y_2("io.ktor.util.date.Month", monthArr);
             case 5:
                 return l7.F_2.b;
@@ -76,7 +76,7 @@ public final class DescriptorSupplier implements Function0 {
                 ReportDoneConfig reportDoneConfig = ReportDoneConfig.INSTANCE;
                 k7.y_2 doneSerializer = new k7.y_2("mano.client.common.components.feedback.ReportProblemComponent.Config.Done", reportDoneConfig, new Annotation[0]);
                 ReportMessageConfig reportMessageConfig = ReportMessageConfig.INSTANCE;
-                return new e7.g_2("mano.client.common.components.feedback.ReportProblemComponent.Config", orCreateKotlinClass, kClasses, new e7.a_2[]{doneSerializer, new k7.y_2("mano.client.common.components.feedback.ReportProblemComponent.Config.Message", reportMessageConfig, new Annotation[0])}, new Annotation[0]);
+                return new kotlinx.serialization.SealedClassSerializer("mano.client.common.components.feedback.ReportProblemComponent.Config", orCreateKotlinClass, kClasses, new kotlinx.serialization.KSerializer[]{doneSerializer, new k7.y_2("mano.client.common.components.feedback.ReportProblemComponent.Config.Message", reportMessageConfig, new Annotation[0])}, new Annotation[0]);
             case 11:
                 ReportDoneConfig reportDoneConfig2 = ReportDoneConfig.INSTANCE;
                 return new k7.y_2("mano.client.common.components.feedback.ReportProblemComponent.Config.Done", reportDoneConfig2, new Annotation[0]);
@@ -90,7 +90,7 @@ public final class DescriptorSupplier implements Function0 {
             case 15:
                 // The same positional pairing applies here. Category, Ob and Way must stay in the
                 // same order as their serializers.
-                return new e7.g_2("mano.client.common.components.form.IFormRootComponent.Config", Reflection.getOrCreateKotlinClass(FormConfig.class), new KClass[]{Reflection.getOrCreateKotlinClass(Category.class), Reflection.getOrCreateKotlinClass(Ob.class), Reflection.getOrCreateKotlinClass(Way.class)}, new e7.a_2[]{CategorySerializer.INSTANCE, ObSerializer.INSTANCE, WaySerializer.INSTANCE}, new Annotation[0]);
+                return new kotlinx.serialization.SealedClassSerializer("mano.client.common.components.form.IFormRootComponent.Config", Reflection.getOrCreateKotlinClass(FormConfig.class), new KClass[]{Reflection.getOrCreateKotlinClass(Category.class), Reflection.getOrCreateKotlinClass(Ob.class), Reflection.getOrCreateKotlinClass(Way.class)}, new kotlinx.serialization.KSerializer[]{CategorySerializer.INSTANCE, ObSerializer.INSTANCE, WaySerializer.INSTANCE}, new Annotation[0]);
             case 16:
                 app.model.ItemType[] itemTypeArr = app.model.ItemType.values();
                 return new k7.y_2("mano.model.WallItemType", itemTypeArr);
@@ -101,9 +101,9 @@ public final class DescriptorSupplier implements Function0 {
                 app.div.model.BorderSide[] borderSideArr = app.div.model.BorderSide.values();
                 return new k7.y_2("mano.div.widgets.Side", borderSideArr);
             case 19:
-                return new e7.d_2(Reflection.getOrCreateKotlinClass(app.div.model.LazySerializers.class), new Annotation[0]);
+                return new kotlinx.serialization.PolymorphicSerializer(Reflection.getOrCreateKotlinClass(app.div.model.LazySerializers.class), new Annotation[0]);
             case 20:
-                return new e7.d_2(Reflection.getOrCreateKotlinClass(app.div.model.SerializerHolder.class), new Annotation[0]);
+                return new kotlinx.serialization.PolymorphicSerializer(Reflection.getOrCreateKotlinClass(app.div.model.SerializerHolder.class), new Annotation[0]);
             case 21:
                 return new k7.E_2(k7.o0_2.a, k7.o0_2.a, 1);
             case 22:

@@ -24,8 +24,8 @@ public final class SelectRegionConfig extends Route {
         return 433770698;
     }
 
-    public final e7.a_2 serializer() {
-        return (e7.a_2) serializerLazy.getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) serializerLazy.getValue();
     }
 
     @Override

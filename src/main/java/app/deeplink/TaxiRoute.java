@@ -23,8 +23,8 @@ public final class TaxiRoute extends Route {
         return -935344680;
     }
 
-    public final e7.a_2 serializer() {
-        return (e7.a_2) serializerLazy.getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) serializerLazy.getValue();
     }
 
     @Override

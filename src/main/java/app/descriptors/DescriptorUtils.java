@@ -1,6 +1,6 @@
 package app.descriptors;
 
-import app.ui5.SerializerType;
+import kotlinx.serialization.KSerializer;
 
 import serializers.Disposable;
 
@@ -9,7 +9,7 @@ public abstract class DescriptorUtils {
      * Returns the serializer unchanged when its descriptor is already nullable; any other
      * serializer is wrapped in a Disposable.
      */
-    public static final SerializerType wrapIfNeeded(SerializerType serializer) {
+    public static final KSerializer wrapIfNeeded(KSerializer serializer) {
         if (serializer.getDescriptor().isNullable()) {
             return serializer;
         }

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for WallDate: four long fields, the last optional with default 0.
  */
-public final class WallDateSerializer implements GeneratedSerializer {
+public final class WallDateSerializer implements GeneratedSerializer<Object> {
     public static final WallDateSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -10,7 +10,7 @@ public final class AttachmentImgCompanion {
    // Relative paths are resolved against the site root
    public static String toAbsoluteUrl(String url) {
       String absoluteUrl = url;
-      if (!StringsKt.a0(url, "http")) {
+      if (!StringsKt.startsWith(url, "http", false)) {
          absoluteUrl = com.yandex.mobile.ads.impl.M_2.B("https://marketplace.example", url);
       }
 

@@ -4,11 +4,13 @@ import kotlinx.serialization.Serializable
 
 @Serializable(with = PhoneDataSerializer::class)
 data class PhoneData(
-    var raw: String,
-    var display: String,
-    var whatsApp: Boolean = false,
-    var telegram: Boolean = false,
+    @JvmField var raw: String,
+    @JvmField var display: String,
+    @JvmField var whatsApp: Boolean = false,
+    @JvmField var telegram: Boolean = false,
 ) {
+    // For PhoneDataSerializer and PhoneDataCompanion, which set the fields one by one after building it.
+    constructor() : this("", "")
 
     companion object {
         /**

@@ -16,7 +16,7 @@ import serial.tagged.ElementEncoder;
 /**
  * Serializer for PhoneSocial: two required booleans, whatsApp at index 0 and telegram at index 1.
  */
-public final class PhoneSocialSerializer implements GeneratedSerializer {
+public final class PhoneSocialSerializer implements GeneratedSerializer<Object> {
 
    public static final PhoneSocialSerializer INSTANCE;
    private static final SerialDescriptor descriptor;

@@ -17,7 +17,7 @@ import serial.tagged.ElementEncoder;
 /**
  * Serializer for RegionalWallItemId: regionId, id and type, all required, at indexes 0, 1 and 2.
  */
-public final class RegionalWallItemIdSerializer implements GeneratedSerializer {
+public final class RegionalWallItemIdSerializer implements GeneratedSerializer<Object> {
 
    public static final RegionalWallItemIdSerializer INSTANCE;
    private static final SerialDescriptor descriptor;

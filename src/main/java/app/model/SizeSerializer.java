@@ -16,7 +16,7 @@ import serial.tagged.ElementEncoder;
 /**
  * Serializer for Size: required ints w at index 0 and h at index 1.
  */
-public final class SizeSerializer implements GeneratedSerializer {
+public final class SizeSerializer implements GeneratedSerializer<Object> {
 
    public static final SizeSerializer INSTANCE;
    private static final SerialDescriptor descriptor;

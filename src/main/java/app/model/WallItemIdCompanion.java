@@ -11,7 +11,7 @@ public final class WallItemIdCompanion {
    // Expects the form "<type>/<id>"
    public static WallItemId parse(String value) {
       if (value != null) {
-         List parts = StringsKt.T(value, new String[]{"/"});
+         List parts = StringsKt.split(value, new String[]{"/"}, false, 0);
          if (parts.size() == 2) {
             // A non-numeric id throws NumberFormatException, and an unknown type name throws
             // IllegalArgumentException; neither one is caught here.

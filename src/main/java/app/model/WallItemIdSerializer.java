@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for WallItemId, which has two required elements: id, then type.
  */
-public final class WallItemIdSerializer implements GeneratedSerializer {
+public final class WallItemIdSerializer implements GeneratedSerializer<Object> {
    public static final WallItemIdSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 

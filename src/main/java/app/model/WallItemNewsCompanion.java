@@ -3,7 +3,7 @@ package app.model;
 import kotlinx.serialization.KSerializer;
 
 /**
- * Returns the shared serializer for ErrorState.
+ * Returns the shared serializer for WallItemNews.
  */
 public final class WallItemNewsCompanion {
    public final KSerializer serializer() {

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
- * Serializer for ErrorState, registered under the serial name "WallItemNews".
+ * Serializer for WallItemNews, registered under the serial name "WallItemNews".
  */
 public final class WallItemNewsSerializer implements GeneratedSerializer {
    public static final WallItemNewsSerializer INSTANCE;
@@ -33,7 +33,7 @@ public final class WallItemNewsSerializer implements GeneratedSerializer {
    @Override
    public final KSerializer[] childSerializers() {
       // Slot 1 is the lazily created list serializer used for images.
-      Lazy[] serializers = ErrorState.serializers;
+      Lazy[] serializers = WallItemNews.serializers;
       return new KSerializer[]{NewsSerializer.INSTANCE, (KSerializer)serializers[1].getValue()};
    }
 
@@ -41,7 +41,7 @@ public final class WallItemNewsSerializer implements GeneratedSerializer {
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor serialDescriptor = descriptor;
       CompositeDecoder reader = decoder.beginStructure(serialDescriptor);
-      Lazy[] serializers = ErrorState.serializers;
+      Lazy[] serializers = WallItemNews.serializers;
       News news = null;
       boolean running = true;
       List images = null;
@@ -74,7 +74,7 @@ public final class WallItemNewsSerializer implements GeneratedSerializer {
 
       reader.endStructure(serialDescriptor);
       // With both elements present the mask is 3.
-      return new ErrorState(readMask, news, images);
+      return new WallItemNews(readMask, news, images);
    }
 
    @Override
@@ -84,15 +84,15 @@ public final class WallItemNewsSerializer implements GeneratedSerializer {
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
-      ErrorState item = (ErrorState)value;
+      WallItemNews item = (WallItemNews)value;
       SerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
-      WallItemNewsCompanion companion = ErrorState.Companion;
+      WallItemNews.Companion companion = WallItemNews.Companion;
       NewsSerializer newsSerializer = NewsSerializer.INSTANCE;
       News news = item.news;
       e4.a_2 elementEncoder = new e4.a_2(writer);
       elementEncoder.Q(serialDescriptor, 0, newsSerializer, news);
-      elementEncoder.Q(serialDescriptor, 1, (KSerializer)ErrorState.serializers[1].getValue(), item.images);
+      elementEncoder.Q(serialDescriptor, 1, (KSerializer)WallItemNews.serializers[1].getValue(), item.images);
       writer.endStructure(serialDescriptor);
    }
 

@@ -10,7 +10,6 @@ import kotlinx.serialization.Serializable;
 /**
  * Base of all auth navigation configs, serialized polymorphically through lazySerializer.
  */
-@Serializable
 public abstract class AuthConfig {
 
     public static final ConfigCompanion Companion = new ConfigCompanion();

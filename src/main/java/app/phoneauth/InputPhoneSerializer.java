@@ -68,7 +68,7 @@ public final class InputPhoneSerializer implements GeneratedSerializer {
         InputPhone value = (InputPhone) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        ((e4.a_2) composite).R(serialDescriptor, 0, value.phone);
+        (new e4.a_2(composite)).R(serialDescriptor, 0, value.phone);
         composite.endStructure(serialDescriptor);
     }
 

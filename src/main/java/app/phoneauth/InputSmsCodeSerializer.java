@@ -80,7 +80,7 @@ public final class InputSmsCodeSerializer implements GeneratedSerializer {
         InputSmsCode value = (InputSmsCode) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        e4.a_2 elementEncoder = (e4.a_2) composite;
+        e4.a_2 elementEncoder = new e4.a_2(composite);
         elementEncoder.R(serialDescriptor, 0, value.phone);
         // Written in index order 0, 1, 2, matching the descriptor.
         elementEncoder.O(1, value.nextSmsCodeSec, serialDescriptor);

@@ -67,7 +67,7 @@ public final class SetPasswordSerializer implements GeneratedSerializer {
         SetPassword value = (SetPassword) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        ((e4.a_2) composite).L(serialDescriptor, 0, value.remindPassword);
+        (new e4.a_2(composite)).L(serialDescriptor, 0, value.remindPassword);
         composite.endStructure(serialDescriptor);
     }
 

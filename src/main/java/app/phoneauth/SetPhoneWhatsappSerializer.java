@@ -66,7 +66,7 @@ public final class SetPhoneWhatsappSerializer implements GeneratedSerializer {
         SetPhoneWhatsapp value = (SetPhoneWhatsapp) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        ((e4.a_2) composite).R(serialDescriptor, 0, value.phone);
+        (new e4.a_2(composite)).R(serialDescriptor, 0, value.phone);
         composite.endStructure(serialDescriptor);
     }
 

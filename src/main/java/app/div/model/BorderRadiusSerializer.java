@@ -90,19 +90,19 @@ public final class BorderRadiusSerializer implements GeneratedSerializer {
       SerialDescriptor descriptor = BorderRadiusSerializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       // A null corner is skipped unless defaults are being encoded, which keeps the output small.
-      if(composite.shouldEncodeDefaults() || radius.topLeft != null) {
+      if(composite.shouldEncodeElementDefault(descriptor, 0) || radius.topLeft != null) {
          composite.encodeNullableSerializableElement(descriptor, 0, DivSizeValueSerializer.INSTANCE, radius.topLeft);
       }
 
-      if(composite.shouldEncodeDefaults() || radius.topRight != null) {
+      if(composite.shouldEncodeElementDefault(descriptor, 1) || radius.topRight != null) {
          composite.encodeNullableSerializableElement(descriptor, 1, DivSizeValueSerializer.INSTANCE, radius.topRight);
       }
 
-      if(composite.shouldEncodeDefaults() || radius.bottomRight != null) {
+      if(composite.shouldEncodeElementDefault(descriptor, 2) || radius.bottomRight != null) {
          composite.encodeNullableSerializableElement(descriptor, 2, DivSizeValueSerializer.INSTANCE, radius.bottomRight);
       }
 
-      if(composite.shouldEncodeDefaults() || radius.bottomLeft != null) {
+      if(composite.shouldEncodeElementDefault(descriptor, 3) || radius.bottomLeft != null) {
          composite.encodeNullableSerializableElement(descriptor, 3, DivSizeValueSerializer.INSTANCE, radius.bottomLeft);
       }
 

@@ -43,7 +43,7 @@ public final class BorderSerializer implements GeneratedSerializer {
       // Entries 2 and 3 of Border.lazySerializers supply the style and side serializers, and they
       // are resolved only when first needed.
       Lazy[] serializers = Border.lazySerializers;
-      KSerializer color = BuiltinSerializersKt.getNullable(ColorSerializer.INSTANCE);
+      KSerializer color = BuiltinSerializersKt.getNullable(DivColorSerializer.INSTANCE);
       KSerializer style = BuiltinSerializersKt.getNullable((KSerializer) serializers[2].getValue());
       KSerializer side = BuiltinSerializersKt.getNullable((KSerializer) serializers[3].getValue());
       // Width is a plain int and so is not nullable; the other three accept null.
@@ -55,7 +55,7 @@ public final class BorderSerializer implements GeneratedSerializer {
       SerialDescriptor descriptor = BorderSerializer.descriptor;
       CompositeDecoder composite = decoder.beginStructure(descriptor);
       Lazy[] serializers = Border.lazySerializers;
-      Color color = null;
+      DivColor color = null;
       LineStyle style = null;
       BorderSide side = null;
       boolean decoding = true;
@@ -77,7 +77,7 @@ public final class BorderSerializer implements GeneratedSerializer {
          } else if(index == 1) {
             // The previous value is passed in so a repeated key can be merged with it or replaced
             // by the format.
-            color = (Color)composite.decodeNullableSerializableElement(descriptor, 1, ColorSerializer.INSTANCE, color);
+            color = (DivColor)composite.decodeNullableSerializableElement(descriptor, 1, DivColorSerializer.INSTANCE, color);
             mask |= 2;
          } else if(index == 2) {
             style = (LineStyle)composite.decodeNullableSerializableElement(descriptor, 2, (KSerializer)serializers[2].getValue(), style);
@@ -105,24 +105,24 @@ public final class BorderSerializer implements GeneratedSerializer {
       Border border = (Border)value;
       SerialDescriptor descriptor = BorderSerializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
-      BorderSerializerHolder companion = Border.Companion;
+      Border.Companion companion = Border.Companion;
       // Width 1 counts as the default and is left out unless the format asks for defaults. The
       // cast assumes the composite encoder is always an ElementEncoder.
-      if(composite.shouldEncodeDefaults() || border.width != 1) {
+      if(composite.shouldEncodeElementDefault(descriptor, 0) || border.width != 1) {
          int width = border.width;
          (new ElementEncoder(composite)).encodeIntElement(0, width, descriptor);
       }
 
       // A null element is treated as its default and is omitted the same way.
-      if(composite.shouldEncodeDefaults() || border.color != null) {
-         composite.encodeNullableSerializableElement(descriptor, 1, ColorSerializer.INSTANCE, border.color);
+      if(composite.shouldEncodeElementDefault(descriptor, 1) || border.color != null) {
+         composite.encodeNullableSerializableElement(descriptor, 1, DivColorSerializer.INSTANCE, border.color);
       }
 
-      if(composite.shouldEncodeDefaults() || border.style != null) {
+      if(composite.shouldEncodeElementDefault(descriptor, 2) || border.style != null) {
          composite.encodeNullableSerializableElement(descriptor, 2, (KSerializer)Border.lazySerializers[2].getValue(), border.style);
       }
 
-      if(composite.shouldEncodeDefaults() || border.side != null) {
+      if(composite.shouldEncodeElementDefault(descriptor, 3) || border.side != null) {
          composite.encodeNullableSerializableElement(descriptor, 3, (KSerializer)Border.lazySerializers[3].getValue(), border.side);
       }
 

@@ -7,5 +7,5 @@ import kotlinx.serialization.Serializable
  * Which sides of a box a border is drawn on.
  */
 @Serializable
-@SerialName("mano.div.widgets.BorderSide")
+@SerialName("mano.div.widgets.Side")
 enum class BorderSide { All, Top, Bottom, Left, Right }

@@ -1,11 +1,6 @@
 package app.div.model
 
-import kotlinx.serialization.SerialName
-import kotlinx.serialization.Serializable
-
 /**
- * How a border or decoration line is drawn.
+ * How a border is drawn: the LineStyle enum, under the name the border models use.
  */
-@Serializable
-@SerialName("mano.div.widgets.BorderStyle")
-enum class BorderStyle { Solid, Dashed, Dotted }
+typealias BorderStyle = LineStyle

@@ -7,5 +7,5 @@ public abstract class Defaults {
    /**
     * All four components are zero.
     */
-   public static final Color EMPTY = new Color(0, 0, 0, 0.0F);
+   public static final DivColor EMPTY = new DivColor(0, 0, 0, 0.0F);
 }

@@ -7,5 +7,5 @@ import kotlinx.serialization.Serializable
  * Main axis of a box layout; Row when absent.
  */
 @Serializable
-@SerialName("mano.div.widgets.Direction")
+@SerialName("mano.div.widgets.LayoutDirection")
 enum class Direction { Row, Column }

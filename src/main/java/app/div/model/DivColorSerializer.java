@@ -15,7 +15,7 @@ import logging.Logger;
  * Encodes DivColor as a single string, using DivColor.toString on write and parsing that format on
  * read.
  */
-public final class DivColorSerializer implements KSerializer {
+public final class DivColorSerializer implements KSerializer<Object> {
     public final static Logger logger;
     public final static PrimitiveSerialDescriptor descriptor;
     public static final DivColorSerializer INSTANCE;
@@ -43,8 +43,8 @@ public final class DivColorSerializer implements KSerializer {
         final String string = decoder.decodeString();
 
         try {
-            final List<String> list = StringsKt.T(StringsKt.I
-                    (StringsKt.removePrefix(StringsKt.removePrefix(string, "rgb("), "rgba("), ")"), new String[]{","});
+            final List<String> list = StringsKt.split(StringsKt.removeSuffix
+                    (StringsKt.removePrefix(StringsKt.removePrefix(string, "rgb("), "rgba("), ")"), new String[]{","}, false, 0);
 
             // A missing or non-integer channel throws here and falls through to the catch.
             final int int1 = Integer.parseInt((String) list.get(0));

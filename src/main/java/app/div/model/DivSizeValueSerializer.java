@@ -13,7 +13,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serial.internal.PrimitiveDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
@@ -22,10 +22,10 @@ import kotlin.reflect.KClass;
  * Writes a DivSizeValue as its toString form and reads it back by splitting at the first character
  * that is not a digit or a dot.
  */
-public final class DivSizeValueSerializer implements KSerializer {
+public final class DivSizeValueSerializer implements KSerializer<Object> {
     public static final DivSizeValueSerializer INSTANCE = new DivSizeValueSerializer();
     public static final Logger logger;
-    public static final PrimitiveDescriptor descriptor;
+    public static final SerialDescriptor descriptor;
 
     static {
         KClass kotlinClass = Reflection.getOrCreateKotlinClass(DivSizeValueSerializer.class);
@@ -43,7 +43,7 @@ public final class DivSizeValueSerializer implements KSerializer {
     @Override
     public void serialize(Encoder encoder, Object obj) {
         DivSizeValue value = (DivSizeValue) obj;
-        encoder.writeString(value.toString());
+        encoder.encodeString(value.toString());
     }
 
     /**
@@ -51,7 +51,7 @@ public final class DivSizeValueSerializer implements KSerializer {
      */
     @Override
     public Object deserialize(Decoder decoder) {
-        String string = decoder.readString();
+        String string = decoder.decodeString();
         try {
             int length = string.length();
             int i = -1;

@@ -5,8 +5,8 @@ import kotlinx.serialization.Serializable
 
 @Serializable(with = FontSerializer::class)
 class Font {
-    val size: Float?
-    val weight: FontWeight?
+    @JvmField val size: Float?
+    @JvmField val weight: FontWeight?
 
     override fun equals(other: Any?): Boolean = other is Font && size == other.size && weight == other.weight
 

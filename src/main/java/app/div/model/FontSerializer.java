@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import serial.internal.SerialUtilsKt;
 
 /**
- * Serializer for FontValue with two optional, nullable elements, size and weight.
+ * Serializer for Font with two optional, nullable elements, size and weight.
  */
 public final class FontSerializer implements GeneratedSerializer {
     public static final FontSerializer INSTANCE;
@@ -35,18 +35,18 @@ public final class FontSerializer implements GeneratedSerializer {
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
-        FontValue value = (FontValue) obj;
+        Font value = (Font) obj;
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder outputSessionBeginStructure = encoder.beginStructure(descriptor2);
-        FontValue.Companion.getClass();
+        Font.Companion.getClass();
         // A null size is left out unless the format asks for defaults to be encoded; the same
         // applies to weight.
-        if (outputSessionBeginStructure.shouldEncodeElementDefault() || value.size != null) {
+        if (outputSessionBeginStructure.shouldEncodeElementDefault(descriptor2, 0) || value.size != null) {
             outputSessionBeginStructure.encodeNullableSerializableElement(descriptor2, 0, FloatSerializer.INSTANCE, value.size);
         }
-        if (outputSessionBeginStructure.shouldEncodeElementDefault() || value.weight != null) {
+        if (outputSessionBeginStructure.shouldEncodeElementDefault(descriptor2, 1) || value.weight != null) {
             // The weight serializer comes from a lazy array, so its index has to match element 1.
-            outputSessionBeginStructure.encodeNullableSerializableElement(descriptor2, 1, (KSerializer) FontValue.lazySerializers[1].getValue(), value.weight);
+            outputSessionBeginStructure.encodeNullableSerializableElement(descriptor2, 1, (KSerializer) Font.lazySerializers[1].getValue(), value.weight);
         }
         outputSessionBeginStructure.endStructure(descriptor2);
     }
@@ -57,7 +57,7 @@ public final class FontSerializer implements GeneratedSerializer {
         FontWeight fontWeight;
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder input = decoder.beginStructure(descriptor2);
-        kotlin.Lazy[] lazyArr = FontValue.lazySerializers;
+        kotlin.Lazy[] lazyArr = Font.lazySerializers;
         boolean z = true;
         // Bit 0 marks size as present and bit 1 marks weight; missing fields get their defaults in
         // the constructor.
@@ -87,7 +87,7 @@ public final class FontSerializer implements GeneratedSerializer {
             fontWeight2 = fontWeight;
         }
         input.endStructure(descriptor2);
-        return new FontValue(i2, f2, fontWeight2);
+        return new Font(i2, f2, fontWeight2);
     }
 
     @Override // serial.internal.ObjectSerializer
@@ -97,7 +97,7 @@ public final class FontSerializer implements GeneratedSerializer {
 
     @Override // serial.internal.ObjectSerializer
     public KSerializer[] childSerializers() {
-        kotlin.Lazy[] lazyArr = FontValue.lazySerializers;
+        kotlin.Lazy[] lazyArr = Font.lazySerializers;
         return new KSerializer[]{DescriptorUtils.wrapIfNeeded(FloatSerializer.INSTANCE), DescriptorUtils.wrapIfNeeded((KSerializer) lazyArr[1].getValue())};
     }
 

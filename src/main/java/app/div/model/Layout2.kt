@@ -8,11 +8,11 @@ import kotlinx.serialization.Serializable
  */
 @Serializable(with = LayoutSerializer::class)
 class Layout2 {
-    val direction: Direction
-    val justifyContent: JustifyContent
-    val alignContent: AlignContent
-    val alignItems: AlignItems
-    val padding: Padding?
+    @JvmField val direction: Direction
+    @JvmField val justifyContent: JustifyContent
+    @JvmField val alignContent: AlignContent
+    @JvmField val alignItems: AlignItems
+    @JvmField val padding: Padding?
 
     override fun equals(other: Any?): Boolean =
         other is Layout2 && direction == other.direction && justifyContent == other.justifyContent && alignContent == other.alignContent && alignItems == other.alignItems && padding == other.padding

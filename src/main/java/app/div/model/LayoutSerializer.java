@@ -40,27 +40,27 @@ public final class LayoutSerializer implements GeneratedSerializer {
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
-        Layout value = (Layout) obj;
+        Layout2 value = (Layout2) obj;
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder outputSessionBeginStructure = encoder.beginStructure(descriptor2);
-        Layout.Companion.getClass();
-        boolean zShouldEncodeElementDefault = outputSessionBeginStructure.shouldEncodeElementDefault();
-        kotlin.Lazy[] lazyArr = Layout.lazySerializers;
+        Layout2.Companion.getClass();
+        boolean zShouldEncodeElementDefault = outputSessionBeginStructure.shouldEncodeElementDefault(descriptor2, 0);
+        kotlin.Lazy[] lazyArr = Layout2.lazySerializers;
         // A field equal to its default is skipped unless the format asks for defaults to be
         // encoded, so that comparison must match the constructor default.
         if (zShouldEncodeElementDefault || value.direction != Direction.Row) {
             outputSessionBeginStructure.encodeSerializableElement(descriptor2, 0, (KSerializer) lazyArr[0].getValue(), value.direction);
         }
-        if (outputSessionBeginStructure.shouldEncodeElementDefault() || value.justifyContent != JustifyContent.Start) {
+        if (outputSessionBeginStructure.shouldEncodeElementDefault(descriptor2, 1) || value.justifyContent != JustifyContent.Start) {
             outputSessionBeginStructure.encodeSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), value.justifyContent);
         }
-        if (outputSessionBeginStructure.shouldEncodeElementDefault() || value.alignContent != AlignContent.Start) {
+        if (outputSessionBeginStructure.shouldEncodeElementDefault(descriptor2, 2) || value.alignContent != AlignContent.Start) {
             outputSessionBeginStructure.encodeSerializableElement(descriptor2, 2, (KSerializer) lazyArr[2].getValue(), value.alignContent);
         }
-        if (outputSessionBeginStructure.shouldEncodeElementDefault() || value.alignItems != AlignItems.Start) {
+        if (outputSessionBeginStructure.shouldEncodeElementDefault(descriptor2, 3) || value.alignItems != AlignItems.Start) {
             outputSessionBeginStructure.encodeSerializableElement(descriptor2, 3, (KSerializer) lazyArr[3].getValue(), value.alignItems);
         }
-        if (outputSessionBeginStructure.shouldEncodeElementDefault() || value.padding != null) {
+        if (outputSessionBeginStructure.shouldEncodeElementDefault(descriptor2, 4) || value.padding != null) {
             outputSessionBeginStructure.encodeNullableSerializableElement(descriptor2, 4, PaddingSerializer.INSTANCE, value.padding);
         }
         outputSessionBeginStructure.endStructure(descriptor2);
@@ -75,7 +75,7 @@ public final class LayoutSerializer implements GeneratedSerializer {
         AlignItems alignItems;
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder input = decoder.beginStructure(descriptor2);
-        kotlin.Lazy[] lazyArr = Layout.lazySerializers;
+        kotlin.Lazy[] lazyArr = Layout2.lazySerializers;
         boolean z = true;
         // One bit per element: 1 direction, 2 justifyContent, 4 alignContent, 8 alignItems, 16
         // padding; for example, only padding present gives 16.
@@ -151,7 +151,7 @@ public final class LayoutSerializer implements GeneratedSerializer {
         }
         input.endStructure(descriptor2);
         // Missing fields are null here; the constructor fills in defaults according to the mask.
-        return new Layout(i2, direction2, justifyContent2, alignContent2, alignItems2, padding2);
+        return new Layout2(i2, direction2, justifyContent2, alignContent2, alignItems2, padding2);
     }
 
     @Override // serial.internal.ObjectSerializer
@@ -161,7 +161,7 @@ public final class LayoutSerializer implements GeneratedSerializer {
 
     @Override // serial.internal.ObjectSerializer
     public KSerializer[] childSerializers() {
-        kotlin.Lazy[] lazyArr = Layout.lazySerializers;
+        kotlin.Lazy[] lazyArr = Layout2.lazySerializers;
         // Only padding is nullable, so only it is wrapped; the enum serializers are used as they
         // are.
         return new KSerializer[]{(KSerializer) lazyArr[0].getValue(), (KSerializer) lazyArr[1].getValue(), (KSerializer) lazyArr[2].getValue(), (KSerializer) lazyArr[3].getValue(), DescriptorUtils.wrapIfNeeded(PaddingSerializer.INSTANCE)};

@@ -3,10 +3,10 @@ package app.div.model;
 import kotlinx.serialization.KSerializer;
 
 /**
- * Returns the PagingHostUpdate serializer from its lazy holder.
+ * Returns the SerializerHolder serializer from its lazy holder.
  */
 public final class LazySerializerHolder {
-   public final KSerializer<PagingHostUpdate> serializer() {
-      return (KSerializer)PagingHostUpdate.serializerLazy.getValue();
+   public final KSerializer<SerializerHolder> serializer() {
+      return (KSerializer)SerializerHolder.lazySerializers.getValue();
    }
 }

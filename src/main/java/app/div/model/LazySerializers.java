@@ -1,6 +1,6 @@
 package app.div.model;
 
-import app.deeplink.DeeplinkSerializerFactory;
+import app.deeplink.DescriptorSupplier;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -11,5 +11,5 @@ public abstract class LazySerializers {
     * PUBLICATION mode lets several threads run the factory at once, but every caller sees the one
     * value published first. The 19 picks which serializer the factory builds.
     */
-   public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DeeplinkSerializerFactory(19));
+   public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorSupplier(19));
 }

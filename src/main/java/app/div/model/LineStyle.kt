@@ -4,8 +4,8 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
- * A text decoration line.
+ * How a border or a decoration line is drawn (BorderStyle is the same enum).
  */
 @Serializable
 @SerialName("mano.div.widgets.LineStyle")
-enum class LineStyle { None, Underline, LineThrough }
+enum class LineStyle { Solid, Dashed, Dotted }

@@ -92,19 +92,19 @@ public final class PaddingSerializer implements GeneratedSerializer {
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       // A null side is left out unless the format is set to encode defaults; when decoding, a
       // missing side becomes null again through the mask.
-      if(composite.shouldEncodeDefaults() || padding.start != null) {
+      if(composite.shouldEncodeElementDefault(descriptor, 0) || padding.start != null) {
          composite.encodeNullableSerializableElement(descriptor, 0, DivSizeValueSerializer.INSTANCE, padding.start);
       }
 
-      if(composite.shouldEncodeDefaults() || padding.top != null) {
+      if(composite.shouldEncodeElementDefault(descriptor, 1) || padding.top != null) {
          composite.encodeNullableSerializableElement(descriptor, 1, DivSizeValueSerializer.INSTANCE, padding.top);
       }
 
-      if(composite.shouldEncodeDefaults() || padding.end != null) {
+      if(composite.shouldEncodeElementDefault(descriptor, 2) || padding.end != null) {
          composite.encodeNullableSerializableElement(descriptor, 2, DivSizeValueSerializer.INSTANCE, padding.end);
       }
 
-      if(composite.shouldEncodeDefaults() || padding.bottom != null) {
+      if(composite.shouldEncodeElementDefault(descriptor, 3) || padding.bottom != null) {
          composite.encodeNullableSerializableElement(descriptor, 3, DivSizeValueSerializer.INSTANCE, padding.bottom);
       }
 

@@ -7,7 +7,7 @@ import app.android.extensions.AndroidExtensionsSubclassTwo;
 import app.android.extensions.AndroidExtensionsSubclassTwoSerializer;
 import app.components.ObData;
 import app.components.ObDataBase;
-import app.currency.CurrencySerializer;
+import app.currency.CurrencyExchangeItemSerializer;
 import app.model.AttachmentImgSerializer;
 import app.model.AttachmentState;
 import app.model.SocialType;
@@ -249,7 +249,7 @@ public final class SerializerFactory implements Function0 {
                 }
             case 27:
                 {
-                    CurrencySerializer element = CurrencySerializer.INSTANCE;
+                    CurrencyExchangeItemSerializer element = CurrencyExchangeItemSerializer.INSTANCE;
                     return new ListSerializer(element, 0);
                 }
             case 28:

@@ -38,19 +38,19 @@ public final class StyleSerializer implements GeneratedSerializer {
    @Override
    public KSerializer[] childSerializers() {
       KSerializer font = BuiltinSerializersKt.getNullable(FontSerializer.INSTANCE);
-      ColorSerializer colorSerializer = ColorSerializer.INSTANCE;
-      // Both colors share ColorSerializer. textDecoration uses Entry and opacity is a boxed
+      DivColorSerializer colorSerializer = DivColorSerializer.INSTANCE;
+      // Both colors share DivColorSerializer. textDecoration uses Entry and opacity is a boxed
       // nullable Float.
-      return new KSerializer[]{font, BuiltinSerializersKt.getNullable(colorSerializer), BuiltinSerializersKt.getNullable(colorSerializer), BuiltinSerializersKt.getNullable(Entry.INSTANCE), BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE)};
+      return new KSerializer[]{font, BuiltinSerializersKt.getNullable(colorSerializer), BuiltinSerializersKt.getNullable(colorSerializer), BuiltinSerializersKt.getNullable(TextDecorationSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE)};
    }
 
    @Override
    public Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = StyleSerializer.descriptor;
       CompositeDecoder composite = decoder.beginStructure(descriptor);
-      ItemEntry font = null;
-      Color fgColor = null;
-      Color bgColor = null;
+      Font font = null;
+      DivColor fgColor = null;
+      DivColor bgColor = null;
       TextDecoration textDecoration = null;
       // Opacity is a boxed Float so that null can mean unset, which is different from 0.
       Float opacity = null;
@@ -65,19 +65,19 @@ public final class StyleSerializer implements GeneratedSerializer {
          switch (index) {
             case -1 -> decoding = false;
             case 0 -> {
-               font = (ItemEntry)composite.decodeNullableSerializableElement(descriptor, 0, FontSerializer.INSTANCE, font);
+               font = (Font)composite.decodeNullableSerializableElement(descriptor, 0, FontSerializer.INSTANCE, font);
                mask |= 1;
             }
             case 1 -> {
-               fgColor = (Color)composite.decodeNullableSerializableElement(descriptor, 1, ColorSerializer.INSTANCE, fgColor);
+               fgColor = (DivColor)composite.decodeNullableSerializableElement(descriptor, 1, DivColorSerializer.INSTANCE, fgColor);
                mask |= 2;
             }
             case 2 -> {
-               bgColor = (Color)composite.decodeNullableSerializableElement(descriptor, 2, ColorSerializer.INSTANCE, bgColor);
+               bgColor = (DivColor)composite.decodeNullableSerializableElement(descriptor, 2, DivColorSerializer.INSTANCE, bgColor);
                mask |= 4;
             }
             case 3 -> {
-               textDecoration = (TextDecoration) composite.decodeNullableSerializableElement(descriptor, 3, Entry.INSTANCE, textDecoration);
+               textDecoration = (TextDecoration) composite.decodeNullableSerializableElement(descriptor, 3, TextDecorationSerializer.INSTANCE, textDecoration);
                mask |= 8;
             }
             case 4 -> {
@@ -106,24 +106,24 @@ public final class StyleSerializer implements GeneratedSerializer {
       SerialDescriptor descriptor = StyleSerializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       // Each null element is left out unless the format encodes defaults.
-      if(composite.shouldEncodeDefaults() || style.font != null) {
+      if(composite.shouldEncodeElementDefault(descriptor, 0) || style.font != null) {
          composite.encodeNullableSerializableElement(descriptor, 0, FontSerializer.INSTANCE, style.font);
       }
 
-      if(composite.shouldEncodeDefaults() || style.fgColor != null) {
-         composite.encodeNullableSerializableElement(descriptor, 1, ColorSerializer.INSTANCE, style.fgColor);
+      if(composite.shouldEncodeElementDefault(descriptor, 1) || style.fgColor != null) {
+         composite.encodeNullableSerializableElement(descriptor, 1, DivColorSerializer.INSTANCE, style.fgColor);
       }
 
-      if(composite.shouldEncodeDefaults() || style.bgColor != null) {
-         composite.encodeNullableSerializableElement(descriptor, 2, ColorSerializer.INSTANCE, style.bgColor);
+      if(composite.shouldEncodeElementDefault(descriptor, 2) || style.bgColor != null) {
+         composite.encodeNullableSerializableElement(descriptor, 2, DivColorSerializer.INSTANCE, style.bgColor);
       }
 
-      if(composite.shouldEncodeDefaults() || style.textDecoration != null) {
-         composite.encodeNullableSerializableElement(descriptor, 3, Entry.INSTANCE, style.textDecoration);
+      if(composite.shouldEncodeElementDefault(descriptor, 3) || style.textDecoration != null) {
+         composite.encodeNullableSerializableElement(descriptor, 3, TextDecorationSerializer.INSTANCE, style.textDecoration);
       }
 
       // Opacity is written only when it is non-null, which includes an explicit 0.
-      if(composite.shouldEncodeDefaults() || style.opacity != null) {
+      if(composite.shouldEncodeElementDefault(descriptor, 4) || style.opacity != null) {
          composite.encodeNullableSerializableElement(descriptor, 4, FloatSerializer.INSTANCE, style.opacity);
       }
 

@@ -50,7 +50,7 @@ public final class TextDecorationSerializer implements GeneratedSerializer {
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
 
         LineStyle lineStyle = null;
-        BorderStyle borderStyle = null;
+        LineStyle borderStyle = null;
         LineStyle lineStyle1 = null;
         DivColor divColor = null;
 
@@ -70,7 +70,7 @@ public final class TextDecorationSerializer implements GeneratedSerializer {
                     break;
 
                 case 0:
-                    lineStyle = (LineStyle) compositeDecoder.u(
+                    lineStyle = (LineStyle) compositeDecoder.decodeNullableSerializableElement(
                             descriptor,
                             0,
                             (KSerializer) TextDecoration.serializers[0].getValue(),
@@ -80,7 +80,7 @@ public final class TextDecorationSerializer implements GeneratedSerializer {
                     break;
 
                 case 1:
-                    borderStyle = (BorderStyle) compositeDecoder.u(
+                    borderStyle = (LineStyle) compositeDecoder.decodeNullableSerializableElement(
                             descriptor,
                             1,
                             (KSerializer) TextDecoration.serializers[1].getValue(),
@@ -90,7 +90,7 @@ public final class TextDecorationSerializer implements GeneratedSerializer {
                     break;
 
                 case 2:
-                    lineStyle1 = (LineStyle) compositeDecoder.u(
+                    lineStyle1 = (LineStyle) compositeDecoder.decodeNullableSerializableElement(
                             descriptor,
                             2,
                             (KSerializer) TextDecoration.serializers[2].getValue(),
@@ -100,7 +100,7 @@ public final class TextDecorationSerializer implements GeneratedSerializer {
                     break;
 
                 case 3:
-                    divColor = (DivColor) compositeDecoder.u(
+                    divColor = (DivColor) compositeDecoder.decodeNullableSerializableElement(
                             descriptor,
                             3,
                             DivColorSerializer.INSTANCE,
@@ -130,8 +130,8 @@ public final class TextDecorationSerializer implements GeneratedSerializer {
     public final void serialize(final Encoder encoder, final Object o) {
         final TextDecoration o2 = (TextDecoration) o;
         final SerialDescriptor descriptor = this.descriptor;
-        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-        final TextDecorationCompanion companion = TextDecoration.Companion;
+        final e4.a_2 beginStructure = new e4.a_2(encoder.beginStructure(descriptor));
+        final TextDecoration.Companion companion = TextDecoration.Companion;
 
         // With q() false, a null field is not written at all, matching the optional elements on
         // read.

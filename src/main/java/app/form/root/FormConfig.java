@@ -11,7 +11,6 @@ import kotlinx.serialization.Serializable;
  * Sealed-style base for the child stack configs; its serializer must know every subtype to restore
  * a saved stack.
  */
-@Serializable
 public abstract class FormConfig {
     public static final ConfigCompanion Companion = new ConfigCompanion();
     public static final Lazy cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(15));

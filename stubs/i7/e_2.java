@@ -1,0 +1,8 @@
+// Stands for kotlinx.serialization.descriptors.PrimitiveKind.STRING.
+package i7;
+
+import kotlinx.serialization.descriptors.PrimitiveKind;
+
+public final class e_2 {
+    public static final PrimitiveKind j = PrimitiveKind.STRING.INSTANCE;
+}
