@@ -3,7 +3,7 @@ package app.wall
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import app.opengraph.OpenGraphData
-import app.ui.common2.JsonParser
+import app.ui.common2.JsonCodec as JsonParser
 
 internal class FetchOpenGraphLambda(
     private val owner: OpenGraphViewModel

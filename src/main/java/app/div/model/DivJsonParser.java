@@ -1,6 +1,6 @@
 package app.div.model;
 
-import app.ui.common2.JsonParser;
+import app.ui.common2.JsonCodec;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
@@ -33,7 +33,7 @@ public abstract class DivJsonParser {
     public static LazySerializers parseDiv(final String s, final Function1 fallbackResult) {
 
         try {
-            return (LazySerializers) JsonParser.codec.a(LazySerializers.Companion.serializer(), s);
+            return (LazySerializers) JsonCodec.INSTANCE.getJson().decodeFromString(LazySerializers.Companion.serializer(), s);
         } catch (final Exception ex) {
             logger.error("Parse div from json is failed", (Throwable) ex);
 

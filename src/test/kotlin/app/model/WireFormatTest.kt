@@ -1,0 +1,68 @@
+package app.model
+
+import app.ui.common2.JsonCodec
+import app.ui.common2.SerializerRegistry
+import kotlinx.serialization.MissingFieldException
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.modules.SerializersModule
+import kotlinx.serialization.modules.polymorphic
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** Server answers and commands through the app's Json, with the WallItem registration of App's init. */
+class WireFormatTest {
+
+    companion object {
+        init {
+            SerializerRegistry.register(SerializersModule {
+                polymorphicDefaultDeserializer(WallItem::class) { null }
+                polymorphic(WallItem::class) {
+                    subclass(WallItemNews::class, WallItemNews.serializer())
+                    subclass(WallItemRkArgs::class, WallItemRkArgs.serializer())
+                }
+            })
+        }
+    }
+
+    private val json get() = JsonCodec.json
+    private val date = """{"cdate":1,"udate":2,"upDate":3}"""
+
+    @Test
+    fun wallPageUserAndPhonesDecodeAndCommandsEncode() {
+        val page = """[
+            {"_type":"WallItemNews","news":{"id":5,"userId":7,"state":"MODERATED","wallDate":$date,"regionId":9,
+              "data":{"title":"T","text":"X","video":""}},"images":[]},
+            {"_type":"WallItemRkArgs","rkArgs":{"p":1,"i":2,"l":3,"d":"ad"}},
+            {"_type":"WallItemFromTheFuture","x":1}]"""
+        val items = json.decodeFromString(ListSerializer(WallItem.Companion.serializer().nullable), page)
+        val news = items[0] as WallItemNews
+        assertEquals(5L, news.id)
+        assertEquals(ItemType.News, news.type)
+        assertEquals("T", news.news.data.title)
+        assertEquals(2, (items[1] as WallItemRkArgs).rkArgs.i)
+        assertNull(items[2])
+
+        val user = json.decodeFromString(User.Companion.serializer(), """{"id":1,"phoneId":2,"username":"u","nickName":"n","extra":0}""")
+        assertEquals(User(1, 2, "u", "n", null), user)
+        val phones = json.decodeFromString(ListSerializer(Phone.serializer()),
+            """[{"id":3,"data":{"raw":"+100","display":"+1 00","whatsApp":true,"telegram":false},"cdate":4}]""")
+        assertEquals(PhoneData("+100", "+1 00", true, false), phones[0].data)
+
+        assertEquals("""{"phone":"+100","code":"1234"}""",
+            json.encodeToString(AddAdditionalUserPhone.serializer(), AddAdditionalUserPhone("+100", "1234")))
+        assertEquals("""{"regionId":9,"id":5,"type":"News"}""",
+            json.encodeToString(RegionalWallItemId.Companion.serializer(), RegionalWallItemId(9, 5, ItemType.News)))
+    }
+
+    @Test
+    fun missingRequiredFieldIsRejected() {
+        // "Neither field has a default, so decoding fails if either is missing."
+        val error = runCatching {
+            json.decodeFromString(AddAdditionalUserPhone.serializer(), """{"phone":"+100"}""")
+        }.exceptionOrNull()
+        assertTrue(error.toString(), error is MissingFieldException && "code" in error.missingFields)
+    }
+}
