@@ -1,6 +1,6 @@
 package app.player
 
-import G2.navigatorOf
+import androidx.compose.runtime.saveable.listSaver as navigatorOf
 import i3.Navigator
 
 /**
