@@ -1,11 +1,14 @@
 // A class the optimiser merged from several libraries: p stands for Decompose's
-// ComponentContextExtKt.childContext(key); q for androidx.compose.ui.draw.ClipKt (Modifier.clip(shape)).
+// ComponentContextExtKt.childContext(key); q for androidx.compose.ui.draw.ClipKt (Modifier.clip(shape));
+// g for kotlinx.serialization's PrimitiveSerialDescriptor(serialName, kind).
 package e7;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
 import com.arkivanov.decompose.ComponentContextExtKt;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 
 public final class l_2 {
     private l_2() {
@@ -18,5 +21,9 @@ public final class l_2 {
 
     public static Modifier q(Modifier modifier, Shape shape) {
         return ClipKt.clip(modifier, shape);
+    }
+
+    public static PrimitiveSerialDescriptor g(String serialName, PrimitiveKind kind) {
+        return new PrimitiveSerialDescriptor(serialName, kind);
     }
 }

@@ -16,7 +16,7 @@ import serial.tagged.ElementEncoder;
 /**
  * Serializer for Size: required ints w at index 0 and h at index 1.
  */
-public final class SizeSerializer implements GeneratedSerializer {
+public final class SizeSerializer implements GeneratedSerializer<Object> {
 
    public static final SizeSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
@@ -83,7 +83,7 @@ public final class SizeSerializer implements GeneratedSerializer {
       SerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
       int width = size.w;
-      ElementEncoder elementEncoder = (ElementEncoder)compositeEncoder;
+      ElementEncoder elementEncoder = new ElementEncoder(compositeEncoder);
       // This ElementEncoder overload takes the index first and the descriptor last.
       elementEncoder.encodeIntElement(0, width, serialDescriptor);
       elementEncoder.encodeIntElement(1, size.h, serialDescriptor);

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for WallItemId, which has two required elements: id, then type.
  */
-public final class WallItemIdSerializer implements GeneratedSerializer {
+public final class WallItemIdSerializer implements GeneratedSerializer<Object> {
    public static final WallItemIdSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 
@@ -82,7 +82,7 @@ public final class WallItemIdSerializer implements GeneratedSerializer {
       SerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
       long id = wallItemId.id;
-      e4.a_2 elementEncoder = (e4.a_2)writer;
+      e4.a_2 elementEncoder = new e4.a_2(writer);
       elementEncoder.P(serialDescriptor, 0, id);
       elementEncoder.Q(serialDescriptor, 1, (KSerializer)WallItemId.serializers[1].getValue(), wallItemId.type);
       writer.endStructure(serialDescriptor);
