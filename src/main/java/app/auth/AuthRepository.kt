@@ -1,15 +1,20 @@
 package app.auth
 
+import app.api.ApiRepository
+import app.login.state.CommandRunner
 import app.session.SessionState
-import app.session.SessionStatus
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 
 /**
- * Holds the login session; the root component reads it to decide whether a screen that needs an
- * account opens or the auth screen is shown instead. A new repository starts logged out.
+ * Holds this device's session as the server last reported it.
  */
-class AuthRepository {
+class AuthRepository(private val api: ApiRepository) {
+
     @JvmField
-    val session: StateFlow<SessionState> = MutableStateFlow(SessionState(SessionStatus.LoggedOut))
+    val session = MutableStateFlow(SessionState())
+
+    /** Asks the server for the session that the saved cookies carry; failures propagate. */
+    suspend fun refreshSession() {
+        session.value = CommandRunner.request(api.client, "session.refresh", SessionState.serializer())
+    }
 }

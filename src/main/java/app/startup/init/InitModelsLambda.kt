@@ -2,7 +2,7 @@ package app.startup.init
 
 import app.error.ErrorCounter
 import app.session.SessionStatus
-import app.ui.common.writeString
+import app.ui.common.UiHelpers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.update
@@ -15,7 +15,7 @@ internal class InitModelsLambda(private val owner: AppViewModel) : suspend Corou
             // Each step starts only when its data is still empty, so a repeat call skips work
             // already loaded.
             val tasks = buildList {
-                if (owner.authRepository.state.value.status == SessionStatus.LoggedOut) {
+                if (owner.authRepository.session.value.status == SessionStatus.LoggedOut) {
                     add(
                             scope.async(block = RefreshSessionLambda(owner))
                     )
@@ -58,7 +58,7 @@ internal class InitModelsLambda(private val owner: AppViewModel) : suspend Corou
         // Runs after both the normal path and the catch, so any failure ends in the error state
         // and message.
         if (errorCounter.count > 0) {
-            owner.context.writeString("Ошибка при подключении к серверу")
+            UiHelpers.writeString(owner.context, "Ошибка при подключении к серверу")
             owner.dataState.update { ErrorState(Exception("Ошибка при подключении к серверу")) }
         }
     }

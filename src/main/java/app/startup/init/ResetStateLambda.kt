@@ -1,7 +1,7 @@
 package app.startup.init
 
 import app.session.SessionState
-import app.ui.common.isDefaultKind
+import app.ui.common.UiHelpers.Companion.isDefaultKind
 
 /**
  * Runs with a session state; a default kind clears loaded data and the store, any other kind

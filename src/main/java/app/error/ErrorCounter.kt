@@ -1,0 +1,16 @@
+package app.error
+
+import java.util.concurrent.atomic.AtomicInteger
+
+/**
+ * Counts failures across tasks that run concurrently.
+ */
+class ErrorCounter {
+    private val counter = AtomicInteger()
+
+    val count: Int get() = counter.get()
+
+    fun increment() {
+        counter.incrementAndGet()
+    }
+}

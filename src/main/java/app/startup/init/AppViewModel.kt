@@ -1,0 +1,77 @@
+package app.startup.init
+
+import app.account.AccountStore
+import app.auth.AuthRepository
+import app.session.SessionState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonElement
+import logging.Logger
+import output.TextOutput
+import wallitem.AppViewModelDeps
+
+/**
+ * Loads the app's models at startup (session, config, history, inbox, sync) and tells the startup
+ * screen how far that got.
+ */
+class AppViewModel(deps: AppViewModelDeps) {
+
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+
+    val authRepository: AuthRepository = deps.auth
+
+    val accounts: AccountStore = deps.userProvider
+
+    val config: FeatureConfig = deps.settings
+
+    val history: ListStore<JsonElement> = deps.res
+
+    val inbox: ListStore<JsonElement> = deps.aps
+
+    val syncService: DeviceSync = deps.service
+
+    /** The loaded data that a session change clears or refreshes. */
+    val loadState: ListStore<JsonElement> get() = history
+
+    val store: ListStore<JsonElement> get() = inbox
+
+    /** Messages for the user. */
+    val context: TextOutput = deps.model
+
+    val dataState = MutableStateFlow<DataState?>(null)
+
+    val state: StateFlow<InitState> = dataState
+        .map { data ->
+            when (data) {
+                null -> InitState.Loading
+                DataStateEmpty -> InitState.Ready
+                is ErrorState -> InitState.Failed(data.exception.message ?: "")
+            }
+        }
+        .stateIn(scope, SharingStarted.Eagerly, InitState.Loading)
+
+    init {
+        authRepository.session.drop(1).onEach { state: SessionState -> ResetStateLambda(this).invoke(state) }.launchIn(scope)
+        scope.launch(block = InitModelsLambda(this))
+    }
+
+    /** Starts the load again after a failure. */
+    fun retry() {
+        dataState.value = null
+        scope.launch(block = InitModelsLambda(this))
+    }
+
+    companion object {
+        val logger = Logger(AppViewModel::class.qualifiedName ?: AppViewModel::class.simpleName ?: AppViewModel::class.toString(), 4)
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui.actions
+
+import android.content.SharedPreferences
+
+/**
+ * A handle on stored preferences: [delegate] is the store it reads through (another Preferences or
+ * the SharedPreferences themselves); [variant] tells the handle's use apart.
+ */
+class Preferences(val delegate: Any?, val variant: Int) {
+
+    constructor(variant: Int) : this(null, variant)
+
+    fun getString(key: String): String? = when (val store = delegate) {
+        is SharedPreferences -> store.getString(key, null)
+        is Preferences -> store.getString(key)
+        else -> null
+    }
+}

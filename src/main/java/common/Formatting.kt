@@ -1,0 +1,7 @@
+package common
+
+import http.ResponseSummary
+
+object Formatting {
+    fun describe(summary: ResponseSummary): String = "${summary.status.value}, ${summary.millis} ms"
+}

@@ -1,0 +1,128 @@
+// Stand-in for the app's own server (not to be had here): a small HTTP server on this machine that
+// answers the app's commands (POST /api/cmd/<name>, JSON in and out, a CmdError JSON on failure)
+// and its form login (POST /api/login) from the state it keeps. Runs and tests point the app's
+// base URL (system property mano.baseUrl) at it.
+package mano.server
+
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+
+class StandInServer(port: Int = 0) {
+
+    class User(val id: Long, val phone: String, var password: String, var nickName: String)
+
+    /** A command failure, sent as the CmdError JSON with the given HTTP status. */
+    class CmdFailure(val status: Int, val key: String, message: String) : Exception(message)
+
+    class Call(val user: User?, val params: String, val exchange: HttpExchange)
+
+    val users = ConcurrentHashMap<String, User>()
+    val sessions = ConcurrentHashMap<String, User?>()
+    val features = ConcurrentHashMap<String, String>()
+    private val commands = ConcurrentHashMap<String, (Call) -> JsonElement>()
+    private val server: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
+
+    val baseUrl: String get() = "http://127.0.0.1:${server.address.port}"
+
+    init {
+        server.createContext("/api/login") { handle(it, ::login) }
+        server.createContext("/api/cmd/") { handle(it, ::command) }
+        command("session.refresh") { call ->
+            val user = call.user
+            buildJsonObject {
+                put("status", if (user != null) "LoggedIn" else "LoggedOut")
+                put("info", buildJsonObject {
+                    put("userId", user?.id ?: 0)
+                    if (user != null) put("kind", "DEFAULT")
+                })
+            }
+        }
+        command("feature.getFeatures") {
+            JsonObject(mapOf("items" to JsonArray(features.map { (key, value) ->
+                buildJsonObject { put("key", key); put("value", value) }
+            })))
+        }
+    }
+
+    /** Adds or replaces the handler of a command. */
+    fun command(name: String, handler: (Call) -> JsonElement) {
+        commands[name] = handler
+    }
+
+    fun addUser(phone: String, password: String, nickName: String = ""): User =
+        User(users.size + 1L, phone, password, nickName).also { users[phone] = it }
+
+    fun start(): StandInServer = apply { server.start() }
+
+    fun stop() = server.stop(0)
+
+    private fun login(exchange: HttpExchange): Pair<Int, String> {
+        val form = exchange.requestBody.readBytes().decodeToString().split('&').filter { it.isNotEmpty() }
+            .associate { it.substringBefore('=').decode() to it.substringAfter('=', "").decode() }
+        val user = users[form["username"]]
+        if (user == null || user.password != form["password"]) {
+            return 401 to "Unauthorized"
+        }
+        val token = UUID.randomUUID().toString()
+        sessions[token] = user
+        exchange.responseHeaders.add("Set-Cookie", "manoSession=$token; Path=/")
+        return 200 to buildJsonObject { put("success", true); put("userId", user.id) }.toString()
+    }
+
+    private fun command(exchange: HttpExchange): Pair<Int, String> {
+        val name = exchange.requestURI.path.removePrefix("/api/cmd/")
+        val handler = commands[name] ?: return error(404, "unknownCommand", "Unknown command $name")
+        val params = exchange.requestBody.readBytes().decodeToString()
+        return try {
+            200 to handler(Call(sessionUser(exchange), params, exchange)).toString()
+        } catch (failure: CmdFailure) {
+            error(failure.status, failure.key, failure.message ?: failure.key)
+        }
+    }
+
+    private fun sessionUser(exchange: HttpExchange): User? {
+        val cookies = exchange.requestHeaders["Cookie"].orEmpty().flatMap { it.split(';') }.map { it.trim() }
+        val token = cookies.firstOrNull { it.startsWith("manoSession=") }?.substringAfter('=') ?: return null
+        return sessions[token]
+    }
+
+    private fun error(status: Int, key: String, message: String): Pair<Int, String> =
+        status to buildJsonObject {
+            put("raw", message)
+            put("key", key)
+            put("args", JsonArray(emptyList()))
+            put("message", message)
+        }.toString()
+
+    private fun handle(exchange: HttpExchange, route: (HttpExchange) -> Pair<Int, String>) {
+        val (status, body) = try {
+            route(exchange)
+        } catch (e: Exception) {
+            error(500, "serverError", e.toString())
+        }
+        val bytes = body.toByteArray()
+        exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        exchange.sendResponseHeaders(status, bytes.size.toLong())
+        exchange.responseBody.use { it.write(bytes) }
+    }
+
+    private fun String.decode(): String = URLDecoder.decode(this, "UTF-8")
+
+    companion object {
+        /** Starts a server on the given port (default any free one) and prints its base URL. */
+        @JvmStatic
+        fun main(args: Array<String>) {
+            val server = StandInServer(args.firstOrNull()?.toInt() ?: 0).start()
+            println(server.baseUrl)
+        }
+    }
+}
