@@ -1,7 +1,7 @@
 package api
 
 import common.Formatting
-import common.Serialization
+import app.ui.common2.JsonCodec as Serialization
 import diagnostics.LogUtils
 import http.Responses
 import io.ktor.client.HttpClient

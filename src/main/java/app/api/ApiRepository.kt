@@ -12,18 +12,18 @@ import app.ui.common2.JsonCodec
 import address.model.City
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
-import app.network.ApiClient
+import api.HttpApiClient as ApiClient
 import app.network.wall.ChatMessageDataSerializer
 import balance.MyBalance
 import region.Region
 
 class ApiRepository(
-    private val client: ApiClient,
+    val client: ApiClient,
 ) {
     suspend fun login(username: String, password: String): ApiResponse = try {
         val rawResponse = client.postFormData(
-            endpoint = "/api/login",
-            fields = mapOf(
+            path = "/api/login",
+            data = mapOf(
                 "username" to username,
                 "password" to password,
             ),
@@ -66,7 +66,7 @@ class ApiRepository(
         val payload = JsonCodec.json.encodeToString<DraftEditRequest>(request)
         val rawResponse = client.postCommand(
             command = "ob.getForEdit",
-            payload = payload,
+            data = payload,
         )
 
         return JsonCodec.json.decodeFromString<ObFormData>(rawResponse)
@@ -86,7 +86,7 @@ class ApiRepository(
         val payload = JsonCodec.json.encodeToString<PhoneSocial>(phoneSocial)
         val rawResponse = client.postCommand(
             command = "profile.saveMainPhoneSocials",
-            payload = payload,
+            data = payload,
         )
 
         return JsonCodec.json.decodeFromString<PagingHostUpdate>(rawResponse)
@@ -98,7 +98,7 @@ class ApiRepository(
         val payload = nickName
         val rawResponse = client.postCommand(
             command = "profile.saveNickName",
-            payload = payload,
+            data = payload,
         )
 
         return JsonCodec.json.decodeFromString<ApiResponse>(rawResponse)
@@ -110,7 +110,7 @@ class ApiRepository(
         val payload = JsonCodec.json.encodeToString<UserPasswordRequest>(request)
         val rawResponse = client.postCommand(
             command = "profile.saveUserPassword",
-            payload = payload,
+            data = payload,
         )
 
         return JsonCodec.json.decodeFromString<ApiResponse>(rawResponse)
@@ -121,7 +121,7 @@ class ApiRepository(
         val payload = password
         val rawResponse = client.postCommand(
             command = "profile.setMyPassword",
-            payload = payload,
+            data = payload,
         )
 
         return JsonCodec.json.decodeFromString<ApiResponse>(rawResponse)
@@ -131,7 +131,7 @@ class ApiRepository(
         val payload = JsonCodec.json.encodeToString<ToUpData>(data)
         val rawResponse = client.postCommand(
             command = "user.toUpOb",
-            payload = payload,
+            data = payload,
         )
 
         return JsonCodec.json.decodeFromString<ChatMessageDataSerializer>(rawResponse)

@@ -3,6 +3,7 @@ package app.bootstrap;
 import android.content.Context;
 
 import app.api.ApiRepository;
+import app.ui.common2.BuildInfo;
 import app.image.ImageLoader;
 import app.login.state.LoginState;
 import app.presenter.PresenterStore;
@@ -10,8 +11,7 @@ import app.ui.ViewHelper;
 import app.ui.ViewRegistry;
 import app.ui.actions.Preferences;
 
-import accounts.AccountStore;
-import accounts.ProfileStore;
+import app.account.AccountStore;
 
 import binding.BindingBuilder;
 
@@ -27,7 +27,7 @@ import mano.android.App;
 import rotate.RotationController;
 import rotate.RotationSettings;
 
-import dependencies.AppDependencies;
+import app.di.AppDependencies;
 
 /**
  * One Function1 per variant: 0 registers the bindings, 1 to 4 are the providers those bindings
@@ -57,46 +57,46 @@ public final class AppBindings implements Function1 {
                 // Each group below builds one binding: the builder's type token, a
                 // Preferences(23), the builder scope, the bound type and a factory.
                 DiBuilder Kodein = (DiBuilder) obj;
-                int i = App.version;
-                BindingBuilder bindProviderOnActivity = new BindingBuilder(2, Kodein, new org.kodein.type.b_2(org.kodein.type.t_2.b(new AccountTypeToken(0).type), AccountStore.class), false);
+                int i = BuildInfo.version;
+                BindingBuilder bindProviderOnActivity = new BindingBuilder(2, Kodein, new org.kodein.type.b_2(org.kodein.type.t_2.b(new AccountTypeToken().getSuperType()), AccountStore.class), false);
                 Preferences preferences = new Preferences(23);
-                org.kodein.type.b_2 profileStoreType = new org.kodein.type.b_2(org.kodein.type.t_2.b(new AccountSessionTypeToken(0).type), ProfileStore.class);
+                org.kodein.type.b_2 profileStoreType = new org.kodein.type.b_2(org.kodein.type.t_2.b(new AccountSessionTypeToken().getSuperType()), AccountStore.class);
                 org.kodein.type.j_2 parentActivityScope = Kodein.scope;
                 kotlin.time.a_2 profileStoreFactory = new kotlin.time.a_2(8);
                 bindProviderOnActivity.bind(new DiBinding(preferences, parentActivityScope, profileStoreType, profileStoreFactory));
-                BindingBuilder bindProviderOnActivity2 = new BindingBuilder(2, Kodein, new org.kodein.type.b_2(org.kodein.type.t_2.b(new SettingsTypeToken(0).type), LoginState.class), false);
+                BindingBuilder bindProviderOnActivity2 = new BindingBuilder(2, Kodein, new org.kodein.type.b_2(org.kodein.type.t_2.b(new SettingsTypeToken().getSuperType()), LoginState.class), false);
                 // Variant 1 is the factory for this binding and returns appDependencies.api.
                 AppBindings appBindings = new AppBindings(app, 1);
                 Preferences preferences2 = new Preferences(23);
-                org.kodein.type.b_2 loginStateType = new org.kodein.type.b_2(org.kodein.type.t_2.b(new SettingsTypeTokenDefault(0).type), LoginState.class);
+                org.kodein.type.b_2 loginStateType = new org.kodein.type.b_2(org.kodein.type.t_2.b(new SettingsTypeTokenDefault().getSuperType()), LoginState.class);
                 org.kodein.type.j_2 parentActivityScope2 = Kodein.scope;
                 bindProviderOnActivity2.bind(new DiBinding(preferences2, parentActivityScope2, loginStateType, appBindings));
-                BindingBuilder bindProviderOnActivity3 = new BindingBuilder(2, Kodein, new org.kodein.type.b_2(org.kodein.type.t_2.b(new ProfileTypeToken(0).type), RotationSettings.class), false);
+                BindingBuilder bindProviderOnActivity3 = new BindingBuilder(2, Kodein, new org.kodein.type.b_2(org.kodein.type.t_2.b(new ProfileTypeToken().getSuperType()), RotationSettings.class), false);
                 // Variant 2 is the factory here and builds a new RotationController on each call.
                 AppBindings appBindings2 = new AppBindings(app, 2);
                 Preferences preferences3 = new Preferences(23);
-                org.kodein.type.b_2 rotationControllerType = new org.kodein.type.b_2(org.kodein.type.t_2.b(new ProfileListTypeToken(0).type), RotationController.class);
+                org.kodein.type.b_2 rotationControllerType = new org.kodein.type.b_2(org.kodein.type.t_2.b(new ProfileListTypeToken().getSuperType()), RotationController.class);
                 org.kodein.type.j_2 parentActivityScope3 = Kodein.scope;
                 bindProviderOnActivity3.bind(new DiBinding(preferences3, parentActivityScope3, rotationControllerType, appBindings2));
-                BindingBuilder bindProviderOnActivity4 = new BindingBuilder(2, Kodein, new org.kodein.type.b_2(org.kodein.type.t_2.b(new ContactTypeToken(0).type), ApiRepository.class), false);
+                BindingBuilder bindProviderOnActivity4 = new BindingBuilder(2, Kodein, new org.kodein.type.b_2(org.kodein.type.t_2.b(new ContactTypeToken().getSuperType()), ApiRepository.class), false);
                 // Variant 3 is the factory here and returns appDependencies.filters.
                 AppBindings appBindings3 = new AppBindings(app, 3);
                 Preferences preferences4 = new Preferences(23);
-                org.kodein.type.b_2 apiRepositoryType = new org.kodein.type.b_2(org.kodein.type.t_2.b(new ContactTypeTokenAlt(0).type), ApiRepository.class);
+                org.kodein.type.b_2 apiRepositoryType = new org.kodein.type.b_2(org.kodein.type.t_2.b(new ContactTypeTokenAlt().getSuperType()), ApiRepository.class);
                 org.kodein.type.j_2 parentActivityScope4 = Kodein.scope;
                 bindProviderOnActivity4.bind(new DiBinding(preferences4, parentActivityScope4, apiRepositoryType, appBindings3));
-                BindingBuilder bindProviderOnActivity5 = new BindingBuilder(2, Kodein, new org.kodein.type.b_2(org.kodein.type.t_2.b(new ChatTypeToken(0).type), ViewRegistry.class), false);
+                BindingBuilder bindProviderOnActivity5 = new BindingBuilder(2, Kodein, new org.kodein.type.b_2(org.kodein.type.t_2.b(new ChatTypeToken().getSuperType()), ViewRegistry.class), false);
                 Preferences preferences5 = new Preferences(23);
-                org.kodein.type.b_2 viewHelperType = new org.kodein.type.b_2(org.kodein.type.t_2.b(new ChatRoomTypeToken(0).type), ViewHelper.class);
+                org.kodein.type.b_2 viewHelperType = new org.kodein.type.b_2(org.kodein.type.t_2.b(new ChatRoomTypeToken().getSuperType()), ViewHelper.class);
                 org.kodein.type.j_2 parentActivityScope5 = Kodein.scope;
                 kotlin.time.a_2 viewHelperFactory = new kotlin.time.a_2(9);
                 bindProviderOnActivity5.bind(new DiBinding(preferences5, parentActivityScope5, viewHelperType, viewHelperFactory));
-                BindingBuilder bindProviderOnActivity6 = new BindingBuilder(2, Kodein, new org.kodein.type.b_2(org.kodein.type.t_2.b(new PreferenceTypeToken(0).type), PresenterStore.class), false);
+                BindingBuilder bindProviderOnActivity6 = new BindingBuilder(2, Kodein, new org.kodein.type.b_2(org.kodein.type.t_2.b(new PreferenceTypeToken().getSuperType()), PresenterStore.class), false);
                 // Variant 4 falls to the default branch, which builds a new ImageLoader on each
                 // call.
                 AppBindings appBindings4 = new AppBindings(app, 4);
                 Preferences preferences6 = new Preferences(23);
-                org.kodein.type.b_2 imageLoaderType = new org.kodein.type.b_2(org.kodein.type.t_2.b(new NotificationTypeToken(0).type), ImageLoader.class);
+                org.kodein.type.b_2 imageLoaderType = new org.kodein.type.b_2(org.kodein.type.t_2.b(new NotificationTypeToken().getSuperType()), ImageLoader.class);
                 org.kodein.type.j_2 parentActivityScope6 = Kodein.scope;
                 bindProviderOnActivity6.bind(new DiBinding(preferences6, parentActivityScope6, imageLoaderType, appBindings4));
                 return Unit.INSTANCE;
@@ -121,7 +121,7 @@ public final class AppBindings implements Function1 {
                 }
                 return appDependencies.filters;
             default:
-                int i2 = App.version;
+                int i2 = BuildInfo.version;
                 // The application context is used so the loader does not hold on to an activity.
                 Context applicationContext = app.getApplicationContext();
                 AppDependencies appDependencies5 = app.appComponent;

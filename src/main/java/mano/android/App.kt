@@ -1,7 +1,7 @@
 package mano.android
 
-import A8.AppIdentifiers
-import B7.AppLog
+import app.identifiers.AppIdentifiers
+import app.image.AppLog
 import android.app.Application
 import android.content.Context
 import android.os.Build
@@ -28,7 +28,7 @@ import app.model.ExtraItemState
 import app.model.IdentifiedItem
 import app.model.ProgressState
 import app.model.WallItem
-import y7.AppDependencies
+import app.di.AppDependencies
 import java.util.UUID
 
 /**

@@ -1,25 +1,25 @@
 package mano.android
 
 import A7.ActivityResultEvent
-import B7.ActivityBridge
-import E8.RkApi
-import N8.AttachmentApi
+import app.image.ActivityScope as ActivityBridge
+import app.api.ApiRepository as RkApi
+import rotate.ProfileStore as AttachmentApi
 import Q5.AnalyticsApi
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.appcompat.app.AppCompatActivity
-import ca.UrlService
+import app.ui.ChatStore as UrlService
 import app.compose.util.LayoutHelpers
-import app.api.RemoteService
+import app.api.ApiRepository as RemoteService
 import wallitem.AppViewModelDeps
-import app.deeplink.MainViewModel
+import app.deeplink.RootComponentImpl as MainViewModel
 import kotlinx.coroutines.launch
 import app.bootstrap.NavigationHost
 import org.kodein.di.instance
 import t7.CallController
-import app.presenter.DoCall
+import app.presenter.PreferenceStore as DoCall
 
 /**
  * Root activity: sets up the screen dependencies and hosts the Compose content.

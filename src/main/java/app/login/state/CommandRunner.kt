@@ -1,7 +1,8 @@
 package app.login.state
 
-import api.CommandApiClient
-import common.PagingHostLambda
+import api.HttpApiClient as CommandApiClient
+import app.ui.common2.JsonCodec
+import remote.ApiClient
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import logging.Logger
@@ -17,7 +18,7 @@ abstract class CommandRunner {
             resultSerializer: KSerializer<R>
         ): R {
             // Commands without arguments post an empty string as params, not a JSON value.
-            return requestAndParse(client, name, "", resultSerializer, PagingHostLambda.parser)
+            return requestAndParse(client, name, "", resultSerializer, JsonCodec.json)
         }
 
         suspend fun <P, R> requestWithParams(
@@ -29,7 +30,7 @@ abstract class CommandRunner {
         ): R {
             // The same Json instance encodes params and decodes the result, so both share one
             // configuration.
-            val parser = PagingHostLambda.parser
+            val parser = JsonCodec.json
             return requestAndParse(
                 client,
                 name,

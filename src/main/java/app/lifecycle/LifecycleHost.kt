@@ -1,0 +1,6 @@
+package app.lifecycle
+
+/**
+ * What the root component keeps of the account it works for.
+ */
+interface LifecycleHost

@@ -1,0 +1,6 @@
+package app.navigation
+
+/**
+ * What the root's screens navigate with.
+ */
+interface Navigator

@@ -1,0 +1,8 @@
+package app.ui
+
+/**
+ * The registry of views that a view helper works on.
+ */
+open class ViewRegistry
+
+typealias ChatStore = ViewRegistry

@@ -1,0 +1,6 @@
+package rotate
+
+/**
+ * Rotates attached images, as the root component holds it.
+ */
+interface RotateHandler
