@@ -1,24 +1,24 @@
 package app.chat;
 
-import app.ui5.SerializerType;
-import app.ui5.UnknownFieldException;
-import descriptors.SerialDescriptor;
-import encoding.Input;
-import encoding.InputScope;
-import encoding.Output;
-import encoding.OutputScope;
-import serializers.ClassDescriptorBuilder;
-import serializers.DescribedSerializer;
-import serializers.LongSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import serializers.SerialUtilsKt;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import serial.tagged.TaggedEncoder;
 
 /**
  * Serializer for ChatCmdOpenConnectionEntry: "manoSession" is a string at index 0 and "userId" is
  * a long at index 1.
  */
-public final class ChatCmdOpenConnectionEntrySerializer implements DescribedSerializer {
+public final class ChatCmdOpenConnectionEntrySerializer implements GeneratedSerializer {
 
     public static final ChatCmdOpenConnectionEntrySerializer INSTANCE = new ChatCmdOpenConnectionEntrySerializer();
     private static final SerialDescriptor descriptor;
@@ -26,21 +26,21 @@ public final class ChatCmdOpenConnectionEntrySerializer implements DescribedSeri
     static {
         // The serial name and element order define the wire form; indexes in deserialize and
         // serialize must follow this order.
-        ClassDescriptorBuilder builder = new ClassDescriptorBuilder("mano.app.chat.ChatCmdOpenConnectionEntry", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("mano.app.chat.ChatCmdOpenConnectionEntry", INSTANCE, 2);
         builder.addElement("manoSession", false);
         builder.addElement("userId", false);
         descriptor = builder;
     }
 
     @Override
-    public final SerializerType[] childSerializers() {
-        return new SerializerType[]{StringSerializer.INSTANCE, LongSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, LongSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Input decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        InputScope beginStructure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         String str = null;
         // Defaults are null for the session and 0 for the user id when an element is absent.
         long j = 0;
@@ -76,15 +76,15 @@ public final class ChatCmdOpenConnectionEntrySerializer implements DescribedSeri
     }
 
     @Override
-    public final void serialize(Output encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ChatCmdOpenConnectionEntry value2 = (ChatCmdOpenConnectionEntry) value;
 
         SerialDescriptor serialDescriptor = descriptor;
 
-        OutputScope beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
 
         String str = value2.manoSession;
-        TaggedEncoder taggedEncoder = (TaggedEncoder) beginStructure;
+        TaggedEncoder taggedEncoder = new TaggedEncoder(beginStructure);
 
         taggedEncoder.encodeStringElement(serialDescriptor, 0, str);
 
@@ -93,7 +93,7 @@ public final class ChatCmdOpenConnectionEntrySerializer implements DescribedSeri
     }
 
     @Override
-    public final SerializerType[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return SerialUtilsKt.EMPTY_SERIALIZERS;
     }
 }

@@ -1,13 +1,13 @@
 package app.chat;
 
-import app.ui5.SerializerType;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Companion accessor for the shared ChatMessage serializer.
  */
 public final class ChatMessageCompanion {
 
-    public final SerializerType serializer() {
+    public final KSerializer serializer() {
         return ChatMessageSerializer.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.chat;
 
-import app.ui5.SerializerType;
-import app.ui5.UnknownFieldException;
-import descriptors.SerialDescriptor;
-import encoding.Input;
-import encoding.InputScope;
-import encoding.Output;
-import encoding.OutputScope;
-import serializers.ClassDescriptorBuilder;
-import serializers.DescribedSerializer;
-import serializers.LongSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import serializers.SerialUtilsKt;
 import serial.tagged.TaggedEncoder;
 
@@ -17,7 +17,7 @@ import serial.tagged.TaggedEncoder;
  * Serializer for ChatMessage with five required elements in this order: id, data, readDate, cdate,
  * udate.
  */
-public final class ChatMessageSerializer implements DescribedSerializer {
+public final class ChatMessageSerializer implements GeneratedSerializer {
 
     public static final ChatMessageSerializer INSTANCE = new ChatMessageSerializer();
     private static final SerialDescriptor descriptor;
@@ -25,7 +25,7 @@ public final class ChatMessageSerializer implements DescribedSerializer {
     static {
         // Indexes 0 to 4 in deserialize and serialize follow this element order; reordering it
         // changes the wire format.
-        ClassDescriptorBuilder builder = new ClassDescriptorBuilder("mano.app.chat.ChatMessage", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("mano.app.chat.ChatMessage", INSTANCE, 5);
         builder.addElement("id", false);
         builder.addElement("data", false);
         builder.addElement("readDate", false);
@@ -35,8 +35,8 @@ public final class ChatMessageSerializer implements DescribedSerializer {
     }
 
     @Override
-    public final SerializerType[] childSerializers() {
-        SerializerType[] serializerTypeArr = new SerializerType[5];
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializerTypeArr = new KSerializer[5];
         LongSerializer longSerializer = LongSerializer.INSTANCE;
         serializerTypeArr[0] = longSerializer;
         serializerTypeArr[1] = ChatMessageDataSerializer.INSTANCE;
@@ -47,9 +47,9 @@ public final class ChatMessageSerializer implements DescribedSerializer {
     }
 
     @Override
-    public final Object deserialize(Input decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        InputScope beginStructure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         long j = 0;
         long j2 = 0;
         long j3 = 0;
@@ -108,15 +108,15 @@ public final class ChatMessageSerializer implements DescribedSerializer {
     }
 
     @Override
-    public final void serialize(Output encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ChatMessage value2 = (ChatMessage) value;
 
         SerialDescriptor serialDescriptor = descriptor;
 
-        OutputScope beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
 
         long j = value2.id;
-        TaggedEncoder taggedEncoder = (TaggedEncoder) beginStructure;
+        TaggedEncoder taggedEncoder = new TaggedEncoder(beginStructure);
 
         taggedEncoder.encodeLongElement(serialDescriptor, 0, j);
 
@@ -129,7 +129,7 @@ public final class ChatMessageSerializer implements DescribedSerializer {
     }
 
     @Override
-    public final SerializerType[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return SerialUtilsKt.EMPTY_SERIALIZERS;
     }
 }

@@ -1,34 +1,33 @@
 package app.chat;
 
 import app.deeplink.DefaultRoute;
-import app.deeplink.DefaultRouteSerializer;
 import app.deeplink.ExtensionRoute;
 import app.deeplink.ExtensionSerializer;
 import app.deeplink.FormRoute;
-import app.deeplink.FormSerializer;
 import app.deeplink.FullRoute;
-import app.deeplink.FullSerializer;
-import app.deeplink.IExtensionDialogComponent;
-import app.deeplink.RootComponent;
+import app.deeplink.DeepLinkTarget;
+import app.deeplink.Route;
+import app.deeplink.SelectRegionConfig;
+import app.deeplink.TaxiRoute;
+import app.deeplink.RootRoutes;
 import app.deeplink.SearchRoute;
-import app.deeplink.SearchSerializer;
 import app.deeplink.SiteRoute;
 import app.deeplink.SiteSerializer;
 import app.deeplink.WayRoute;
-import app.deeplink.WaySerializer;
+import app.deeplink.WayListSerializer;
 import app.descriptors.DescriptorUtils;
-import app.model.ModelObject;
-import app.model.WallItemState;
-import app.model.WallItemType;
+import kotlinx.serialization.json.JsonObjectSerializer;
+import app.model.TaxiDriverState;
+import app.model.ItemType;
 import app.ui.common2.MessageType;
-import app.ui5.SealedSerializer;
-import app.ui5.SerializerType;
-import http.CookieEncoding;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.KSerializer;
+import io.ktor.http.CookieEncoding;
 import io.ktor.utils.io.m_2;
 import serializers.IndexedSerializer;
 import serializers.NamedSerializer;
 import serializers.SerializerWrapper;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
@@ -73,10 +72,10 @@ public final class LazyDescriptorFactory implements Function0 {
             case 3:
                 return Unit.INSTANCE;
             case 4:
-                NamedSerializer serializerAdapter3 = new NamedSerializer("mano.model.WallItemState", WallItemState.values());
+                NamedSerializer serializerAdapter3 = new NamedSerializer("mano.model.WallItemState", TaxiDriverState.values());
                 return serializerAdapter3;
             case 5:
-                NamedSerializer serializerAdapter4 = new NamedSerializer("mano.model.WallItemType", WallItemType.values());
+                NamedSerializer serializerAdapter4 = new NamedSerializer("mano.model.WallItemType", ItemType.values());
                 return serializerAdapter4;
             case 6:
                 // Returns a new m_2 on every call.
@@ -85,7 +84,7 @@ public final class LazyDescriptorFactory implements Function0 {
                 // New empty maps and lists are returned per call, so callers never share them.
                 return new LinkedHashMap();
             case 8:
-                IndexedSerializer serializerAdapter5 = new IndexedSerializer(ModelObject.INSTANCE, 0);
+                IndexedSerializer serializerAdapter5 = new IndexedSerializer(JsonObjectSerializer.INSTANCE, 0);
                 return serializerAdapter5;
             case 9:
                 return Unit.INSTANCE;
@@ -107,9 +106,9 @@ public final class LazyDescriptorFactory implements Function0 {
 
                 // The string serializer goes in twice, once plain and once through wrapIfNeeded,
                 // with mode 1.
-                final SerializerType fallbackSerializer = DescriptorUtils.wrapIfNeeded(stringSerializer);
+                final KSerializer fallbackSerializer = DescriptorUtils.wrapIfNeeded(stringSerializer);
 
-                SerializerType wrapper2 = new SerializerWrapper(stringSerializer, fallbackSerializer, 1);
+                KSerializer wrapper2 = new SerializerWrapper(stringSerializer, fallbackSerializer, 1);
                 return wrapper2;
             case 16:
                 // Ids 16 and 17 both give a new empty list.
@@ -121,44 +120,44 @@ public final class LazyDescriptorFactory implements Function0 {
             case 19:
                 // Sealed serializer with a single subclass; each KClass in the array pairs by
                 // position with the serializer at the same position.
-                SealedSerializer sealedSerializer = new SealedSerializer("mano.client.common.components.IExtensionDialogComponent.Config", Reflection.getOrCreateKotlinClass(IExtensionDialogComponent.Config.class), new KClass[]{Reflection.getOrCreateKotlinClass(ExtensionRoute.class)}, new SerializerType[]{ExtensionSerializer.INSTANCE}, new Annotation[0]);
+                SealedClassSerializer sealedSerializer = new SealedClassSerializer("mano.client.common.components.IExtensionDialogComponent.Config", Reflection.getOrCreateKotlinClass(DeepLinkTarget.class), new KClass[]{Reflection.getOrCreateKotlinClass(ExtensionRoute.class)}, new KSerializer[]{ExtensionSerializer.INSTANCE}, new Annotation[0]);
                 return sealedSerializer;
             case 20:
                 // The 17 subclasses and 17 serializers must stay in the same order, because
                 // position N in one array matches position N in the other. Object configs use
                 // NamedSerializer; routes with data use their own serializers.
-                SealedSerializer sealedSerializer2 = new SealedSerializer("mano.client.common.components.RootComponent.Config", Reflection.getOrCreateKotlinClass(RootComponent.Config.class), new KClass[]{Reflection.getOrCreateKotlinClass(RootComponent.Config.Auth.class), Reflection.getOrCreateKotlinClass(RootComponent.Config.CurrExch.class), Reflection.getOrCreateKotlinClass(RootComponent.Config.Favorite.class), Reflection.getOrCreateKotlinClass(FormRoute.class), Reflection.getOrCreateKotlinClass(FullRoute.class), Reflection.getOrCreateKotlinClass(RootComponent.Config.My.class), Reflection.getOrCreateKotlinClass(RootComponent.Config.News.class), Reflection.getOrCreateKotlinClass(RootComponent.Config.Notifications.class), Reflection.getOrCreateKotlinClass(DefaultRoute.class), Reflection.getOrCreateKotlinClass(RootComponent.Config.Postcard.class), Reflection.getOrCreateKotlinClass(RootComponent.Config.Profile.class), Reflection.getOrCreateKotlinClass(RootComponent.Config.ReportProblem.class), Reflection.getOrCreateKotlinClass(SearchRoute.class), Reflection.getOrCreateKotlinClass(RootComponent.Config.SelectRegion.class), Reflection.getOrCreateKotlinClass(SiteRoute.class), Reflection.getOrCreateKotlinClass(RootComponent.Config.Taxi.class), Reflection.getOrCreateKotlinClass(WayRoute.class)}, new SerializerType[]{new NamedSerializer("mano.client.common.components.RootComponent.Config.Auth", RootComponent.Config.Auth.INSTANCE, new Annotation[0]), new NamedSerializer("mano.client.common.components.RootComponent.Config.CurrExch", RootComponent.Config.CurrExch.INSTANCE, new Annotation[0]), new NamedSerializer("mano.client.common.components.RootComponent.Config.Favorite", RootComponent.Config.Favorite.INSTANCE, new Annotation[0]), FormSerializer.INSTANCE, FullSerializer.INSTANCE, new NamedSerializer("mano.client.common.components.RootComponent.Config.My", RootComponent.Config.My.INSTANCE, new Annotation[0]), new NamedSerializer("mano.client.common.components.RootComponent.Config.News", RootComponent.Config.News.INSTANCE, new Annotation[0]), new NamedSerializer("mano.client.common.components.RootComponent.Config.Notifications", RootComponent.Config.Notifications.INSTANCE, new Annotation[0]), DefaultRouteSerializer.INSTANCE, new NamedSerializer("mano.client.common.components.RootComponent.Config.Postcard", RootComponent.Config.Postcard.INSTANCE, new Annotation[0]), new NamedSerializer("mano.client.common.components.RootComponent.Config.Profile", RootComponent.Config.Profile.INSTANCE, new Annotation[0]), new NamedSerializer("mano.client.common.components.RootComponent.Config.ReportProblem", RootComponent.Config.ReportProblem.INSTANCE, new Annotation[0]), SearchSerializer.INSTANCE, new NamedSerializer("mano.client.common.components.RootComponent.Config.SelectRegion", RootComponent.Config.SelectRegion.INSTANCE, new Annotation[0]), SiteSerializer.INSTANCE, new NamedSerializer("mano.client.common.components.RootComponent.Config.Taxi", RootComponent.Config.Taxi.INSTANCE, new Annotation[0]), WaySerializer.INSTANCE}, new Annotation[0]);
+                SealedClassSerializer sealedSerializer2 = new SealedClassSerializer("mano.client.common.components.RootComponent.Config", Reflection.getOrCreateKotlinClass(Route.class), new KClass[]{Reflection.getOrCreateKotlinClass(RootRoutes.Auth.class), Reflection.getOrCreateKotlinClass(RootRoutes.CurrExch.class), Reflection.getOrCreateKotlinClass(RootRoutes.Favorite.class), Reflection.getOrCreateKotlinClass(FormRoute.class), Reflection.getOrCreateKotlinClass(FullRoute.class), Reflection.getOrCreateKotlinClass(RootRoutes.My.class), Reflection.getOrCreateKotlinClass(RootRoutes.News.class), Reflection.getOrCreateKotlinClass(RootRoutes.Notifications.class), Reflection.getOrCreateKotlinClass(DefaultRoute.class), Reflection.getOrCreateKotlinClass(RootRoutes.Postcard.class), Reflection.getOrCreateKotlinClass(RootRoutes.Profile.class), Reflection.getOrCreateKotlinClass(RootRoutes.ReportProblem.class), Reflection.getOrCreateKotlinClass(SearchRoute.class), Reflection.getOrCreateKotlinClass(SelectRegionConfig.class), Reflection.getOrCreateKotlinClass(SiteRoute.class), Reflection.getOrCreateKotlinClass(TaxiRoute.class), Reflection.getOrCreateKotlinClass(WayRoute.class)}, new KSerializer[]{new NamedSerializer("mano.client.common.components.RootComponent.Config.Auth", RootRoutes.Auth.INSTANCE, new Annotation[0]), new NamedSerializer("mano.client.common.components.RootComponent.Config.CurrExch", RootRoutes.CurrExch.INSTANCE, new Annotation[0]), new NamedSerializer("mano.client.common.components.RootComponent.Config.Favorite", RootRoutes.Favorite.INSTANCE, new Annotation[0]), FormRoute.Companion.serializer(), FullRoute.Companion.serializer(), new NamedSerializer("mano.client.common.components.RootComponent.Config.My", RootRoutes.My.INSTANCE, new Annotation[0]), new NamedSerializer("mano.client.common.components.RootComponent.Config.News", RootRoutes.News.INSTANCE, new Annotation[0]), new NamedSerializer("mano.client.common.components.RootComponent.Config.Notifications", RootRoutes.Notifications.INSTANCE, new Annotation[0]), DefaultRoute.Companion.serializer(), new NamedSerializer("mano.client.common.components.RootComponent.Config.Postcard", RootRoutes.Postcard.INSTANCE, new Annotation[0]), new NamedSerializer("mano.client.common.components.RootComponent.Config.Profile", RootRoutes.Profile.INSTANCE, new Annotation[0]), new NamedSerializer("mano.client.common.components.RootComponent.Config.ReportProblem", RootRoutes.ReportProblem.INSTANCE, new Annotation[0]), SearchRoute.Companion.serializer(), new NamedSerializer("mano.client.common.components.RootComponent.Config.SelectRegion", SelectRegionConfig.INSTANCE, new Annotation[0]), SiteSerializer.INSTANCE, new NamedSerializer("mano.client.common.components.RootComponent.Config.Taxi", TaxiRoute.INSTANCE, new Annotation[0]), WayListSerializer.INSTANCE}, new Annotation[0]);
                 return sealedSerializer2;
             case 21:
                 // Ids 21 to 28 each return a standalone object serializer whose name matches the
                 // one used inside the sealed serializer.
-                NamedSerializer serializerAdapter7 = new NamedSerializer("mano.client.common.components.RootComponent.Config.Auth", RootComponent.Config.Auth.INSTANCE, new Annotation[0]);
+                NamedSerializer serializerAdapter7 = new NamedSerializer("mano.client.common.components.RootComponent.Config.Auth", RootRoutes.Auth.INSTANCE, new Annotation[0]);
                 return serializerAdapter7;
             case 22:
-                NamedSerializer serializerAdapter8 = new NamedSerializer("mano.client.common.components.RootComponent.Config.CurrExch", RootComponent.Config.CurrExch.INSTANCE, new Annotation[0]);
+                NamedSerializer serializerAdapter8 = new NamedSerializer("mano.client.common.components.RootComponent.Config.CurrExch", RootRoutes.CurrExch.INSTANCE, new Annotation[0]);
                 return serializerAdapter8;
             case 23:
-                NamedSerializer serializerAdapter9 = new NamedSerializer("mano.client.common.components.RootComponent.Config.Favorite", RootComponent.Config.Favorite.INSTANCE, new Annotation[0]);
+                NamedSerializer serializerAdapter9 = new NamedSerializer("mano.client.common.components.RootComponent.Config.Favorite", RootRoutes.Favorite.INSTANCE, new Annotation[0]);
                 return serializerAdapter9;
             case 24:
-                NamedSerializer serializerAdapter10 = new NamedSerializer("mano.client.common.components.RootComponent.Config.My", RootComponent.Config.My.INSTANCE, new Annotation[0]);
+                NamedSerializer serializerAdapter10 = new NamedSerializer("mano.client.common.components.RootComponent.Config.My", RootRoutes.My.INSTANCE, new Annotation[0]);
                 return serializerAdapter10;
             case 25:
-                NamedSerializer serializerAdapter11 = new NamedSerializer("mano.client.common.components.RootComponent.Config.News", RootComponent.Config.News.INSTANCE, new Annotation[0]);
+                NamedSerializer serializerAdapter11 = new NamedSerializer("mano.client.common.components.RootComponent.Config.News", RootRoutes.News.INSTANCE, new Annotation[0]);
                 return serializerAdapter11;
             case 26:
-                NamedSerializer serializerAdapter12 = new NamedSerializer("mano.client.common.components.RootComponent.Config.Notifications", RootComponent.Config.Notifications.INSTANCE, new Annotation[0]);
+                NamedSerializer serializerAdapter12 = new NamedSerializer("mano.client.common.components.RootComponent.Config.Notifications", RootRoutes.Notifications.INSTANCE, new Annotation[0]);
                 return serializerAdapter12;
             case 27:
-                NamedSerializer serializerAdapter13 = new NamedSerializer("mano.client.common.components.RootComponent.Config.Postcard", RootComponent.Config.Postcard.INSTANCE, new Annotation[0]);
+                NamedSerializer serializerAdapter13 = new NamedSerializer("mano.client.common.components.RootComponent.Config.Postcard", RootRoutes.Postcard.INSTANCE, new Annotation[0]);
                 return serializerAdapter13;
             case 28:
-                NamedSerializer serializerAdapter14 = new NamedSerializer("mano.client.common.components.RootComponent.Config.Profile", RootComponent.Config.Profile.INSTANCE, new Annotation[0]);
+                NamedSerializer serializerAdapter14 = new NamedSerializer("mano.client.common.components.RootComponent.Config.Profile", RootRoutes.Profile.INSTANCE, new Annotation[0]);
                 return serializerAdapter14;
             default:
                 // The default branch also covers any id above 28, and any unknown id, so they all
                 // yield the ReportProblem serializer.
-                NamedSerializer serializerAdapter15 = new NamedSerializer("mano.client.common.components.RootComponent.Config.ReportProblem", RootComponent.Config.ReportProblem.INSTANCE, new Annotation[0]);
+                NamedSerializer serializerAdapter15 = new NamedSerializer("mano.client.common.components.RootComponent.Config.ReportProblem", RootRoutes.ReportProblem.INSTANCE, new Annotation[0]);
                 return serializerAdapter15;
         }
     }

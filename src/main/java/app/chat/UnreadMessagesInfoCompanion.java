@@ -1,13 +1,13 @@
 package app.chat;
 
-import app.ui5.SerializerType;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Companion accessor that returns the single shared UnreadMessagesInfo serializer.
  */
 public final class UnreadMessagesInfoCompanion {
 
-    public final SerializerType serializer() {
+    public final KSerializer serializer() {
         return UnreadMessagesInfoSerializer.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package app.chat;
 
-import app.ui5.SerializerType;
-import app.ui5.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import app.descriptors.DescriptorUtils;
-import descriptors.SerialDescriptor;
-import encoding.Input;
-import encoding.InputScope;
-import encoding.Output;
-import encoding.OutputScope;
-import serializers.ClassDescriptorBuilder;
-import serializers.DescribedSerializer;
-import serializers.IntSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serializers.SerialUtilsKt;
 import serial.tagged.TaggedEncoder;
 
@@ -18,7 +18,7 @@ import serial.tagged.TaggedEncoder;
  * Serializer for UnreadMessagesInfo with two elements, "count" at index 0 and "last" at index 1;
  * the indexes must match the descriptor order.
  */
-public final class UnreadMessagesInfoSerializer implements DescribedSerializer {
+public final class UnreadMessagesInfoSerializer implements GeneratedSerializer {
 
     public static final UnreadMessagesInfoSerializer INSTANCE = new UnreadMessagesInfoSerializer();
     private static final SerialDescriptor descriptor;
@@ -26,18 +26,18 @@ public final class UnreadMessagesInfoSerializer implements DescribedSerializer {
     static {
         // The serial name and element order define the wire shape; renaming or reordering breaks
         // data written earlier.
-        ClassDescriptorBuilder builder = new ClassDescriptorBuilder("mano.app.chat.UnreadMessagesInfo", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("mano.app.chat.UnreadMessagesInfo", INSTANCE, 2);
         builder.addElement("count", false);
         builder.addElement("last", false);
         descriptor = builder;
     }
 
     @Override
-    public final SerializerType[] childSerializers() {
-        SerializerType[] serializerTypeArr = new SerializerType[2];
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializerTypeArr = new KSerializer[2];
         // "last" is decoded as nullable, so its child serializer is wrapped to match the nullable
         // element.
-        SerializerType last = DescriptorUtils.wrapIfNeeded(ChatMessageSerializer.INSTANCE);
+        KSerializer last = DescriptorUtils.wrapIfNeeded(ChatMessageSerializer.INSTANCE);
 
         serializerTypeArr[0] = IntSerializer.INSTANCE;
         serializerTypeArr[1] = last;
@@ -45,9 +45,9 @@ public final class UnreadMessagesInfoSerializer implements DescribedSerializer {
     }
 
     @Override
-    public final Object deserialize(Input decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        InputScope beginStructure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         // Fields start as null and 0 so absent elements keep these values.
         ChatMessage chatMessage = null;
         // Bit mask of the elements seen: bit 1 is count, bit 2 is last; for example, both present
@@ -84,15 +84,15 @@ public final class UnreadMessagesInfoSerializer implements DescribedSerializer {
     }
 
     @Override
-    public final void serialize(Output encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         UnreadMessagesInfo value2 = (UnreadMessagesInfo) value;
 
         SerialDescriptor serialDescriptor = descriptor;
 
-        OutputScope beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
 
         int itemType = value2.count;
-        TaggedEncoder taggedEncoder = (TaggedEncoder) beginStructure;
+        TaggedEncoder taggedEncoder = new TaggedEncoder(beginStructure);
 
         taggedEncoder.encodeIntElement(0, itemType, serialDescriptor);
 
@@ -102,7 +102,7 @@ public final class UnreadMessagesInfoSerializer implements DescribedSerializer {
     }
 
     @Override
-    public final SerializerType[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return SerialUtilsKt.EMPTY_SERIALIZERS;
     }
 }

@@ -90,7 +90,7 @@ public final class DescriptorSupplier implements Function0 {
             case 15:
                 // The same positional pairing applies here. Category, Ob and Way must stay in the
                 // same order as their serializers.
-                return new kotlinx.serialization.SealedClassSerializer("mano.client.common.components.form.IFormRootComponent.Config", Reflection.getOrCreateKotlinClass(FormConfig.class), new KClass[]{Reflection.getOrCreateKotlinClass(Category.class), Reflection.getOrCreateKotlinClass(Ob.class), Reflection.getOrCreateKotlinClass(Way.class)}, new kotlinx.serialization.KSerializer[]{CategorySerializer.INSTANCE, ObSerializer.INSTANCE, WaySerializer.INSTANCE}, new Annotation[0]);
+                return new kotlinx.serialization.SealedClassSerializer("mano.client.common.components.form.IFormRootComponent.Config", Reflection.getOrCreateKotlinClass(FormConfig.class), new KClass[]{Reflection.getOrCreateKotlinClass(Category.class), Reflection.getOrCreateKotlinClass(Ob.class), Reflection.getOrCreateKotlinClass(Way.class)}, new kotlinx.serialization.KSerializer[]{CategorySerializer.instance, ObSerializer.instance, WaySerializer.instance}, new Annotation[0]);
             case 16:
                 app.model.ItemType[] itemTypeArr = app.model.ItemType.values();
                 return new k7.y_2("mano.model.WallItemType", itemTypeArr);

@@ -4,7 +4,7 @@ public final class ExtensionCompanion {
     /**
      * Always returns the same ExtensionSerializer singleton.
      */
-    public final e7.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ExtensionSerializer.INSTANCE;
     }
 }

@@ -6,4 +6,4 @@ import kotlinx.serialization.Serializable
  * Serializable route whose itemId may be null, unlike FullRoute.
  */
 @Serializable
-internal data class FormRoute(val itemId: String?) : Route
+internal data class FormRoute(val itemId: String?) : Route()

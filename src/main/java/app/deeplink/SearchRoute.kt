@@ -6,4 +6,4 @@ import kotlinx.serialization.Serializable
  * Serializable route holding the raw search query string.
  */
 @Serializable
-internal data class SearchRoute(val query: String) : Route
+internal data class SearchRoute(val query: String) : Route()

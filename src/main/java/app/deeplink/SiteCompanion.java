@@ -4,7 +4,7 @@ public final class SiteCompanion {
     /**
      * Always returns the same SiteSerializer singleton. Nothing is allocated per call.
      */
-    public final e7.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return SiteSerializer.INSTANCE;
     }
 }

@@ -2,16 +2,16 @@ package app.deeplink;
 
 public final class SiteSerializer implements k7.C_2 {
     public static final SiteSerializer INSTANCE = new SiteSerializer();
-    private static final i7.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     @Override
-    public final e7.a_2[] childSerializers() {
-        return new e7.a_2[]{k7.O_2.a};
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        return new kotlinx.serialization.KSerializer[]{k7.O_2.a};
     }
 
     @Override
     public final Object deserialize(j7.c_2 decoder) {
-        i7.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         // The loop reads element indexes until -1 ends the structure. Any index other than 0
         // throws.
         j7.a_2 composite = decoder.c(desc);
@@ -24,7 +24,7 @@ public final class SiteSerializer implements k7.C_2 {
                 done = false;
             } else {
                 if (i != 0) {
-                    throw new e7.n_2(i);
+                    throw new kotlinx.serialization.UnknownFieldException(i);
                 }
                 site = composite.w(desc, 0);
                 // Bit 0 records that siteId arrived. SiteRoute(int, long) checks it, so a missing
@@ -37,21 +37,21 @@ public final class SiteSerializer implements k7.C_2 {
     }
 
     @Override
-    public final i7.g_2 getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(j7.d_2 encoder, Object value) {
         SiteRoute r = (SiteRoute) value;
-        i7.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         j7.b_2 composite = encoder.c(desc);
-        ((e4.a_2) composite).P(desc, 0, r.siteId);
+        (new e4.a_2(composite)).P(desc, 0, r.siteId);
         composite.b(desc);
     }
 
     @Override
-    public final e7.a_2[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return k7.a0_2.b;
     }
 

@@ -4,7 +4,7 @@ public final class WayListCompanion {
     /**
      * Always returns the same WayListSerializer singleton.
      */
-    public final e7.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return WayListSerializer.INSTANCE;
     }
 }

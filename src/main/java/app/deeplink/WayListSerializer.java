@@ -2,16 +2,16 @@ package app.deeplink;
 
 public final class WayListSerializer implements k7.C_2 {
     public static final WayListSerializer INSTANCE = new WayListSerializer();
-    private static final i7.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     @Override
-    public final e7.a_2[] childSerializers() {
-        return new e7.a_2[]{k7.O_2.a};
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        return new kotlinx.serialization.KSerializer[]{k7.O_2.a};
     }
 
     @Override
     public final Object deserialize(j7.c_2 decoder) {
-        i7.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         j7.a_2 composite = decoder.c(desc);
         // regionId defaults to 0 here, but the bit set below lets WayRoute reject input where it
         // never arrived.
@@ -25,7 +25,7 @@ public final class WayListSerializer implements k7.C_2 {
                 done = false;
             } else {
                 if (i != 0) {
-                    throw new e7.n_2(i);
+                    throw new kotlinx.serialization.UnknownFieldException(i);
                 }
                 region = composite.w(desc, 0);
                 index |= 1;
@@ -36,21 +36,21 @@ public final class WayListSerializer implements k7.C_2 {
     }
 
     @Override
-    public final i7.g_2 getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(j7.d_2 encoder, Object value) {
         WayRoute r = (WayRoute) value;
-        i7.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         j7.b_2 composite = encoder.c(desc);
-        ((e4.a_2) composite).P(desc, 0, r.regionId);
+        (new e4.a_2(composite)).P(desc, 0, r.regionId);
         composite.b(desc);
     }
 
     @Override
-    public final e7.a_2[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return k7.a0_2.b;
     }
 

@@ -34,12 +34,12 @@ object DivBoxSerializer : GeneratedSerializer<DivBox> {
         val typeParamsSerializers = DivBox.serializers
         return arrayOf(
             String.serializer(),
-            StyleSerializer.nullable,
-            PaddingSerializer.nullable,
+            (StyleSerializer.INSTANCE as KSerializer<Style>).nullable,
+            (PaddingSerializer.INSTANCE as KSerializer<Padding>).nullable,
             typeParamsSerializers[3]!!.value as KSerializer<*>,
-            BorderSerializer.nullable,
-            BorderRadiusSerializer.nullable,
-            LayoutSerializer.nullable
+            (BorderSerializer.INSTANCE as KSerializer<Border>).nullable,
+            (BorderRadiusSerializer.INSTANCE as KSerializer<BorderRadius>).nullable,
+            (LayoutSerializer.INSTANCE as KSerializer<Layout2>).nullable
         )
     }
 
@@ -86,7 +86,7 @@ object DivBoxSerializer : GeneratedSerializer<DivBox> {
                         tmpResStyle = compositeDecoder.decodeNullableSerializableElement(
                             serialDesc,
                             1,
-                            StyleSerializer,
+                            (StyleSerializer.INSTANCE as KSerializer<Style>),
                             tmpResStyle
                         )
                         int_BitMask0 = int_BitMask0 or 2
@@ -96,7 +96,7 @@ object DivBoxSerializer : GeneratedSerializer<DivBox> {
                         tmpResPadding = compositeDecoder.decodeNullableSerializableElement(
                             serialDesc,
                             2,
-                            PaddingSerializer,
+                            (PaddingSerializer.INSTANCE as KSerializer<Padding>),
                             tmpResPadding
                         )
                         int_BitMask0 = int_BitMask0 or 4
@@ -117,7 +117,7 @@ object DivBoxSerializer : GeneratedSerializer<DivBox> {
                         tmpResBorder = compositeDecoder.decodeNullableSerializableElement(
                             serialDesc,
                             4,
-                            BorderSerializer,
+                            (BorderSerializer.INSTANCE as KSerializer<Border>),
                             tmpResBorder
                         )
                         int_BitMask0 = int_BitMask0 or 16
@@ -127,7 +127,7 @@ object DivBoxSerializer : GeneratedSerializer<DivBox> {
                         tmpResBorderRadius = compositeDecoder.decodeNullableSerializableElement(
                             serialDesc,
                             5,
-                            BorderRadiusSerializer,
+                            (BorderRadiusSerializer.INSTANCE as KSerializer<BorderRadius>),
                             tmpResBorderRadius
                         )
                         int_BitMask0 = int_BitMask0 or 32
@@ -137,7 +137,7 @@ object DivBoxSerializer : GeneratedSerializer<DivBox> {
                         tmpResLayout = compositeDecoder.decodeNullableSerializableElement(
                             serialDesc,
                             6,
-                            LayoutSerializer,
+                            (LayoutSerializer.INSTANCE as KSerializer<Layout2>),
                             tmpResLayout
                         )
                         int_BitMask0 = int_BitMask0 or 64
@@ -175,7 +175,7 @@ object DivBoxSerializer : GeneratedSerializer<DivBox> {
             compositeEncoder.encodeNullableSerializableElement(
                 serialDesc,
                 1,
-                StyleSerializer,
+                (StyleSerializer.INSTANCE as KSerializer<Style>),
                 value.style
             )
         }
@@ -183,7 +183,7 @@ object DivBoxSerializer : GeneratedSerializer<DivBox> {
             compositeEncoder.encodeNullableSerializableElement(
                 serialDesc,
                 2,
-                PaddingSerializer,
+                (PaddingSerializer.INSTANCE as KSerializer<Padding>),
                 value.padding
             )
         }
@@ -200,7 +200,7 @@ object DivBoxSerializer : GeneratedSerializer<DivBox> {
             compositeEncoder.encodeNullableSerializableElement(
                 serialDesc,
                 4,
-                BorderSerializer,
+                (BorderSerializer.INSTANCE as KSerializer<Border>),
                 value.border
             )
         }
@@ -208,7 +208,7 @@ object DivBoxSerializer : GeneratedSerializer<DivBox> {
             compositeEncoder.encodeNullableSerializableElement(
                 serialDesc,
                 5,
-                BorderRadiusSerializer,
+                (BorderRadiusSerializer.INSTANCE as KSerializer<BorderRadius>),
                 value.borderRadius
             )
         }
@@ -216,7 +216,7 @@ object DivBoxSerializer : GeneratedSerializer<DivBox> {
             compositeEncoder.encodeNullableSerializableElement(
                 serialDesc,
                 6,
-                LayoutSerializer,
+                (LayoutSerializer.INSTANCE as KSerializer<Layout2>),
                 value.layout
             )
         }

@@ -4,7 +4,7 @@ import logging.Logger;
 
 import util.StringBuilderUtilsKt;
 
-import app.ui5.DescriptorFactory;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.KSerializer;
 
 import serial.descriptor.DescriptorKinds;
@@ -37,7 +37,7 @@ public final class DivSizeValueSerializer implements KSerializer<Object> {
             }
         }
         logger = new Logger(className, 4);
-        descriptor = DescriptorFactory.createPrimitive("DivSizeValue", DescriptorKinds.textKind);
+        descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("DivSizeValue", DescriptorKinds.textKind);
     }
 
     @Override

@@ -48,7 +48,7 @@ class DivText : LazySerializers {
         // Serializers resolved on first use, by element index; only "action" needs one
         @JvmField
         val lazySerializers: Array<Lazy<KSerializer<*>>?> = arrayOf(null, null, null, null, null, null,
-            lazy(LazyThreadSafetyMode.PUBLICATION) { SerializerHolder.serializer() })
+            lazy(LazyThreadSafetyMode.PUBLICATION) { SerializerHolder.Companion.serializer() })
     }
 
     override fun equals(other: Any?): Boolean =

@@ -29,10 +29,10 @@ object DivTextSerializer : GeneratedSerializer<DivText> {
         return arrayOf(
             StringSerializer,
             StringSerializer,
-            StyleSerializer.nullable,
-            PaddingSerializer.nullable,
-            BorderSerializer.nullable,
-            BorderRadiusSerializer.nullable,
+            (StyleSerializer.INSTANCE as KSerializer<Style>).nullable,
+            (PaddingSerializer.INSTANCE as KSerializer<Padding>).nullable,
+            (BorderSerializer.INSTANCE as KSerializer<Border>).nullable,
+            (BorderRadiusSerializer.INSTANCE as KSerializer<BorderRadius>).nullable,
             (lazySerializers[6]!!.value as KSerializer<Any>).nullable
         )
     }
@@ -69,14 +69,14 @@ object DivTextSerializer : GeneratedSerializer<DivText> {
                     // The value read so far is passed as previousValue, which the decoder may use
                     // when the same element appears twice.
                     style =
-                        structDecoder.decodeNullableSerializableElement(descriptor, 2, StyleSerializer, style) as Style?
+                        structDecoder.decodeNullableSerializableElement(descriptor, 2, (StyleSerializer.INSTANCE as KSerializer<Style>), style) as Style?
                     flag = flag or 0x00000004
                 }
                 3 -> {
                     padding =
                         structDecoder.decodeNullableSerializableElement(descriptor,
                             3,
-                            PaddingSerializer,
+                            (PaddingSerializer.INSTANCE as KSerializer<Padding>),
                             padding) as Padding?
                     flag = flag or 0x00000008
                 }
@@ -84,7 +84,7 @@ object DivTextSerializer : GeneratedSerializer<DivText> {
                     border =
                         structDecoder.decodeNullableSerializableElement(descriptor,
                             4,
-                            BorderSerializer,
+                            (BorderSerializer.INSTANCE as KSerializer<Border>),
                             border) as Border?
                     flag = flag or 0x00000010
                 }
@@ -92,7 +92,7 @@ object DivTextSerializer : GeneratedSerializer<DivText> {
                     borderRadius =
                         structDecoder.decodeNullableSerializableElement(descriptor,
                             5,
-                            BorderRadiusSerializer,
+                            (BorderRadiusSerializer.INSTANCE as KSerializer<BorderRadius>),
                             borderRadius) as BorderRadius?
                     flag = flag or 0x00000020
                 }
@@ -126,18 +126,18 @@ object DivTextSerializer : GeneratedSerializer<DivText> {
                 structEncoder.encodeStringElement(descriptor, 1, value.text)
             }
             if (structEncoder.shouldEncodeElementDefault(descriptor, 2) || value.style != null) {
-                structEncoder.encodeNullableSerializableElement(descriptor, 2, StyleSerializer, value.style)
+                structEncoder.encodeNullableSerializableElement(descriptor, 2, (StyleSerializer.INSTANCE as KSerializer<Style>), value.style)
             }
             if (structEncoder.shouldEncodeElementDefault(descriptor, 3) || value.padding != null) {
-                structEncoder.encodeNullableSerializableElement(descriptor, 3, PaddingSerializer, value.padding)
+                structEncoder.encodeNullableSerializableElement(descriptor, 3, (PaddingSerializer.INSTANCE as KSerializer<Padding>), value.padding)
             }
             if (structEncoder.shouldEncodeElementDefault(descriptor, 4) || value.border != null) {
-                structEncoder.encodeNullableSerializableElement(descriptor, 4, BorderSerializer, value.border)
+                structEncoder.encodeNullableSerializableElement(descriptor, 4, (BorderSerializer.INSTANCE as KSerializer<Border>), value.border)
             }
             if (structEncoder.shouldEncodeElementDefault(descriptor, 5) || value.borderRadius != null) {
                 structEncoder.encodeNullableSerializableElement(descriptor,
                     5,
-                    BorderRadiusSerializer,
+                    (BorderRadiusSerializer.INSTANCE as KSerializer<BorderRadius>),
                     value.borderRadius)
             }
             // Must use the same lazySerializers entry as deserialize, so that encoding and

@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.throwMissingFieldException
 
 @Serializable(with = DivWallItemSerializer::class)
 class ItemContext : LazySerializers {
-    val itemId: WallItemId
+    @JvmField val itemId: WallItemId
 
 
     override fun equals(other: Any?): Boolean = other is ItemContext && itemId == other.itemId

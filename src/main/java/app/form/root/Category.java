@@ -1,6 +1,6 @@
 package app.form.root;
 
-import app.deeplink.SerializerFactory;
+import app.deeplink.DescriptorSupplier;
 import app.model.ItemType;
 
 import kotlin.Lazy;
@@ -16,7 +16,7 @@ public final class Category extends FormConfig {
      * The ItemType serializer is created lazily and shared; PUBLICATION mode allows concurrent
      * initialization where the first result wins.
      */
-    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(16))};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorSupplier(16))};
     public final ItemType itemType;
 
     /**

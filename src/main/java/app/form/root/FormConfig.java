@@ -1,6 +1,6 @@
 package app.form.root;
 
-import app.deeplink.SerializerFactory;
+import app.deeplink.DescriptorSupplier;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -13,5 +13,5 @@ import kotlinx.serialization.Serializable;
  */
 public abstract class FormConfig {
     public static final ConfigCompanion Companion = new ConfigCompanion();
-    public static final Lazy cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(15));
+    public static final Lazy cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorSupplier(15));
 }
