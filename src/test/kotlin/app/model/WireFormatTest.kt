@@ -1,5 +1,15 @@
 package app.model
 
+import app.chat.ChatMessage
+import app.div.model.DivActionSimple
+import app.div.model.DivBox
+import app.div.model.DivImg
+import app.div.model.DivOpenGraph
+import app.div.model.DivText
+import app.div.model.Direction
+import app.div.model.ItemContext
+import app.div.model.LazySerializers
+import app.div.model.SerializerHolder
 import app.ui.common2.JsonCodec
 import app.ui.common2.SerializerRegistry
 import kotlinx.serialization.MissingFieldException
@@ -22,6 +32,22 @@ class WireFormatTest {
                 polymorphic(WallItem::class) {
                     subclass(WallItemNews::class, WallItemNews.serializer())
                     subclass(WallItemRkArgs::class, WallItemRkArgs.serializer())
+                }
+            })
+            SerializerRegistry.register(SerializersModule {
+                polymorphicDefaultDeserializer(LazySerializers::class) { null }
+                polymorphic(LazySerializers::class) {
+                    subclass(DivBox::class, DivBox.serializer())
+                    subclass(DivImg::class, DivImg.serializer())
+                    subclass(DivOpenGraph::class, DivOpenGraph.serializer())
+                    subclass(DivText::class, DivText.serializer())
+                    subclass(ItemContext::class, ItemContext.serializer())
+                }
+            })
+            SerializerRegistry.register(SerializersModule {
+                polymorphicDefaultDeserializer(SerializerHolder::class) { null }
+                polymorphic(SerializerHolder::class) {
+                    subclass(DivActionSimple::class, DivActionSimple.serializer())
                 }
             })
         }
@@ -55,6 +81,26 @@ class WireFormatTest {
             json.encodeToString(AddAdditionalUserPhone.serializer(), AddAdditionalUserPhone("+100", "1234")))
         assertEquals("""{"regionId":9,"id":5,"type":"News"}""",
             json.encodeToString(RegionalWallItemId.Companion.serializer(), RegionalWallItemId(9, 5, ItemType.News)))
+    }
+
+    @Test
+    fun divTreeAndChatMessageDecode() {
+        val tree = """{"_type":"DivBox","id":"root","layout":{"direction":"Column"},"children":[
+            {"_type":"DivText","text":"Hi","style":{"fgColor":"rgba(1,2,3,0.5)"},"padding":{"start":"8dp"},
+              "action":{"_type":"DivActionSimple","action":"open","params":{"k":"v"}}},
+            {"_type":"DivWallItem","itemId":{"id":5,"type":"News"}},
+            {"_type":"DivFromTheFuture"}]}"""
+        val box = json.decodeFromString(LazySerializers.Companion.serializer(), tree) as DivBox
+        assertEquals(Direction.Column, box.layout!!.direction)
+        val text = box.children[0] as DivText
+        assertEquals("Hi", text.text)
+        assertEquals("v", (text.action as DivActionSimple).params["k"])
+        assertEquals(5L, (box.children[1] as ItemContext).itemId.id)
+        assertNull(box.children[2])
+
+        val message = json.decodeFromString(ChatMessage.Companion.serializer(),
+            """{"id":1,"data":{"text":"hi"},"readDate":0,"cdate":2,"udate":3}""") as ChatMessage
+        assertEquals("\"hi\"", message.data.content["text"].toString())
     }
 
     @Test
