@@ -1,7 +1,7 @@
 package app.bootstrap
 
 import app.account.AccountSession
-import org.kodein.type.TypeReference
+import kodein.type.TypeReference
 
 /**
  * Subclassing TypeReference keeps AccountSession available at runtime for Kodein type lookup.

@@ -1,7 +1,7 @@
 package app.bootstrap
 
 import app.account.AccountStore
-import org.kodein.type.TypeReference
+import kodein.type.TypeReference
 
 /**
  * Subclassing TypeReference keeps the generic type AccountStore available at runtime for Kodein

@@ -1,7 +1,7 @@
 package app.bootstrap
 
 import app.ui.ViewHelper
-import org.kodein.type.TypeReference
+import kodein.type.TypeReference
 
 /**
  * Despite the name, this token captures ViewHelper for Kodein type lookup.

@@ -1,7 +1,7 @@
 package app.bootstrap
 
 import app.ui.ChatStore
-import org.kodein.type.TypeReference
+import kodein.type.TypeReference
 
 /**
  * Subclassing TypeReference keeps ChatStore available at runtime for Kodein type lookup.

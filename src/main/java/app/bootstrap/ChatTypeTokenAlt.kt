@@ -1,7 +1,7 @@
 package app.bootstrap
 
 import app.ui.ChatStore
-import org.kodein.type.TypeReference
+import kodein.type.TypeReference
 
 /**
  * A separate subclass, yet it captures the same ChatStore type for Kodein.

@@ -1,7 +1,7 @@
 package app.bootstrap
 
 import app.api.ApiRepository
-import org.kodein.type.TypeReference
+import kodein.type.TypeReference
 
 /**
  * Subclassing TypeReference keeps ApiRepository available at runtime for Kodein type lookup.

@@ -1,7 +1,7 @@
 package app.bootstrap
 
 import app.api.ApiRepository
-import org.kodein.type.TypeReference
+import kodein.type.TypeReference
 
 /**
  * A separate subclass, yet it captures the same ApiRepository type for Kodein.

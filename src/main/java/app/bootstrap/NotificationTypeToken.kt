@@ -1,7 +1,7 @@
 package app.bootstrap
 
 import app.image.NotificationStore
-import org.kodein.type.TypeReference
+import kodein.type.TypeReference
 
 /**
  * Subclassing TypeReference keeps NotificationStore available at runtime for Kodein type lookup.

@@ -1,7 +1,7 @@
 package app.bootstrap
 
 import app.presenter.PreferenceStore
-import org.kodein.type.TypeReference
+import kodein.type.TypeReference
 
 /**
  * Subclassing TypeReference keeps PreferenceStore available at runtime for Kodein type lookup.

@@ -1,7 +1,7 @@
 package app.bootstrap
 
 import app.presenter.PreferenceStore
-import org.kodein.type.TypeReference
+import kodein.type.TypeReference
 
 /**
  * A separate subclass, yet it captures the same PreferenceStore type for Kodein.

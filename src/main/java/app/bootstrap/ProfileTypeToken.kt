@@ -1,6 +1,6 @@
 package app.bootstrap
 
-import org.kodein.type.TypeReference
+import kodein.type.TypeReference
 import rotate.ProfileStore
 
 /**

@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier
 import app.account.AccountStore
 import app.component.ComponentFactory
 import app.di.AppDependencies
-import app.image.ProfileImageRepository
+import app.image.ActivityScope as ProfileImageRepository
 import app.imagesheet.ImageActionSheetComponent
 import app.main.MainContent
 import app.navigation.Navigator
@@ -88,11 +88,11 @@ fun RootScreenContent(
                         val appIds = dependencies.appIds
                         val settingsStore = accountLazy.value
                         val profileStore = profileLazy.value
-                        val notificationStore = dependencies.storage.notificationStore
+                        val notificationStore = dependencies.notificationStore
                         val cache = settingsLazy.value
                         // Built from the activity, so the component's lifecycle and saved state
                         // follow the activity.
-                        val componentContext = activity.defaultComponentContext()
+                        val componentContext = activity.defaultComponentContext().let { u2.f_2(it.lifecycle, it.stateKeeper, it.instanceKeeper, it.backHandler) }
 
                         RootComponentImpl(
                             appIds, settingsStore, screenState,
@@ -105,14 +105,14 @@ fun RootScreenContent(
                             { closeCallback.close() },
                             componentFactory, componentContext
                         ).also { component ->
-                            activity.rootComponent = component
+                            activity.viewModel = component
 
                             // Opens the screen named by the launching intent's path, if there is one
                             val path = activity.intent.data?.path
                             // A launch without intent data or without a path leaves the default
                             // screen in place.
                             if (path != null) {
-                                activity.rootComponent?.openDeepLink(path)
+                                activity.viewModel?.openDeepLink(path)
                             }
                         }
                     }

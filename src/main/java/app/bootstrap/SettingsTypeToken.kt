@@ -1,7 +1,7 @@
 package app.bootstrap
 
 import app.login.state.SettingsState
-import org.kodein.type.TypeReference
+import kodein.type.TypeReference
 
 /**
  * Subclassing TypeReference keeps SettingsState available at runtime for Kodein type lookup.

@@ -9,7 +9,15 @@ import app.deeplink.DeepLinkTarget;
 import app.deeplink.Route;
 import app.deeplink.SelectRegionConfig;
 import app.deeplink.TaxiRoute;
-import app.deeplink.RootRoutes;
+import app.deeplink.Closeable2;
+import app.deeplink.ExchRoute;
+import app.deeplink.FavoriteRoute;
+import app.deeplink.MyRoute;
+import app.deeplink.NewsRoute;
+import app.deeplink.NotificationsRoute;
+import app.deeplink.PostcardRoute;
+import app.deeplink.ProfileRoute;
+import app.deeplink.ReportProblemRoute;
 import app.deeplink.SearchRoute;
 import app.deeplink.SiteRoute;
 import app.deeplink.SiteSerializer;
@@ -126,38 +134,38 @@ public final class LazyDescriptorFactory implements Function0 {
                 // The 17 subclasses and 17 serializers must stay in the same order, because
                 // position N in one array matches position N in the other. Object configs use
                 // NamedSerializer; routes with data use their own serializers.
-                SealedClassSerializer sealedSerializer2 = new SealedClassSerializer("mano.client.common.components.RootComponent.Config", Reflection.getOrCreateKotlinClass(Route.class), new KClass[]{Reflection.getOrCreateKotlinClass(RootRoutes.Auth.class), Reflection.getOrCreateKotlinClass(RootRoutes.CurrExch.class), Reflection.getOrCreateKotlinClass(RootRoutes.Favorite.class), Reflection.getOrCreateKotlinClass(FormRoute.class), Reflection.getOrCreateKotlinClass(FullRoute.class), Reflection.getOrCreateKotlinClass(RootRoutes.My.class), Reflection.getOrCreateKotlinClass(RootRoutes.News.class), Reflection.getOrCreateKotlinClass(RootRoutes.Notifications.class), Reflection.getOrCreateKotlinClass(DefaultRoute.class), Reflection.getOrCreateKotlinClass(RootRoutes.Postcard.class), Reflection.getOrCreateKotlinClass(RootRoutes.Profile.class), Reflection.getOrCreateKotlinClass(RootRoutes.ReportProblem.class), Reflection.getOrCreateKotlinClass(SearchRoute.class), Reflection.getOrCreateKotlinClass(SelectRegionConfig.class), Reflection.getOrCreateKotlinClass(SiteRoute.class), Reflection.getOrCreateKotlinClass(TaxiRoute.class), Reflection.getOrCreateKotlinClass(WayRoute.class)}, new KSerializer[]{new NamedSerializer("mano.client.common.components.RootComponent.Config.Auth", RootRoutes.Auth.INSTANCE, new Annotation[0]), new NamedSerializer("mano.client.common.components.RootComponent.Config.CurrExch", RootRoutes.CurrExch.INSTANCE, new Annotation[0]), new NamedSerializer("mano.client.common.components.RootComponent.Config.Favorite", RootRoutes.Favorite.INSTANCE, new Annotation[0]), FormRoute.Companion.serializer(), FullRoute.Companion.serializer(), new NamedSerializer("mano.client.common.components.RootComponent.Config.My", RootRoutes.My.INSTANCE, new Annotation[0]), new NamedSerializer("mano.client.common.components.RootComponent.Config.News", RootRoutes.News.INSTANCE, new Annotation[0]), new NamedSerializer("mano.client.common.components.RootComponent.Config.Notifications", RootRoutes.Notifications.INSTANCE, new Annotation[0]), DefaultRoute.Companion.serializer(), new NamedSerializer("mano.client.common.components.RootComponent.Config.Postcard", RootRoutes.Postcard.INSTANCE, new Annotation[0]), new NamedSerializer("mano.client.common.components.RootComponent.Config.Profile", RootRoutes.Profile.INSTANCE, new Annotation[0]), new NamedSerializer("mano.client.common.components.RootComponent.Config.ReportProblem", RootRoutes.ReportProblem.INSTANCE, new Annotation[0]), SearchRoute.Companion.serializer(), new NamedSerializer("mano.client.common.components.RootComponent.Config.SelectRegion", SelectRegionConfig.INSTANCE, new Annotation[0]), SiteSerializer.INSTANCE, new NamedSerializer("mano.client.common.components.RootComponent.Config.Taxi", TaxiRoute.INSTANCE, new Annotation[0]), WayListSerializer.INSTANCE}, new Annotation[0]);
+                SealedClassSerializer sealedSerializer2 = new SealedClassSerializer("mano.client.common.components.RootComponent.Config", Reflection.getOrCreateKotlinClass(Route.class), new KClass[]{Reflection.getOrCreateKotlinClass(Closeable2.class), Reflection.getOrCreateKotlinClass(ExchRoute.class), Reflection.getOrCreateKotlinClass(FavoriteRoute.class), Reflection.getOrCreateKotlinClass(FormRoute.class), Reflection.getOrCreateKotlinClass(FullRoute.class), Reflection.getOrCreateKotlinClass(MyRoute.class), Reflection.getOrCreateKotlinClass(NewsRoute.class), Reflection.getOrCreateKotlinClass(NotificationsRoute.class), Reflection.getOrCreateKotlinClass(DefaultRoute.class), Reflection.getOrCreateKotlinClass(PostcardRoute.class), Reflection.getOrCreateKotlinClass(ProfileRoute.class), Reflection.getOrCreateKotlinClass(ReportProblemRoute.class), Reflection.getOrCreateKotlinClass(SearchRoute.class), Reflection.getOrCreateKotlinClass(SelectRegionConfig.class), Reflection.getOrCreateKotlinClass(SiteRoute.class), Reflection.getOrCreateKotlinClass(TaxiRoute.class), Reflection.getOrCreateKotlinClass(WayRoute.class)}, new KSerializer[]{new NamedSerializer("mano.client.common.components.RootComponent.Config.Auth", Closeable2.INSTANCE, new Annotation[0]), new NamedSerializer("mano.client.common.components.RootComponent.Config.CurrExch", ExchRoute.INSTANCE, new Annotation[0]), new NamedSerializer("mano.client.common.components.RootComponent.Config.Favorite", FavoriteRoute.INSTANCE, new Annotation[0]), FormRoute.Companion.serializer(), FullRoute.Companion.serializer(), new NamedSerializer("mano.client.common.components.RootComponent.Config.My", MyRoute.INSTANCE, new Annotation[0]), new NamedSerializer("mano.client.common.components.RootComponent.Config.News", NewsRoute.INSTANCE, new Annotation[0]), new NamedSerializer("mano.client.common.components.RootComponent.Config.Notifications", NotificationsRoute.INSTANCE, new Annotation[0]), DefaultRoute.Companion.serializer(), new NamedSerializer("mano.client.common.components.RootComponent.Config.Postcard", PostcardRoute.INSTANCE, new Annotation[0]), new NamedSerializer("mano.client.common.components.RootComponent.Config.Profile", ProfileRoute.INSTANCE, new Annotation[0]), new NamedSerializer("mano.client.common.components.RootComponent.Config.ReportProblem", ReportProblemRoute.INSTANCE, new Annotation[0]), SearchRoute.Companion.serializer(), new NamedSerializer("mano.client.common.components.RootComponent.Config.SelectRegion", SelectRegionConfig.INSTANCE, new Annotation[0]), SiteSerializer.INSTANCE, new NamedSerializer("mano.client.common.components.RootComponent.Config.Taxi", TaxiRoute.INSTANCE, new Annotation[0]), WayListSerializer.INSTANCE}, new Annotation[0]);
                 return sealedSerializer2;
             case 21:
                 // Ids 21 to 28 each return a standalone object serializer whose name matches the
                 // one used inside the sealed serializer.
-                NamedSerializer serializerAdapter7 = new NamedSerializer("mano.client.common.components.RootComponent.Config.Auth", RootRoutes.Auth.INSTANCE, new Annotation[0]);
+                NamedSerializer serializerAdapter7 = new NamedSerializer("mano.client.common.components.RootComponent.Config.Auth", Closeable2.INSTANCE, new Annotation[0]);
                 return serializerAdapter7;
             case 22:
-                NamedSerializer serializerAdapter8 = new NamedSerializer("mano.client.common.components.RootComponent.Config.CurrExch", RootRoutes.CurrExch.INSTANCE, new Annotation[0]);
+                NamedSerializer serializerAdapter8 = new NamedSerializer("mano.client.common.components.RootComponent.Config.CurrExch", ExchRoute.INSTANCE, new Annotation[0]);
                 return serializerAdapter8;
             case 23:
-                NamedSerializer serializerAdapter9 = new NamedSerializer("mano.client.common.components.RootComponent.Config.Favorite", RootRoutes.Favorite.INSTANCE, new Annotation[0]);
+                NamedSerializer serializerAdapter9 = new NamedSerializer("mano.client.common.components.RootComponent.Config.Favorite", FavoriteRoute.INSTANCE, new Annotation[0]);
                 return serializerAdapter9;
             case 24:
-                NamedSerializer serializerAdapter10 = new NamedSerializer("mano.client.common.components.RootComponent.Config.My", RootRoutes.My.INSTANCE, new Annotation[0]);
+                NamedSerializer serializerAdapter10 = new NamedSerializer("mano.client.common.components.RootComponent.Config.My", MyRoute.INSTANCE, new Annotation[0]);
                 return serializerAdapter10;
             case 25:
-                NamedSerializer serializerAdapter11 = new NamedSerializer("mano.client.common.components.RootComponent.Config.News", RootRoutes.News.INSTANCE, new Annotation[0]);
+                NamedSerializer serializerAdapter11 = new NamedSerializer("mano.client.common.components.RootComponent.Config.News", NewsRoute.INSTANCE, new Annotation[0]);
                 return serializerAdapter11;
             case 26:
-                NamedSerializer serializerAdapter12 = new NamedSerializer("mano.client.common.components.RootComponent.Config.Notifications", RootRoutes.Notifications.INSTANCE, new Annotation[0]);
+                NamedSerializer serializerAdapter12 = new NamedSerializer("mano.client.common.components.RootComponent.Config.Notifications", NotificationsRoute.INSTANCE, new Annotation[0]);
                 return serializerAdapter12;
             case 27:
-                NamedSerializer serializerAdapter13 = new NamedSerializer("mano.client.common.components.RootComponent.Config.Postcard", RootRoutes.Postcard.INSTANCE, new Annotation[0]);
+                NamedSerializer serializerAdapter13 = new NamedSerializer("mano.client.common.components.RootComponent.Config.Postcard", PostcardRoute.INSTANCE, new Annotation[0]);
                 return serializerAdapter13;
             case 28:
-                NamedSerializer serializerAdapter14 = new NamedSerializer("mano.client.common.components.RootComponent.Config.Profile", RootRoutes.Profile.INSTANCE, new Annotation[0]);
+                NamedSerializer serializerAdapter14 = new NamedSerializer("mano.client.common.components.RootComponent.Config.Profile", ProfileRoute.INSTANCE, new Annotation[0]);
                 return serializerAdapter14;
             default:
                 // The default branch also covers any id above 28, and any unknown id, so they all
                 // yield the ReportProblem serializer.
-                NamedSerializer serializerAdapter15 = new NamedSerializer("mano.client.common.components.RootComponent.Config.ReportProblem", RootRoutes.ReportProblem.INSTANCE, new Annotation[0]);
+                NamedSerializer serializerAdapter15 = new NamedSerializer("mano.client.common.components.RootComponent.Config.ReportProblem", ReportProblemRoute.INSTANCE, new Annotation[0]);
                 return serializerAdapter15;
         }
     }

@@ -1,7 +1,9 @@
 package app.deeplink
 
+import com.arkivanov.decompose.router.stack.bringToFront
+
 internal suspend fun resolveDeepLink(path: String, viewModel: RootComponentImpl) {
-    val userId = viewModel.sessionSource.sessionHolder.sessionState.value.userId
+    val userId = viewModel.authRepository.session.value.info.userId
     // One leading and one trailing slash are dropped, so "/my/" matches "my".
     val correctedPath = path.removePrefix(prefix = "/").removeSuffix(suffix = "/")
 
@@ -37,7 +39,7 @@ internal suspend fun resolveDeepLink(path: String, viewModel: RootComponentImpl)
             PostcardRoute
         }
         innerPath == "way" -> {
-            WayRoute(userId = pathUserId)
+            WayRoute(pathUserId)
         }
         innerPath == "news" -> {
             NewsRoute
@@ -46,14 +48,14 @@ internal suspend fun resolveDeepLink(path: String, viewModel: RootComponentImpl)
             ExchRoute
         }
         innerPath == "taxi" -> {
-            TaxiRoute
+            TaxiRoute.INSTANCE
         }
         // Digits missing or too large for Long fall back to DefaultRoute.
         innerPath.startsWith(prefix = "site") -> {
             DeepLinkPathSite.SITE_PATTERN
                 .find(innerPath)?.groups?.get(2)?.value?.toLongOrNull()
                 ?.let { DeepLinkPathSite(path = innerPath, siteId = it) }?.let {
-                    SiteRoute(siteId = it.siteId)
+                    SiteRoute(it.siteId)
                 } ?: DefaultRoute(defaultCategory = 0L, userId = pathUserId, pathUserId = 0L)
         }
         // Without a "word/digits" item id after "full/" this falls back to DefaultRoute.
@@ -70,7 +72,7 @@ internal suspend fun resolveDeepLink(path: String, viewModel: RootComponentImpl)
         }
     }
 
-    viewModel.childStackSource.execute(
-        config = deepLinkTarget
+    viewModel.stackNavigation.bringToFront(
+        deepLinkTarget
     )
 }

@@ -8,7 +8,7 @@ import app.auth.AuthRepository;
 import app.bridge.BridgeHost;
 import app.chat.ChatLabelComponent;
 import app.error.ErrorHandler;
-import app.gallery.GalleryState;
+import ui.pager.GalleryState;
 import app.identifiers.AppIdentifiers;
 import app.image.ActivityScope;
 import app.lifecycle.LifecycleHost;
@@ -21,8 +21,7 @@ import app.nav.RouteLambda;
 import app.notification.ui.ActionRunner;
 import app.presenter.CallPhoneDialogComponent;
 import app.presenter.PresenterState;
-import app.profile.password.ComponentActionInvoker;
-import app.profile.password.DispatchFunction0;
+import kotlin.jvm.functions.Function0;
 import app.profile.password.LambdaAdapter;
 import app.serial.ArgEncoder;
 import app.session.SessionState;
@@ -83,7 +82,7 @@ public final class RootComponentImpl implements WallNavigator, u2.d_2 {
 
     public final WallItemDependencies wallItemDependencies;
 
-    public final DispatchFunction0 dispatchFunction0;
+    public final Function0 dispatchFunction0;
 
     public final AuthHandler authHandler;
 
@@ -114,7 +113,7 @@ public final class RootComponentImpl implements WallNavigator, u2.d_2 {
             MediaPicker mediaPicker, RotateHandler rotateHandler, ViewBinder viewBinder, ChatTransport chatTransport,
             ApiRepository apiRepository9, PresenterState presenterState, ActivityScope activityScope,
             ErrorHandler errorHandler, WallItemDependencies wallItemDependencies,
-            DispatchFunction0 dispatchFunction0, AuthHandler authHandler, u2.f_2 componentContext) {
+            Function0 dispatchFunction0, AuthHandler authHandler, u2.f_2 componentContext) {
         // The flags array is read but not kept.
         AppFlag[] flags = AppFlag.values();
         this.componentContext = componentContext;
@@ -143,7 +142,7 @@ public final class RootComponentImpl implements WallNavigator, u2.d_2 {
         // one auth repository.
         this.authRepository = appViewModel.authRepository;
         e7.l_2.p(this, "imageView");
-        N6.s_2.c(new GalleryState());
+        N6.s_2.c(new GalleryState(0, 0));
         // The label reads the session from the same repository as openForm and openProfile, so
         // they agree on login state.
         this.chatLabelComponent = new ChatLabelComponent(apiRepository5, this.authRepository.session,
@@ -156,13 +155,11 @@ public final class RootComponentImpl implements WallNavigator, u2.d_2 {
         this.stackNavigation = new G2.c_2();
         // The stack is built before the slot and stored into the field only at the end of the
         // constructor, after authHandler.attach(this) runs.
-        I2.b_2 childStack = G2.f_2.o(this, this.stackNavigation, Entry.Companion.serializer(),
+        I2.b_2 childStack = G2.f_2.o(this, this.stackNavigation, Route.Companion.serializer(),
                 new ActionRunner(this, 6), "DefaultChildStack",
-                new ComponentActionInvoker(2, this, RootComponentImpl.class, "createChild",
-                        "createChild(Lmano/client/common/components/RootComponent$Config;Lcom/arkivanov/decompose/ComponentContext;)Lmano/client/common/components/IRootComponent$Child;",
-                        0, 13));
+                (config, context) -> createChild((Route) config, context));
         this.slotNavigation = new F2.f_2();
-        this.slot = G2.f_2.n(this, this.slotNavigation, PagingHostLambda.Companion.serializer(),
+        this.slot = G2.f_2.n(this, this.slotNavigation, DeepLinkTarget.Companion.serializer(),
                 new RootLambda(this, 0));
         this.toggled = N6.s_2.c(Boolean.FALSE);
         this.toggledState = new N6.c0_2(this.toggled);
@@ -257,18 +254,18 @@ public final class RootComponentImpl implements WallNavigator, u2.d_2 {
     public final void openAccount(long id) {
         SystemAccounts.Companion.getClass();
         AppViewModel viewModel = this.appViewModel;
-        Entry route;
+        Route route;
         // Id 1000 opens the current account's own route; any other id opens an item route that
         // also carries the current account id.
         if (id == 1000L) {
-            route = new AccountRoute(((AccountInfo) ((N6.v0_2) viewModel.accounts.current).getValue()).id);
+            route = new SiteRoute(((AccountInfo) ((N6.v0_2) viewModel.accounts.current).getValue()).id);
         } else {
             long accountId = ((AccountInfo) ((N6.v0_2) viewModel.accounts.current).getValue()).id;
             int code = BuildInfo.code;
             long currentTimeMillis = System.currentTimeMillis();
             // The current time goes into the route, so two opens of the same id make routes that
             // differ.
-            route = new AccountItemRoute(accountId, id, currentTimeMillis);
+            route = new DefaultRoute(accountId, id, currentTimeMillis);
         }
         RouteLambda transform = new RouteLambda(route, 24);
         RouteCallback callback = new RouteCallback(22);
@@ -286,5 +283,39 @@ public final class RootComponentImpl implements WallNavigator, u2.d_2 {
         do {
             state = this.toggled;
         } while (!state.j(value = state.getValue(), !(Boolean) value));
+    }
+
+    /**
+     * Makes the child for a configuration of the root stack. The wall (Config.Other) holds no
+     * component of its own: its screen reads the app's models. Screens whose components are not
+     * built yet get their component context only.
+     */
+    public final RootChild createChild(Route config, u2.d_2 componentContext) {
+        if (config instanceof DefaultRoute) {
+            return new EmptyChild();
+        }
+        return new StartChild((u2.f_2) componentContext);
+    }
+
+    public final void gotoChat() {
+        this.stackNavigation.b(new RouteLambda(NotificationsRoute.INSTANCE, 0), new RouteCallback(0));
+    }
+
+    /** Opens the screen a deep link path names, in this component's scope. */
+    public final void openDeepLink(String path) {
+        K6.I_2.n(this.scope, null, null, new DeepLinkLauncher(this, path, null), 3);
+    }
+
+    /** The account session, which this component holds as its lifecycle host. */
+    public final app.account.AccountStore getSession() {
+        return (app.account.AccountStore) this.lifecycleHost;
+    }
+
+    public final void doUnmarkProfileToRemove() {
+        RootSessionActionsKt.unmarkProfileToRemove(this);
+    }
+
+    public final void logout() {
+        RootSessionActionsKt.logout(this);
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.update
 
-internal class InitModelsLambda(private val owner: AppViewModel) : suspend CoroutineScope.() -> Unit {
+internal class InitModelsLambda(private val owner: AppViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         // One counter is shared by all tasks, so the final check sees failures from every step.
         val errorCounter = ErrorCounter()

@@ -4,7 +4,7 @@ import app.error.ErrorCounter
 import kotlinx.coroutines.CoroutineScope
 
 internal class LoadConfigLambda(private val owner: AppViewModel, private val errorCounter: ErrorCounter) :
-        suspend CoroutineScope.() -> Unit {
+        suspend (CoroutineScope) -> Unit {
     /**
      * Any load failure is swallowed and only counted, so one failed step does not cancel sibling
      * tasks.

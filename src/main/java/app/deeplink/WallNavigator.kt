@@ -1,0 +1,10 @@
+package app.deeplink
+
+import app.model.IdentifiedItem
+
+/**
+ * Opens wall items in full.
+ */
+interface WallNavigator {
+    fun openItem(identifiedItem: IdentifiedItem, flag: Boolean)
+}
