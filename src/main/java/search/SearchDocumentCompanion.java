@@ -4,7 +4,7 @@ package search;
  * Exposes the shared serializer singleton rather than creating a new one.
  */
 public final class SearchDocumentCompanion {
-    public final e7.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return SearchDocumentSerializer.instance;
     }
 }

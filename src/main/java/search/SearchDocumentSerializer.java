@@ -4,7 +4,7 @@ import app.model.ItemType;
 
 import app.ui5.n_2;
 
-import i7.g_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import k7.C_2;
 import k7.O_2;
@@ -36,11 +36,11 @@ public final class SearchDocumentSerializer implements C_2 {
     }
 
     @Override
-    public e7.a_2[] childSerializers() {
+    public kotlinx.serialization.KSerializer[] childSerializers() {
         Lazy[] lazyArr = SearchDocument.lazySerializers;
         // Index 1 (type) uses the lazily created serializer from SearchDocument; the others are
         // fixed primitive serializers matching long and String fields.
-        return new e7.a_2[]{O_2.a, ((e7.a_2) lazyArr[1].getValue()), O_2.a, o0_2.a, o0_2.a, O_2.a};
+        return new kotlinx.serialization.KSerializer[]{O_2.a, ((kotlinx.serialization.KSerializer) lazyArr[1].getValue()), O_2.a, o0_2.a, o0_2.a, O_2.a};
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class SearchDocumentSerializer implements C_2 {
                 case 1:
                     // The previous value is passed in so the decoder can merge if the field
                     // appears more than once.
-                    type = compositeDecoder.p(descriptor2, 1, (e7.a_2) lazyArr[1].getValue(), type);
+                    type = compositeDecoder.p(descriptor2, 1, (kotlinx.serialization.KSerializer) lazyArr[1].getValue(), type);
                     mask |= 2;
                     break;
                 case 2:
@@ -112,9 +112,9 @@ public final class SearchDocumentSerializer implements C_2 {
         SearchDocument document = (SearchDocument) value;
         g_2 descriptor2 = getDescriptor();
         j7.b_2 compositeEncoder = encoder.c(descriptor2);
-        e4.a_2 elementEncoder = (e4.a_2) compositeEncoder;
+        e4.a_2 elementEncoder = new e4.a_2(compositeEncoder);
         elementEncoder.P(descriptor2, 0, document.id);
-        elementEncoder.Q(descriptor2, 1, (e7.a_2) SearchDocument.lazySerializers[1].getValue(), document.type);
+        elementEncoder.Q(descriptor2, 1, (kotlinx.serialization.KSerializer) SearchDocument.lazySerializers[1].getValue(), document.type);
         elementEncoder.P(descriptor2, 2, document.regionId);
         elementEncoder.R(descriptor2, 3, document.title);
         elementEncoder.R(descriptor2, 4, document.text);
@@ -123,7 +123,7 @@ public final class SearchDocumentSerializer implements C_2 {
     }
 
     @Override
-    public e7.a_2[] typeParametersSerializers() {
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return a0_2.b;
     }
 }

@@ -4,7 +4,7 @@ package search;
  * Returns the shared SearchResult serializer singleton.
  */
 public final class SearchResultCompanion {
-    public final e7.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return SearchResultSerializer.instance;
     }
 }

@@ -2,7 +2,7 @@ package search;
 
 import app.ui5.n_2;
 
-import i7.g_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import java.util.List;
 
@@ -30,9 +30,9 @@ public final class SearchResultSerializer implements C_2 {
     }
 
     @Override
-    public e7.a_2[] childSerializers() {
+    public kotlinx.serialization.KSerializer[] childSerializers() {
         Lazy[] lazyArr = SearchResult.lazySerializers;
-        return new e7.a_2[]{o0_2.a, ((e7.a_2) lazyArr[1].getValue())};
+        return new kotlinx.serialization.KSerializer[]{o0_2.a, ((kotlinx.serialization.KSerializer) lazyArr[1].getValue())};
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class SearchResultSerializer implements C_2 {
                 if (index != 1) {
                     throw new n_2(index);
                 }
-                result = (List) compositeDecoder.p(descriptor2, 1, (e7.a_2) lazyArr[1].getValue(), result);
+                result = (List) compositeDecoder.p(descriptor2, 1, (kotlinx.serialization.KSerializer) lazyArr[1].getValue(), result);
                 mask |= 2;
             }
         }
@@ -77,16 +77,16 @@ public final class SearchResultSerializer implements C_2 {
         SearchResult searchResult = (SearchResult) value;
         g_2 descriptor2 = getDescriptor();
         j7.b_2 compositeEncoder = encoder.c(descriptor2);
-        e4.a_2 elementEncoder = (e4.a_2) compositeEncoder;
+        e4.a_2 elementEncoder = new e4.a_2(compositeEncoder);
         elementEncoder.R(descriptor2, 0, searchResult.query);
         // The list is written with the same lazy element serializer that deserialize reads with,
         // keeping both directions symmetric.
-        elementEncoder.Q(descriptor2, 1, (e7.a_2) SearchResult.lazySerializers[1].getValue(), searchResult.result);
+        elementEncoder.Q(descriptor2, 1, (kotlinx.serialization.KSerializer) SearchResult.lazySerializers[1].getValue(), searchResult.result);
         compositeEncoder.b(descriptor2);
     }
 
     @Override
-    public e7.a_2[] typeParametersSerializers() {
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return a0_2.b;
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 /**
  * All three parts are required; none has a default value.
  */
-@Serializable
+@Serializable(with = AddressSerializer::class)
 data class Address(
 	var city: City,
 	var street: Street,

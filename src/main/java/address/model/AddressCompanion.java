@@ -1,12 +1,12 @@
 package address.model;
 
-import app.ui5.SerializerType;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Gives the Address serializer singleton.
  */
 public final class AddressCompanion {
-    public SerializerType serializer() {
+    public KSerializer serializer() {
         return AddressSerializer.INSTANCE;
     }
 }

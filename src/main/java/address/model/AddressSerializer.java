@@ -1,15 +1,15 @@
 package address.model;
 
-import app.ui5.SerializerType;
+import kotlinx.serialization.KSerializer;
 import serialization.UnknownIndexException;
 
-import generated.ClassSerializer;
-import generated.DescriptorBuilder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import generated.SerialUtilsKt;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import coding.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import coding.ValueDecoder;
 import coding.ValueEncoder;
 
@@ -19,14 +19,14 @@ import serial.tagged.TaggedEncoder;
  * Serializer for Address; all three fields are required and written in the order city, street,
  * house.
  */
-public final class AddressSerializer implements ClassSerializer {
+public final class AddressSerializer implements GeneratedSerializer {
     public static final AddressSerializer INSTANCE = new AddressSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // The serial name is part of the saved format; renaming it changes what stored data
         // matches.
-        DescriptorBuilder builder = new DescriptorBuilder("mano.model.address.Address", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("mano.model.address.Address", INSTANCE, 3);
         builder.addElement("city", false);
         builder.addElement("street", false);
         builder.addElement("house", false);
@@ -34,14 +34,14 @@ public final class AddressSerializer implements ClassSerializer {
     }
 
     @Override
-    public SerializerType[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return SerialUtilsKt.EMPTY_SERIALIZERS;
     }
 
     @Override
     public Object deserialize(ValueDecoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         City city = null;
         Street street = null;
         House house = null;
@@ -93,7 +93,7 @@ public final class AddressSerializer implements ClassSerializer {
         Address address = (Address) obj;
         SerialDescriptor serialDescriptor = descriptor;
         // Element indexes must match the descriptor order set in the static block.
-        TaggedEncoder taggedEncoder = (TaggedEncoder) encoder.beginStructure(serialDescriptor);
+        TaggedEncoder taggedEncoder = new TaggedEncoder(encoder).beginStructure(serialDescriptor);
         taggedEncoder.encodeSerializableElement(serialDescriptor, 0, CitySerializer.INSTANCE, address.city);
         taggedEncoder.encodeSerializableElement(serialDescriptor, 1, StreetSerializer.INSTANCE, address.street);
         taggedEncoder.encodeSerializableElement(serialDescriptor, 2, HouseSerializer.INSTANCE, address.house);
@@ -101,9 +101,9 @@ public final class AddressSerializer implements ClassSerializer {
     }
 
     @Override
-    public SerializerType[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Order must match the element indexes 0 to 2.
-        SerializerType[] serializers = new SerializerType[3];
+        KSerializer[] serializers = new KSerializer[3];
         serializers[0] = CitySerializer.INSTANCE;
         serializers[1] = StreetSerializer.INSTANCE;
         serializers[2] = HouseSerializer.INSTANCE;

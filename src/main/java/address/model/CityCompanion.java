@@ -1,12 +1,12 @@
 package address.model;
 
-import app.ui5.SerializerType;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Gives the City serializer singleton.
  */
 public final class CityCompanion {
-    public SerializerType serializer() {
+    public KSerializer serializer() {
         return CitySerializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
 /**
  * streetId refers to a Street by id; num and sub both identify the house.
  */
-@Serializable
+@Serializable(with = HouseSerializer::class)
 data class House(
 	var id: Long,
 	var streetId: Long,

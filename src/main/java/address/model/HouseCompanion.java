@@ -1,12 +1,12 @@
 package address.model;
 
-import app.ui5.SerializerType;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Gives the House serializer singleton.
  */
 public final class HouseCompanion {
-    public SerializerType serializer() {
+    public KSerializer serializer() {
         return HouseSerializer.INSTANCE;
     }
 }

@@ -3,19 +3,19 @@ package address.model;
 import app.obj.PositionGeo;
 import app.obj.PositionGeoSerializer;
 
-import app.ui5.SerializerType;
+import kotlinx.serialization.KSerializer;
 import serialization.UnknownIndexException;
 
-import generated.ClassSerializer;
-import generated.DescriptorBuilder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import generated.Logging;
 import generated.SerialUtilsKt;
-import generated.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import generated.Tracker;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import coding.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import coding.ValueDecoder;
 import coding.ValueEncoder;
 
@@ -24,14 +24,14 @@ import serial.tagged.TaggedEncoder;
 /**
  * Serializer for House; all five fields are required.
  */
-public final class HouseSerializer implements ClassSerializer {
+public final class HouseSerializer implements GeneratedSerializer {
     public static final HouseSerializer INSTANCE = new HouseSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // The serial name is part of the saved format; renaming it changes what stored data
         // matches.
-        DescriptorBuilder builder = new DescriptorBuilder("mano.model.address.House", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("mano.model.address.House", INSTANCE, 5);
         builder.addElement("id", false);
         builder.addElement("streetId", false);
         builder.addElement("num", false);
@@ -41,14 +41,14 @@ public final class HouseSerializer implements ClassSerializer {
     }
 
     @Override
-    public SerializerType[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return SerialUtilsKt.EMPTY_SERIALIZERS;
     }
 
     @Override
     public Object deserialize(ValueDecoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // Numeric fields start at zero only as placeholders; the mask check rejects input that
         // omits them.
         long id = 0;
@@ -112,7 +112,7 @@ public final class HouseSerializer implements ClassSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         // Element indexes must match the descriptor order; num uses a different argument order for
         // encodeIntElement.
-        TaggedEncoder taggedEncoder = (TaggedEncoder) encoder.beginStructure(serialDescriptor);
+        TaggedEncoder taggedEncoder = new TaggedEncoder(encoder).beginStructure(serialDescriptor);
         taggedEncoder.encodeLongElement(serialDescriptor, 0, house.id);
         taggedEncoder.encodeLongElement(serialDescriptor, 1, house.streetId);
         taggedEncoder.encodeIntElement(2, house.num, serialDescriptor);
@@ -122,12 +122,12 @@ public final class HouseSerializer implements ClassSerializer {
     }
 
     @Override
-    public SerializerType[] childSerializers() {
+    public KSerializer[] childSerializers() {
         Logging logging = Logging.INSTANCE;
         Tracker tracker = Tracker.INSTANCE;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         PositionGeoSerializer positionGeoSerializer = PositionGeoSerializer.INSTANCE;
         // Order must match the element indexes; the first two entries serve the two long fields.
-        return new SerializerType[]{logging, logging, tracker, stringSerializer, positionGeoSerializer};
+        return new KSerializer[]{logging, logging, tracker, stringSerializer, positionGeoSerializer};
     }
 }

@@ -1,12 +1,12 @@
 package address.model;
 
-import app.ui5.SerializerType;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Gives the Street serializer singleton.
  */
 public final class StreetCompanion {
-    public SerializerType serializer() {
+    public KSerializer serializer() {
         return StreetSerializer.INSTANCE;
     }
 }

@@ -79,7 +79,7 @@ public final class RequestSmsCodeResultSerializer implements GeneratedSerializer
     public final void serialize(Encoder encoder, Object obj) {
         RequestSmsCodeResult requestSmsCodeResult = (RequestSmsCodeResult) obj;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        a_2 structure = (a_2) composite;
+        a_2 structure = new a_2(composite);
         structure.O(0, requestSmsCodeResult.limitSmsToday, descriptor);
         structure.O(1, requestSmsCodeResult.nextSmsAfterSec, descriptor);
         // All three fields are always written; none has a default to omit.

@@ -1,7 +1,7 @@
 package api.profile
 
 import app.model.PhoneSocial
-import app.ui5.Serializable2
+import kotlinx.serialization.Serializable as Serializable2
 
 /**
  * Payload that ties one PhoneSocial entry to the phone it is saved under.

@@ -72,7 +72,7 @@ public final class SavePhoneSocialParamsSerializer implements GeneratedSerialize
     public final void serialize(Encoder encoder, Object obj) {
         SavePhoneSocialParams params = (SavePhoneSocialParams) obj;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        a_2 structure = (a_2) composite;
+        a_2 structure = new a_2(composite);
         structure.P(descriptor, 0, params.phoneId);
         // phoneSocial is always written through its own serializer, since both elements are
         // declared required.

@@ -80,7 +80,7 @@ public final class PermissionStateSerializer implements GeneratedSerializer {
         PermissionState permissionState = (PermissionState)value;
         SerialDescriptor serialDescriptor = PermissionStateSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        e4.a_2 elementEncoder = (e4.a_2)compositeEncoder;
+        e4.a_2 elementEncoder = new e4.a_2(compositeEncoder);
         // Writes both fields every time, in descriptor order.
         elementEncoder.P(serialDescriptor, 0, permissionState.checkPermissionTime);
         elementEncoder.L(serialDescriptor, 1, permissionState.isPermitted);

@@ -1,9 +1,9 @@
 package app.way;
 
-import app.ui5.SerializerType;
+import kotlinx.serialization.KSerializer;
 
 public final class UpdateWayParamsCompanion {
-    public final SerializerType serializer() {
+    public final KSerializer serializer() {
         return UpdateWayParamsSerializer.instance;
     }
 }

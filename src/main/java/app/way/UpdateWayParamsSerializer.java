@@ -3,18 +3,18 @@ package app.way;
 import app.model.WayData;
 import app.model.WayDataSerializer;
 
-import app.ui5.SerializerType;
-import app.ui5.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import serial.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import serial.encoding.SerialCompositeDecoder;
-import serial.encoding.SerialCompositeEncoder;
-import serial.encoding.SerialDecoder;
-import serial.encoding.SerialEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import serial.internal.GeneratedDescriptor;
-import serial.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serial.internal.LongValueSerializer;
 import serial.internal.SerialUtilsKt;
 
@@ -33,7 +33,7 @@ public final class UpdateWayParamsSerializer implements GeneratedSerializer {
 
     static {
         UpdateWayParamsSerializer serializer = instance;
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("mano.api.way.UpdateWayParams", serializer, 3);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("mano.api.way.UpdateWayParams", serializer, 3);
         generatedDescriptor.addElement("id", false);
         generatedDescriptor.addElement("phoneIds", false);
         generatedDescriptor.addElement("wayData", false);
@@ -41,17 +41,17 @@ public final class UpdateWayParamsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerializerType[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Slot 1 of lazySerializers supplies the set serializer, the same one that decode and
         // encode use.
         Lazy[] lazyArr = UpdateWayParams.lazySerializers;
-        return new SerializerType[]{LongValueSerializer.instance, (SerializerType) lazyArr[1].getValue(), WayDataSerializer.instance};
+        return new KSerializer[]{LongValueSerializer.instance, (KSerializer) lazyArr[1].getValue(), WayDataSerializer.instance};
     }
 
     @Override
-    public final Object deserialize(SerialDecoder serialDecoder) {
+    public final Object deserialize(Decoder serialDecoder) {
         SerialDescriptor descriptor2 = descriptor;
-        SerialCompositeDecoder beginStructure = serialDecoder.beginStructure(descriptor2);
+        CompositeDecoder beginStructure = serialDecoder.beginStructure(descriptor2);
         Lazy[] lazyArr = UpdateWayParams.lazySerializers;
         long id = 0;
         // The bits 1, 2 and 4 mark id, phoneIds and wayData as decoded, and they are passed to the
@@ -69,7 +69,7 @@ public final class UpdateWayParamsSerializer implements GeneratedSerializer {
                 bits |= 1;
             } else if (decodeElementIndex == 1) {
                 // Unlike the city ids in WayListParams, phoneIds is decoded as non-nullable.
-                phoneIds = (Set) beginStructure.decodeSerializableElement(descriptor2, 1, (SerializerType) lazyArr[1].getValue(), phoneIds);
+                phoneIds = (Set) beginStructure.decodeSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), phoneIds);
                 bits |= 2;
             } else if (decodeElementIndex == 2) {
                 wayData = (WayData) beginStructure.decodeSerializableElement(descriptor2, 2, WayDataSerializer.instance, wayData);
@@ -89,22 +89,22 @@ public final class UpdateWayParamsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(SerialEncoder serialEncoder, Object obj) {
+    public final void serialize(Encoder serialEncoder, Object obj) {
         UpdateWayParams updateWayParams = (UpdateWayParams) obj;
         SerialDescriptor descriptor2 = descriptor;
-        SerialCompositeEncoder beginStructure = serialEncoder.beginStructure(descriptor2);
+        CompositeEncoder beginStructure = serialEncoder.beginStructure(descriptor2);
         long id = updateWayParams.id;
-        TaggedEncoder taggedEncoder = (TaggedEncoder) beginStructure;
+        TaggedEncoder taggedEncoder = new TaggedEncoder(beginStructure);
         taggedEncoder.encodeLongElement(descriptor2, 0, id);
         Lazy[] lazyArr = UpdateWayParams.lazySerializers;
         // Both the set and wayData are encoded as non-null elements.
-        taggedEncoder.encodeSerializableElement(descriptor2, 1, (SerializerType) lazyArr[1].getValue(), updateWayParams.phoneIds);
+        taggedEncoder.encodeSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), updateWayParams.phoneIds);
         taggedEncoder.encodeSerializableElement(descriptor2, 2, WayDataSerializer.instance, updateWayParams.wayData);
         beginStructure.endStructure(descriptor2);
     }
 
     @Override
-    public final SerializerType[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return SerialUtilsKt.emptySerializers;
     }
 }

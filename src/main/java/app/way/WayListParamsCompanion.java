@@ -1,12 +1,12 @@
 package app.way;
 
-import app.ui5.SerializerType;
+import kotlinx.serialization.KSerializer;
 
 public final class WayListParamsCompanion {
     /**
      * Returns the single shared serializer for WayListParams.
      */
-    public final SerializerType serializer() {
+    public final KSerializer serializer() {
         return WayListParamsSerializer.instance;
     }
 }

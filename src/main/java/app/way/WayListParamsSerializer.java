@@ -2,18 +2,18 @@ package app.way;
 
 import app.descriptors.DescriptorUtils;
 
-import app.ui5.SerializerType;
-import app.ui5.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import serial.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import serial.encoding.SerialCompositeDecoder;
-import serial.encoding.SerialCompositeEncoder;
-import serial.encoding.SerialDecoder;
-import serial.encoding.SerialEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import serial.internal.GeneratedDescriptor;
-import serial.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serial.internal.LongValueSerializer;
 import serial.internal.SerialUtilsKt;
 
@@ -31,7 +31,7 @@ public final class WayListParamsSerializer implements GeneratedSerializer {
         WayListParamsSerializer serializer = instance;
         // Element indices 0 to 2 follow the addElement order, and the decode and encode branches
         // below rely on that order.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("mano.api.way.GetWayListParams", serializer, 3);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("mano.api.way.GetWayListParams", serializer, 3);
         generatedDescriptor.addElement("regionId", false);
         generatedDescriptor.addElement("fromCityId", false);
         generatedDescriptor.addElement("toCityId", false);
@@ -39,16 +39,16 @@ public final class WayListParamsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerializerType[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         LongValueSerializer longSerializer = LongValueSerializer.instance;
         // Only the two city ids are wrapped for null; regionId must be present as a long.
-        return new SerializerType[]{longSerializer, DescriptorUtils.wrapIfNeeded(longSerializer), DescriptorUtils.wrapIfNeeded(longSerializer)};
+        return new KSerializer[]{longSerializer, DescriptorUtils.wrapIfNeeded(longSerializer), DescriptorUtils.wrapIfNeeded(longSerializer)};
     }
 
     @Override
-    public final Object deserialize(SerialDecoder serialDecoder) {
+    public final Object deserialize(Decoder serialDecoder) {
         SerialDescriptor descriptor2 = descriptor;
-        SerialCompositeDecoder beginStructure = serialDecoder.beginStructure(descriptor2);
+        CompositeDecoder beginStructure = serialDecoder.beginStructure(descriptor2);
         long regionId = 0;
         // Each decoded element sets its own bit (1, 2, 4), and the constructor receives this mask
         // along with the values.
@@ -88,12 +88,12 @@ public final class WayListParamsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(SerialEncoder serialEncoder, Object obj) {
+    public final void serialize(Encoder serialEncoder, Object obj) {
         WayListParams wayListParams = (WayListParams) obj;
         SerialDescriptor descriptor2 = descriptor;
-        SerialCompositeEncoder beginStructure = serialEncoder.beginStructure(descriptor2);
+        CompositeEncoder beginStructure = serialEncoder.beginStructure(descriptor2);
         long regionId = wayListParams.regionId;
-        TaggedEncoder taggedEncoder = (TaggedEncoder) beginStructure;
+        TaggedEncoder taggedEncoder = new TaggedEncoder(beginStructure);
         // Elements are written in descriptor order, with both city ids written even when null.
         taggedEncoder.encodeLongElement(descriptor2, 0, regionId);
         LongValueSerializer longSerializer = LongValueSerializer.instance;
@@ -103,7 +103,7 @@ public final class WayListParamsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerializerType[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return SerialUtilsKt.emptySerializers;
     }
 }

@@ -127,7 +127,7 @@ public final class EmbeddedDataSerializer implements GeneratedSerializer {
         EmbeddedData embeddedData = (EmbeddedData) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        e4.a_2 output = (e4.a_2) beginStructure;
+        e4.a_2 output = new e4.a_2(beginStructure);
         output.Q(serialDescriptor, 0, (KSerializer) EmbeddedData.childSerializers[0].getValue(), embeddedData.social);
         output.P(serialDescriptor, 1, embeddedData.categoryId);
         output.R(serialDescriptor, 2, embeddedData.name);

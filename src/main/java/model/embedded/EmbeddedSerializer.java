@@ -131,7 +131,7 @@ public final class EmbeddedSerializer implements GeneratedSerializer {
         Embedded embedded = (Embedded) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        e4.a_2 output = (e4.a_2) beginStructure;
+        e4.a_2 output = new e4.a_2(beginStructure);
         output.P(serialDescriptor, 0, embedded.id);
         Lazy[] lazySerializers = Embedded.childSerializers;
         output.Q(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), embedded.state);

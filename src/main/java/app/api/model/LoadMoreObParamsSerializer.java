@@ -100,7 +100,7 @@ public final class LoadMoreObParamsSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         long regionId = self.regionId;
-        StructureEncoder structureEncoder = (StructureEncoder) compositeEncoderBeginStructure;
+        StructureEncoder structureEncoder = new StructureEncoder(compositeEncoderBeginStructure);
         structureEncoder.encodeLongElement(serialDescriptor, 0, regionId);
         structureEncoder.encodeIntElement(1, self.page, serialDescriptor);
         structureEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) LoadMoreObParams.serializers[2].getValue(), self.pageType);

@@ -87,7 +87,7 @@ public final class ObFormDataSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         ObSerializer obSerializer = ObSerializer.INSTANCE;
         Ob ob = self.ob;
-        StructureEncoder structureEncoder = (StructureEncoder) compositeEncoderBeginStructure;
+        StructureEncoder structureEncoder = new StructureEncoder(compositeEncoderBeginStructure);
         structureEncoder.encodeSerializableElement(serialDescriptor, 0, obSerializer, ob);
         structureEncoder.encodeSerializableElement(serialDescriptor, 1, ObFormDictSerializer.INSTANCE, self.dict);
         compositeEncoderBeginStructure.endStructure(serialDescriptor);

@@ -102,7 +102,7 @@ public final class ObFormDictSerializer implements GeneratedSerializer {
         // The lazy serializer is resolved on first use and reused after that.
         KSerializer phonesSerializer = (KSerializer) lazyArr[0].getValue();
         List phones = self.phones;
-        StructureEncoder structureEncoder = (StructureEncoder) compositeEncoderBeginStructure;
+        StructureEncoder structureEncoder = new StructureEncoder(compositeEncoderBeginStructure);
         structureEncoder.encodeSerializableElement(serialDescriptor, 0, phonesSerializer, phones);
         structureEncoder.encodeSerializableElement(serialDescriptor, 1, UserSerializer.INSTANCE, self.user);
         structureEncoder.encodeSerializableElement(serialDescriptor, 2, SocialUserSerializer.INSTANCE, self.socialUser);

@@ -97,11 +97,11 @@ public final class SetOnePayDataSerializer implements GeneratedSerializer {
         SetOnePayData self = (SetOnePayData) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
-        ((StructureEncoder) compositeEncoderBeginStructure).encodeLongElement(serialDescriptor, 0, self.obId);
-        ((StructureEncoder) compositeEncoderBeginStructure).encodeBooleanElement(serialDescriptor, 1, self.commercial);
-        ((StructureEncoder) compositeEncoderBeginStructure).encodeLongElement(serialDescriptor, 2, self.phoneId);
-        ((StructureEncoder) compositeEncoderBeginStructure).encodeBooleanElement(serialDescriptor, 3, self.pay);
-        ((StructureEncoder) compositeEncoderBeginStructure).encodeBooleanElement(serialDescriptor, 4, self.credit);
+        (new StructureEncoder(compositeEncoderBeginStructure)).encodeLongElement(serialDescriptor, 0, self.obId);
+        (new StructureEncoder(compositeEncoderBeginStructure)).encodeBooleanElement(serialDescriptor, 1, self.commercial);
+        (new StructureEncoder(compositeEncoderBeginStructure)).encodeLongElement(serialDescriptor, 2, self.phoneId);
+        (new StructureEncoder(compositeEncoderBeginStructure)).encodeBooleanElement(serialDescriptor, 3, self.pay);
+        (new StructureEncoder(compositeEncoderBeginStructure)).encodeBooleanElement(serialDescriptor, 4, self.credit);
         compositeEncoderBeginStructure.endStructure(serialDescriptor);
     }
 

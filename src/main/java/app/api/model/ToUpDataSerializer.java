@@ -77,7 +77,7 @@ public final class ToUpDataSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         long obId = self.obId;
-        StructureEncoder structureEncoder = (StructureEncoder) compositeEncoderBeginStructure;
+        StructureEncoder structureEncoder = new StructureEncoder(compositeEncoderBeginStructure);
         structureEncoder.encodeLongElement(serialDescriptor, 0, obId);
         // A null value is written explicitly, so the key is always present in the output.
         structureEncoder.encodeNullableSerializableElement(serialDescriptor, 1, SetOnePayDataSerializer.INSTANCE, self.setOnePayData);

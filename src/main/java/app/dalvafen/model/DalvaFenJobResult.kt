@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
 /**
  * Answer that carries nothing beyond its job result.
  */
-@Serializable
+@Serializable(with = DalvaFenJobResultSerializer::class)
 data class DalvaFenJobResult(
 	override val jobResult : JobResults
 ) : ApiAnswerWithError()

@@ -3,18 +3,18 @@ package app.dalvafen.model;
 import app.jobs.JobResults;
 import app.jobs.JobResultsSerializer;
 
-import app.ui5.KSerializer;
-import app.ui5.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import internal.SerialUtilsKt;
 
 import serial.tagged.StructureEncoder;
@@ -79,7 +79,7 @@ public final class DalvaFenJobResultSerializer implements GeneratedSerializer {
     SerialDescriptor descriptor2 = getDescriptor();
     CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
     DalvaFenJobResultCompanion companion = DalvaFenJobResult.Companion;
-    ((StructureEncoder) beginStructure).encodeSerializableElement(descriptor2, 0, JobResultsSerializer.INSTANCE, dalvaFenJobResult.jobResult);
+    (new StructureEncoder(beginStructure)).encodeSerializableElement(descriptor2, 0, JobResultsSerializer.INSTANCE, dalvaFenJobResult.jobResult);
     beginStructure.endStructure(descriptor2);
   }
 }

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
 /**
  * Answer that adds an integer amount to its job result.
  */
-@Serializable
+@Serializable(with = DalvaFenNeedPayForObSerializer::class)
 data class DalvaFenNeedPayForOb (
 	override val jobResult : JobResults,
 	val amount : Int

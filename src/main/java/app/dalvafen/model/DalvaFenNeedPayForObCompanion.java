@@ -1,6 +1,6 @@
 package app.dalvafen.model;
 
-import app.ui5.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the single shared serializer for DalvaFenNeedPayForOb.

@@ -3,19 +3,19 @@ package app.dalvafen.model;
 import app.jobs.JobResults;
 import app.jobs.JobResultsSerializer;
 
-import app.ui5.KSerializer;
-import app.ui5.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import internal.SerialUtilsKt;
 
 import serial.tagged.StructureEncoder;
@@ -84,7 +84,7 @@ public final class DalvaFenNeedPayForObSerializer implements GeneratedSerializer
     SerialDescriptor descriptor2 = getDescriptor();
     CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
     DalvaFenNeedPayForObCompanion companion = DalvaFenNeedPayForOb.Companion;
-    StructureEncoder structureEncoder = (StructureEncoder) beginStructure;
+    StructureEncoder structureEncoder = new StructureEncoder(beginStructure);
     structureEncoder.encodeSerializableElement(descriptor2, 0, JobResultsSerializer.INSTANCE, dalvaFenNeedPayForOb.jobResult);
     // Note the argument order here: index first, then value, then descriptor.
     structureEncoder.encodeIntElement(1, dalvaFenNeedPayForOb.amount, descriptor2);

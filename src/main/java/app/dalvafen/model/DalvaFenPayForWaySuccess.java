@@ -4,7 +4,7 @@ import com.yandex.mobile.ads.impl.M_2;
 
 import app.jobs.JobResults;
 
-import app.ui5.Serializable;
+import kotlinx.serialization.Serializable;
 
 import api.polymorphic.Base;
 

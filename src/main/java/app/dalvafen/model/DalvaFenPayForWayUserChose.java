@@ -2,7 +2,7 @@ package app.dalvafen.model;
 
 import app.jobs.JobResults;
 
-import app.ui5.Serializable;
+import kotlinx.serialization.Serializable;
 
 import api.polymorphic.Base;
 

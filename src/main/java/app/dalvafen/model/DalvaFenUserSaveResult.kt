@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
 /**
  * Answer listing ways, methods, a supportPhone and urlToWay alongside jobResult.
  */
-@Serializable
+@Serializable(with = DalvaFenUserSaveResultSerializer::class)
 data class DalvaFenUserSaveResult (
 	override val jobResult : JobResults,
 	val ways : List<UserSavedWay>,

@@ -8,20 +8,20 @@ import app.jobs.JobResultsSerializer;
 import app.model.SupportPhone;
 import app.model.SupportPhoneSerializer;
 
-import app.ui5.KSerializer;
-import app.ui5.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import internal.SerialUtilsKt;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import serial.tagged.StructureEncoder;
 
@@ -113,7 +113,7 @@ public final class DalvaFenUserSaveResultSerializer implements GeneratedSerializ
     SerialDescriptor descriptor2 = getDescriptor();
     CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
     DalvaFenUserSaveResultCompanion companion = DalvaFenUserSaveResult.Companion;
-    StructureEncoder structureEncoder = (StructureEncoder) beginStructure;
+    StructureEncoder structureEncoder = new StructureEncoder(beginStructure);
     structureEncoder.encodeSerializableElement(descriptor2, 0, JobResultsSerializer.INSTANCE, dalvaFenUserSaveResult.jobResult);
     Lazy[] lazyArr = DalvaFenUserSaveResult.serializers;
     structureEncoder.encodeSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), dalvaFenUserSaveResult.ways);

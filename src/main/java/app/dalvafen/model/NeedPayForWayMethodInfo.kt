@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 /**
  * Only messageHtml has a default, so it may be absent from the input and then stays null.
  */
-@Serializable
+@Serializable(with = NeedPayForWayMethodInfoSerializer::class)
 data class NeedPayForWayMethodInfo(
 	val price : Int,
 	val method : PayWayMethod,

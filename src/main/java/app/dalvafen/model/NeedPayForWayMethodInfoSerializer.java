@@ -2,21 +2,21 @@ package app.dalvafen.model;
 
 import app.descriptors.DescriptorUtils;
 
-import app.ui5.KSerializer;
-import app.ui5.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import internal.SerialUtilsKt;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import serial.tagged.StructureEncoder;
 
@@ -104,7 +104,7 @@ public final class NeedPayForWayMethodInfoSerializer implements GeneratedSeriali
     NeedPayForWayMethodInfo needPayForWayMethodInfo = (NeedPayForWayMethodInfo) obj;
     SerialDescriptor descriptor2 = getDescriptor();
     CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-    StructureEncoder structureEncoder = (StructureEncoder) beginStructure;
+    StructureEncoder structureEncoder = new StructureEncoder(beginStructure);
     structureEncoder.encodeIntElement(0, needPayForWayMethodInfo.price, descriptor2);
     structureEncoder.encodeSerializableElement(descriptor2, 1, (KSerializer) NeedPayForWayMethodInfo.serializers[1].getValue(), needPayForWayMethodInfo.method);
     structureEncoder.encodeStringElement(descriptor2, 2, needPayForWayMethodInfo.message);

@@ -1,7 +1,7 @@
 package app.favorite.args;
 
 import generated.SerialUtilsKt;
-import serial.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class LoadMoreFavoriteArgs {

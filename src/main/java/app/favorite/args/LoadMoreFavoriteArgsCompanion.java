@@ -1,12 +1,12 @@
 package app.favorite.args;
 
-import app.ui5.SerializerType;
+import kotlinx.serialization.KSerializer;
 
 public final class LoadMoreFavoriteArgsCompanion {
     /**
      * Returns the shared serializer singleton; no new instance is created.
      */
-    public final SerializerType serializer() {
+    public final KSerializer serializer() {
         return LoadMoreFavoriteArgsSerializer.INSTANCE;
     }
 }

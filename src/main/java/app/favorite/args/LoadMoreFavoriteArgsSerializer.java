@@ -4,13 +4,13 @@ import codec.SerialCompositeDecoder;
 import codec.SerialCompositeEncoder;
 import codec.SerialDecoder;
 import codec.SerialEncoder;
-import descriptors.SerialDescriptor;
-import generated.GeneratedSerializer;
-import generated.IntSerializer;
-import generated.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import generated.SerialUtilsKt;
-import app.ui5.SerializerType;
-import serial.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import serial.tagged.TaggedEncoder;
 
 /**
@@ -32,8 +32,8 @@ public final class LoadMoreFavoriteArgsSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final SerializerType[] childSerializers() {
-        return new SerializerType[]{IntSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{IntSerializer.INSTANCE};
     }
 
     @Override
@@ -75,12 +75,12 @@ public final class LoadMoreFavoriteArgsSerializer implements GeneratedSerializer
         // The composite encoder is cast to TaggedEncoder, and page is always written, so every
         // encoded form carries element 0.
         int page = args.page;
-        ((TaggedEncoder) beginStructure).encodeIntElement(0, page, descriptor2);
+        (new TaggedEncoder(beginStructure)).encodeIntElement(0, page, descriptor2);
         beginStructure.endStructure(descriptor2);
     }
 
     @Override
-    public final SerializerType[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return SerialUtilsKt.EMPTY_SERIALIZERS;
     }
 }

@@ -4,13 +4,13 @@ import codec.SerialCompositeDecoder;
 import codec.SerialCompositeEncoder;
 import codec.SerialDecoder;
 import codec.SerialEncoder;
-import descriptors.SerialDescriptor;
-import generated.BooleanSerializer;
-import generated.GeneratedSerializer;
-import generated.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import generated.SerialUtilsKt;
-import app.ui5.SerializerType;
-import serial.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import serial.tagged.TaggedEncoder;
 import app.model.WallItemId;
 import app.model.WallItemIdSerializer;
@@ -33,8 +33,8 @@ public final class SetFavoriteArgSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerializerType[] childSerializers() {
-        return new SerializerType[]{WallItemIdSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{WallItemIdSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class SetFavoriteArgSerializer implements GeneratedSerializer {
         WallItemIdSerializer wallItemIdSerializer = WallItemIdSerializer.INSTANCE;
         WallItemId wallItemId = arg.wallItemId;
         // A composite encoder that is not a TaggedEncoder throws ClassCastException here.
-        TaggedEncoder taggedEncoder = (TaggedEncoder) beginStructure;
+        TaggedEncoder taggedEncoder = new TaggedEncoder(beginStructure);
         // Elements are written as 0 then 1, matching the order of the addElement calls.
         taggedEncoder.encodeSerializableElement(descriptor2, 0, wallItemIdSerializer, wallItemId);
         taggedEncoder.encodeBooleanElement(descriptor2, 1, arg.favorite);
@@ -89,7 +89,7 @@ public final class SetFavoriteArgSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerializerType[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return SerialUtilsKt.EMPTY_SERIALIZERS;
     }
 }

@@ -2,16 +2,16 @@ package app.model.serial;
 
 import app.nav.slot.StateActionFactory;
 
-import app.ui5.KSerializer;
+import kotlinx.serialization.KSerializer;
 import app.ui5.l_2;
 
 import enums.EnumWithLongId;
 
-import i7.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import i7.e_2;
 
-import j7.Decoder;
-import j7.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Writes an EnumWithLongId as its bare long id and reads it back through factory.

@@ -2,19 +2,19 @@ package app.model.serial;
 
 import serial.tagged.a_2;
 
-import app.ui5.KSerializer;
-import app.ui5.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import i7.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import j7.CompositeDecoder;
-import j7.CompositeEncoder;
-import j7.Decoder;
-import j7.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import k7.GeneratedSerializer;
-import k7.PluginGeneratedSerialDescriptor;
-import k7.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import k7.a0_2;
 
 /**
@@ -75,7 +75,7 @@ public final class RkResponseSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.c(serialDescriptor);
         // The composite encoder must be an a_2, or this cast throws.
-        a_2 taggedEncoder = (a_2) composite;
+        a_2 taggedEncoder = new a_2(composite);
         taggedEncoder.Q(serialDescriptor, 0, EnumWithLongIdSerializer.INSTANCE, rkResponse.mediaType);
         taggedEncoder.R(serialDescriptor, 1, rkResponse.data);
         composite.endStructure(serialDescriptor);

@@ -1,6 +1,6 @@
 package app.model.serial;
 
-import app.ui5.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the shared RkResponseSerializer instance.

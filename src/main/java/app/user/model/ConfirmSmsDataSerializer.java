@@ -74,7 +74,7 @@ public final class ConfirmSmsDataSerializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         String phone = confirmSmsData.phone;
-        a_2 elementEncoder = (a_2) composite;
+        a_2 elementEncoder = new a_2(composite);
         elementEncoder.R(desc, 0, phone);
         elementEncoder.R(desc, 1, confirmSmsData.smsCode);
         composite.endStructure(desc);

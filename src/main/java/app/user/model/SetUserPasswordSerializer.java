@@ -86,7 +86,7 @@ public final class SetUserPasswordSerializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         long userId = setUserPassword.userId;
-        a_2 elementEncoder = (a_2) composite;
+        a_2 elementEncoder = new a_2(composite);
         // Index arguments must stay in step with the addElement order below.
         elementEncoder.P(desc, 0, userId);
         elementEncoder.R(desc, 1, setUserPassword.oldPass);

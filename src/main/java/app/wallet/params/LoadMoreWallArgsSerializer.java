@@ -76,7 +76,7 @@ public final class LoadMoreWallArgsSerializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         long regionId = loadMoreWallArgs.regionId;
-        a_2 elementEncoder = (a_2) composite;
+        a_2 elementEncoder = new a_2(composite);
         elementEncoder.P(desc, 0, regionId);
         elementEncoder.O(1, loadMoreWallArgs.page, desc);
         composite.endStructure(desc);

@@ -97,7 +97,7 @@ public final class WayDictSerializer implements GeneratedSerializer {
         Lazy[] lazies = WayDict.serializerLazies;
         KSerializer citiesSerializer = (KSerializer) lazies[0].getValue();
         List cities = wayDict.cities;
-        a_2 elementEncoder = (a_2) composite;
+        a_2 elementEncoder = new a_2(composite);
         // Every element is written in index order. Empty lists and EMPTY values are not skipped.
         elementEncoder.Q(desc, 0, citiesSerializer, cities);
         elementEncoder.Q(desc, 1, (KSerializer) lazies[1].getValue(), wayDict.allowDays);

@@ -1,17 +1,17 @@
 package mano.api.wall;
 
-import app.ui5.KSerializer;
-import app.ui5.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import i7.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import j7.CompositeDecoder;
-import j7.CompositeEncoder;
-import j7.Decoder;
-import j7.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import k7.GeneratedSerializer;
-import k7.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import k7.a0_2;
 
 import app.model.WallItemId;
@@ -38,7 +38,7 @@ public final class ArchiveItemArgsSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         CompositeEncoder compositeEncoder = beginStructure;
-        ((e4.a_2) compositeEncoder).Q(serialDescriptor, 0, WallItemIdSerializer.INSTANCE, archiveItemArgs.itemId);
+        (new e4.a_2(compositeEncoder)).Q(serialDescriptor, 0, WallItemIdSerializer.INSTANCE, archiveItemArgs.itemId);
         beginStructure.endStructure(serialDescriptor);
     }
 

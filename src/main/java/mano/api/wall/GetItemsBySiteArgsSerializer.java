@@ -1,19 +1,19 @@
 package mano.api.wall;
 
-import app.ui5.KSerializer;
-import app.ui5.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import i7.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import j7.CompositeDecoder;
-import j7.CompositeEncoder;
-import j7.Decoder;
-import j7.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import k7.GeneratedSerializer;
-import k7.IntSerializer;
-import k7.LongSerializer;
-import k7.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import k7.a0_2;
 
 /**
@@ -39,7 +39,7 @@ public final class GetItemsBySiteArgsSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         long siteId = getItemsBySiteArgs.siteId;
         CompositeEncoder compositeEncoder = beginStructure;
-        e4.a_2 structureEncoder = (e4.a_2) compositeEncoder;
+        e4.a_2 structureEncoder = new e4.a_2(compositeEncoder);
         structureEncoder.P(serialDescriptor, 0, siteId);
         // This call takes the index first and the descriptor last, unlike the long write above it.
         structureEncoder.O(1, getItemsBySiteArgs.page, serialDescriptor);

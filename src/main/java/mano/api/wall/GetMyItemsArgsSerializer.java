@@ -1,18 +1,18 @@
 package mano.api.wall;
 
-import app.ui5.KSerializer;
-import app.ui5.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import i7.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import j7.CompositeDecoder;
-import j7.CompositeEncoder;
-import j7.Decoder;
-import j7.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import k7.GeneratedSerializer;
-import k7.IntSerializer;
-import k7.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import k7.a0_2;
 
 /**
@@ -34,7 +34,7 @@ public final class GetMyItemsArgsSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         int page = getMyItemsArgs.page;
-        ((e4.a_2) beginStructure).O(0, page, serialDescriptor);
+        (new e4.a_2(beginStructure)).O(0, page, serialDescriptor);
         beginStructure.endStructure(serialDescriptor);
     }
 

@@ -1,18 +1,18 @@
 package mano.api.wall;
 
-import app.ui5.KSerializer;
-import app.ui5.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import i7.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import j7.CompositeDecoder;
-import j7.CompositeEncoder;
-import j7.Decoder;
-import j7.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import k7.GeneratedSerializer;
-import k7.LongSerializer;
-import k7.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import k7.a0_2;
 
 /**
@@ -38,7 +38,7 @@ public final class MyItemsInfoSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         long upDateRest = myItemsInfo.upDateRest;
         CompositeEncoder compositeEncoder = beginStructure;
-        e4.a_2 structureEncoder = (e4.a_2) compositeEncoder;
+        e4.a_2 structureEncoder = new e4.a_2(compositeEncoder);
         structureEncoder.P(serialDescriptor, 0, upDateRest);
         // Both elements are always written, including the -1 values held by DEFAULT.
         structureEncoder.P(serialDescriptor, 1, myItemsInfo.deletedAfterMs);

@@ -1,17 +1,17 @@
 package mano.api.wall;
 
-import app.ui5.KSerializer;
-import app.ui5.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import i7.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import j7.CompositeDecoder;
-import j7.CompositeEncoder;
-import j7.Decoder;
-import j7.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import k7.GeneratedSerializer;
-import k7.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import k7.a0_2;
 
 import kotlin.Lazy;
@@ -45,7 +45,7 @@ public final class MyItemsResultSerializer implements GeneratedSerializer {
         KSerializer itemsSerializer = (KSerializer) childSerializers[0].getValue();
         List items = myItemsResult.items;
         CompositeEncoder compositeEncoder = beginStructure;
-        e4.a_2 structureEncoder = (e4.a_2) compositeEncoder;
+        e4.a_2 structureEncoder = new e4.a_2(compositeEncoder);
         // The items list is written as element 0 using the serializer taken from slot 0.
         structureEncoder.Q(serialDescriptor, 0, itemsSerializer, items);
         // The info map is written as element 1; the index of the Lazy slot must equal the element
