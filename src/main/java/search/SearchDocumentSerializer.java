@@ -2,7 +2,7 @@ package search;
 
 import app.model.ItemType;
 
-import app.ui5.n_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -20,7 +20,7 @@ import kotlin.Lazy;
  */
 public final class SearchDocumentSerializer implements C_2 {
     public static final SearchDocumentSerializer instance;
-    private static final g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         SearchDocumentSerializer searchDocumentSerializer = new SearchDocumentSerializer();
@@ -45,7 +45,7 @@ public final class SearchDocumentSerializer implements C_2 {
 
     @Override
     public Object deserialize(j7.c_2 decoder) {
-        g_2 descriptor2 = getDescriptor();
+        SerialDescriptor descriptor2 = getDescriptor();
         j7.a_2 compositeDecoder = decoder.c(descriptor2);
         Lazy[] lazyArr = SearchDocument.lazySerializers;
         String title = null;
@@ -93,7 +93,7 @@ public final class SearchDocumentSerializer implements C_2 {
                     mask |= 32;
                     break;
                 default:
-                    throw new n_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         // Must be called after the loop so the decoder closes the structure before the object is
@@ -103,14 +103,14 @@ public final class SearchDocumentSerializer implements C_2 {
     }
 
     @Override
-    public g_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(j7.d_2 encoder, Object value) {
         SearchDocument document = (SearchDocument) value;
-        g_2 descriptor2 = getDescriptor();
+        SerialDescriptor descriptor2 = getDescriptor();
         j7.b_2 compositeEncoder = encoder.c(descriptor2);
         e4.a_2 elementEncoder = new e4.a_2(compositeEncoder);
         elementEncoder.P(descriptor2, 0, document.id);

@@ -1,6 +1,6 @@
 package search;
 
-import app.ui5.n_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -18,7 +18,7 @@ import kotlin.Lazy;
  */
 public final class SearchResultSerializer implements C_2 {
     public static final SearchResultSerializer instance;
-    private static final g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         SearchResultSerializer searchResultSerializer = new SearchResultSerializer();
@@ -37,7 +37,7 @@ public final class SearchResultSerializer implements C_2 {
 
     @Override
     public Object deserialize(j7.c_2 decoder) {
-        g_2 descriptor2 = getDescriptor();
+        SerialDescriptor descriptor2 = getDescriptor();
         j7.a_2 compositeDecoder = decoder.c(descriptor2);
         Lazy[] lazyArr = SearchResult.lazySerializers;
         boolean reading = true;
@@ -57,7 +57,7 @@ public final class SearchResultSerializer implements C_2 {
                 // Any index other than -1, 0 or 1 is unknown and causes a throw instead of being
                 // skipped.
                 if (index != 1) {
-                    throw new n_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 result = (List) compositeDecoder.p(descriptor2, 1, (kotlinx.serialization.KSerializer) lazyArr[1].getValue(), result);
                 mask |= 2;
@@ -68,14 +68,14 @@ public final class SearchResultSerializer implements C_2 {
     }
 
     @Override
-    public g_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(j7.d_2 encoder, Object value) {
         SearchResult searchResult = (SearchResult) value;
-        g_2 descriptor2 = getDescriptor();
+        SerialDescriptor descriptor2 = getDescriptor();
         j7.b_2 compositeEncoder = encoder.c(descriptor2);
         e4.a_2 elementEncoder = new e4.a_2(compositeEncoder);
         elementEncoder.R(descriptor2, 0, searchResult.query);

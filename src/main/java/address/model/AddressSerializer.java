@@ -1,7 +1,7 @@
 package address.model;
 
 import kotlinx.serialization.KSerializer;
-import serialization.UnknownIndexException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -10,8 +10,8 @@ import generated.SerialUtilsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
-import coding.ValueDecoder;
-import coding.ValueEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import serial.tagged.TaggedEncoder;
 
@@ -39,7 +39,7 @@ public final class AddressSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public Object deserialize(ValueDecoder decoder) {
+    public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         City city = null;
@@ -63,7 +63,7 @@ public final class AddressSerializer implements GeneratedSerializer {
             } else {
                 if (index != 2) {
                     // Indexes outside 0 to 2 are rejected instead of skipped.
-                    throw new UnknownIndexException(index);
+                    throw new UnknownFieldException(index);
                 }
                 house = (House) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, HouseSerializer.INSTANCE, house);
                 seen |= 4;
@@ -89,7 +89,7 @@ public final class AddressSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         Address address = (Address) obj;
         SerialDescriptor serialDescriptor = descriptor;
         // Element indexes must match the descriptor order set in the static block.

@@ -4,7 +4,7 @@ import app.obj.PositionGeo;
 import app.obj.PositionGeoSerializer;
 
 import kotlinx.serialization.KSerializer;
-import serialization.UnknownIndexException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -16,8 +16,8 @@ import generated.Tracker;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
-import coding.ValueDecoder;
-import coding.ValueEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import serial.tagged.TaggedEncoder;
 
@@ -46,7 +46,7 @@ public final class HouseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public Object deserialize(ValueDecoder decoder) {
+    public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // Numeric fields start at zero only as placeholders; the mask check rejects input that
@@ -79,7 +79,7 @@ public final class HouseSerializer implements GeneratedSerializer {
             } else {
                 if (index != 4) {
                     // Indexes outside 0 to 4 are rejected instead of skipped.
-                    throw new UnknownIndexException(index);
+                    throw new UnknownFieldException(index);
                 }
                 pos = (PositionGeo) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, PositionGeoSerializer.INSTANCE, pos);
                 seen |= 16;
@@ -107,7 +107,7 @@ public final class HouseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         House house = (House) obj;
         SerialDescriptor serialDescriptor = descriptor;
         // Element indexes must match the descriptor order; num uses a different argument order for

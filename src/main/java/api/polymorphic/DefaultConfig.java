@@ -1,24 +1,24 @@
 package api.polymorphic;
 
-import Da.g_2;
+import app.jobs.JobResults;
 
 import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class DefaultConfig extends Base {
     public static final ConfigCompanion Companion = new ConfigCompanion();
-    public final g_2 value;
+    public final JobResults value;
 
     /**
-     * With no arguments the value defaults to g_2.c, the same default the decoding constructor
+     * With no arguments the value defaults to JobResults.c, the same default the decoding constructor
      * uses.
      */
     public DefaultConfig() {
-        this.value = g_2.c;
+        this.value = JobResults.c;
     }
 
     @Override
-    public final g_2 getValue() {
+    public final JobResults getValue() {
         return this.value;
     }
 
@@ -26,10 +26,10 @@ public final class DefaultConfig extends Base {
      * Used when decoding; a value absent from the input falls back to the same default as the
      * no-argument constructor.
      */
-    public DefaultConfig(int seen, g_2 value) {
+    public DefaultConfig(int seen, JobResults value) {
         // bit 0 of seen tells whether value was present in the input
         if ((seen & 1) == 0) {
-            this.value = g_2.c;
+            this.value = JobResults.c;
             return;
         }
         this.value = value;

@@ -1,9 +1,9 @@
 package app.favorite.args;
 
-import codec.SerialCompositeDecoder;
-import codec.SerialCompositeEncoder;
-import codec.SerialDecoder;
-import codec.SerialEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -37,9 +37,9 @@ public final class LoadMoreFavoriteArgsSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final Object deserialize(SerialDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        SerialCompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         boolean decoding = true;
         int seenFields = 0;
         int page = 0;
@@ -68,10 +68,10 @@ public final class LoadMoreFavoriteArgsSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final void serialize(SerialEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         LoadMoreFavoriteArgs args = (LoadMoreFavoriteArgs) value;
         SerialDescriptor descriptor2 = descriptor;
-        SerialCompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // The composite encoder is cast to TaggedEncoder, and page is always written, so every
         // encoded form carries element 0.
         int page = args.page;

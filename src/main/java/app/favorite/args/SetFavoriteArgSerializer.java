@@ -1,9 +1,9 @@
 package app.favorite.args;
 
-import codec.SerialCompositeDecoder;
-import codec.SerialCompositeEncoder;
-import codec.SerialDecoder;
-import codec.SerialEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -38,9 +38,9 @@ public final class SetFavoriteArgSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(SerialDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        SerialCompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         // These stay null and false when their element is absent. seenFields records arrivals, bit
         // 0 for wallItemId and bit 1 for favorite, so complete input gives 3.
         WallItemId wallItemId = null;
@@ -74,10 +74,10 @@ public final class SetFavoriteArgSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(SerialEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         SetFavoriteArg arg = (SetFavoriteArg) value;
         SerialDescriptor descriptor2 = descriptor;
-        SerialCompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         WallItemIdSerializer wallItemIdSerializer = WallItemIdSerializer.INSTANCE;
         WallItemId wallItemId = arg.wallItemId;
         // A composite encoder that is not a TaggedEncoder throws ClassCastException here.
