@@ -10,6 +10,6 @@ public abstract class TaxiStateChecks {
         Duration.Companion companion = Duration.Companion;
         // now and onlineStart are milliseconds; e.g. a 30-minute window started 10 minutes ago
         // compares 30 min > 10 min, so true.
-        return Duration.compareTo_LRDsOJo_2(DurationKt.toDuration(state.onlineDurationMin, DurationUnit.MINUTES), DurationKt.toDuration(now - state.onlineStart, DurationUnit.MILLISECONDS)) > 0;
+        return durations.DurationCalls.compareTo_LRDsOJo_2(DurationKt.toDuration(state.onlineDurationMin, DurationUnit.MINUTES), DurationKt.toDuration(now - state.onlineStart, DurationUnit.MILLISECONDS)) > 0;
     }
 }

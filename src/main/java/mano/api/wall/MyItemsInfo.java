@@ -1,6 +1,6 @@
 package mano.api.wall;
 
-import app.ui5.Serializable;
+import kotlinx.serialization.Serializable;
 
 import k7.a0_2;
 

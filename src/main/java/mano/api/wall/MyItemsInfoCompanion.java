@@ -1,6 +1,6 @@
 package mano.api.wall;
 
-import app.ui5.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the shared serializer singleton for MyItemsInfo.
