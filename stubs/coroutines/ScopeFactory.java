@@ -1,0 +1,15 @@
+// Stands for kotlinx.coroutines.CoroutineScopeKt (create = CoroutineScope(context)).
+package coroutines;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+import scope.CoroutineScopeHandle;
+
+public final class ScopeFactory {
+    private ScopeFactory() {
+    }
+
+    public static CoroutineScopeHandle create(CoroutineContext context) {
+        return new CoroutineScopeHandle(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    }
+}
