@@ -1,8 +1,8 @@
 package websocket;
 
-import attributes.AttributeKey;
+import io.ktor.util.AttributeKey;
 
-import io.ktor.websocket.u_2;
+import io.ktor.websocket.WebSocketExtension;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
 import kotlin.reflect.KTypeProjection;
 
-import reflection.TypeInfo;
+import io.ktor.util.reflect.TypeInfo;
 
 public abstract class WebSocketExtensions {
     public static final AttributeKey EXTENSIONS_KEY;
@@ -25,7 +25,7 @@ public abstract class WebSocketExtensions {
         KClass<List> listClass = Reflection.getOrCreateKotlinClass(List.class);
         KType listOfExtensionsType;
         try {
-            Class<u_2> extensionClass = u_2.class;
+            Class<WebSocketExtension> extensionClass = WebSocketExtension.class;
             Class listClazz = List.class;
             KTypeProjection.Companion companion = KTypeProjection.Companion;
             listOfExtensionsType = Reflection.typeOf(listClazz, companion.invariant(Reflection.typeOf(extensionClass, companion.getSTAR())));

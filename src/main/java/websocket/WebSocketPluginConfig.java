@@ -1,9 +1,9 @@
 package websocket;
 
-import attributes.AttributeKey;
+import io.ktor.util.AttributeKey;
 import config.Settings;
 import events.AdEventListener;
-import reflection.TypeInfo;
+import io.ktor.util.reflect.TypeInfo;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
