@@ -24,15 +24,15 @@ public final class BiConsumerUnit implements Function3 {
 		switch (kind) {
 			case 0: {
 				var t = (HandlerPair) p1;
-				var data1 = ((SlotNavState) p2).configuration;
-				var data2 = ((SlotNavState) p3).configuration;
+				var data1 = ((SlotNavState) p2).getConfiguration();
+				var data2 = ((SlotNavState) p3).getConfiguration();
 				t.handler.invoke(data1, data2);
 				break;
 			}
 			default: {
 				var t = (ListMapper) p1;
-				List configurations1 = ((StackNavState) p2).configurations;
-				List configurations2 = ((StackNavState) p3).configurations;
+				List configurations1 = ((StackNavState) p2).getConfigurations();
+				List configurations2 = ((StackNavState) p3).getConfigurations();
 				t.handler.invoke(configurations1, configurations2);
 				break;
 			}
