@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ChildFilter implements Function1 {
     public final int mode;
-    public final Closeable2 target;
+    public final Route target;
 
-    public ChildFilter(Closeable2 target, int mode) {
+    public ChildFilter(Route target, int mode) {
         this.mode = mode;
         this.target = target;
     }

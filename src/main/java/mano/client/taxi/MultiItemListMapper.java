@@ -6,7 +6,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Lists with one element or none are returned unchanged; longer lists go through CollectionsKt.j.
+ * Lists with one element or none are returned unchanged; longer lists go through CollectionsKt.dropLast.
  */
 public final class MultiItemListMapper implements Function1 {
     public static final MultiItemListMapper INSTANCE = new MultiItemListMapper();
@@ -19,8 +19,8 @@ public final class MultiItemListMapper implements Function1 {
             candidate = null;
         }
         if (candidate != null) {
-            List result = CollectionsKt.j(candidate);
-            // If CollectionsKt.j gives null, the original list is returned instead.
+            List result = CollectionsKt.dropLast(candidate, 1);
+            // If CollectionsKt.dropLast gives null, the original list is returned instead.
             if (result != null) {
                 return result;
             }
