@@ -25,7 +25,7 @@ class p_2(c: androidx.compose.runtime.Composer) : runtime.Composer(c) {
     fun W(key: Int) = c.startReplaceGroup(key)
     fun X(key: Int) = c.startReplaceableGroup(key)
     fun q(isNode: Boolean) = if (isNode) c.endNode() else c.endReplaceGroup()
-    fun L(): Any? = c.rememberedValue().let { if (it === androidx.compose.runtime.Composer.Empty) l_2.a else it }
+    fun L(): Any? = rememberedValue()
     fun g0(value: Any?) = c.updateRememberedValue(value)
     fun Q() = c.skipToGroupEnd()
     fun C(): Boolean = c.skipping

@@ -5,7 +5,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 
-public class Composer {
+public class Composer implements GroupComposer {
     public final androidx.compose.runtime.Composer c;
 
     public Composer(androidx.compose.runtime.Composer c) {
@@ -18,7 +18,10 @@ public class Composer {
     public int getCompoundKeyHash() { return c.getCompoundKeyHash(); }
     public CompositionLocalMap getCurrentCompositionLocalMap() { return c.getCurrentCompositionLocalMap(); }
 
+    public boolean isSkipping() { return c.getSkipping(); }
     public void skipToGroupEnd() { c.skipToGroupEnd(); }
+    public void startGroup(int key) { c.startReplaceGroup(key); }
+    public void endGroup() { c.endReplaceGroup(); }
     public void startReplaceGroup(int key) { c.startReplaceGroup(key); }
     public void endReplaceGroup() { c.endReplaceGroup(); }
     public void startDefaults() { c.startDefaults(); }
@@ -27,7 +30,11 @@ public class Composer {
     public <T> void createNode(Function0<? extends T> factory) { c.createNode(factory); }
     public void useNode() { c.useNode(); }
     public void endNode() { c.endNode(); }
-    public Object rememberedValue() { return c.rememberedValue(); }
+    /** The remembered value; the library's Composer.Empty comes back as the app's marker R.l_2.a. */
+    public Object rememberedValue() {
+        Object value = c.rememberedValue();
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? R.l_2.a : value;
+    }
     public void updateRememberedValue(Object value) { c.updateRememberedValue(value); }
     public boolean changed(Object value) { return c.changed(value); }
     public boolean changed(boolean value) { return c.changed(value); }
