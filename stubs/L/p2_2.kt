@@ -25,20 +25,36 @@ object p2_2 {
         Composer::class.java, Int::class.java, Int::class.java, Int::class.java
     )
 
+    /** The library's FontWeight for a weight given as FontWeight or as Q0.t_2. */
+    @JvmStatic
+    fun weightOf(weight: Any?): FontWeight? = when (weight) {
+        is FontWeight -> weight
+        is Q0.t_2 -> weight.weight
+        else -> null
+    }
+
+    /** The library's TextAlign for an alignment given as TextAlign or as W0.g_2. */
+    @JvmStatic
+    fun alignOf(align: Any?): TextAlign? = when (align) {
+        is TextAlign -> align
+        is W0.g_2 -> align.align
+        else -> null
+    }
+
     /**
      * material3 Text; the optimiser dropped fontStyle, fontFamily and textDecoration (always
      * default), the masks keep Text's own parameter positions.
      */
     @JvmStatic
     fun b(
-        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: Q0.t_2?,
-        letterSpacing: Long, textAlign: W0.g_2?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: Any?,
+        letterSpacing: Long, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
         maxLines: Int, minLines: Int, onTextLayout: Function1<*, *>?, style: TextStyle?,
         composer: Any, changed: Int, changed1: Int, default: Int
     ) {
         this.text.invoke(
-            null, text, modifier, color, fontSize, null, fontWeight?.weight, null, letterSpacing, null,
-            textAlign?.align, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
+            null, text, modifier, color, fontSize, null, weightOf(fontWeight), null, letterSpacing, null,
+            alignOf(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
             runtime.Composer.unwrap(composer), changed, changed1, default
         )
     }
