@@ -1,14 +1,29 @@
-// Stands for androidx.compose.ui.draw.ClipKt (q = Modifier.clip(shape)); other members of this merged class belong to Decompose (see the nav stubs).
+// A class the optimiser merged from several libraries: p stands for Decompose's
+// ComponentContextExtKt.childContext(key); q for androidx.compose.ui.draw.ClipKt (Modifier.clip(shape));
+// g for kotlinx.serialization's PrimitiveSerialDescriptor(serialName, kind).
 package e7;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
+import com.arkivanov.decompose.ComponentContextExtKt;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 
 public final class l_2 {
-    private l_2() {}
+    private l_2() {
+    }
+
+    public static u2.f_2 p(u2.d_2 context, String key) {
+        // Child contexts are made by u2.e_2, so they are always u2.f_2.
+        return (u2.f_2) ComponentContextExtKt.childContext(context, key, null);
+    }
 
     public static Modifier q(Modifier modifier, Shape shape) {
         return ClipKt.clip(modifier, shape);
+    }
+
+    public static PrimitiveSerialDescriptor g(String serialName, PrimitiveKind kind) {
+        return new PrimitiveSerialDescriptor(serialName, kind);
     }
 }

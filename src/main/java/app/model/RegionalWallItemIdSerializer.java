@@ -17,7 +17,7 @@ import serial.tagged.ElementEncoder;
 /**
  * Serializer for RegionalWallItemId: regionId, id and type, all required, at indexes 0, 1 and 2.
  */
-public final class RegionalWallItemIdSerializer implements GeneratedSerializer {
+public final class RegionalWallItemIdSerializer implements GeneratedSerializer<Object> {
 
    public static final RegionalWallItemIdSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
@@ -96,7 +96,7 @@ public final class RegionalWallItemIdSerializer implements GeneratedSerializer {
       CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
       // Writes follow descriptor order: regionId, then id, then type.
       long regionId = itemId.regionId;
-      ElementEncoder elementEncoder = (ElementEncoder)compositeEncoder;
+      ElementEncoder elementEncoder = new ElementEncoder(compositeEncoder);
       elementEncoder.encodeLongElement(serialDescriptor, 0, regionId);
       elementEncoder.encodeLongElement(serialDescriptor, 1, itemId.id);
       // Uses the same lazy slot as deserialize, so encode and decode share one ItemType
