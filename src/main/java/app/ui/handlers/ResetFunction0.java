@@ -1,6 +1,6 @@
 package app.ui.handlers;
 
-import R.c0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
 public final class ResetFunction0 implements Function0 {
     public final int kind;
     public final Function0 onDone;
-    public final c0_2 state;
+    public final MutableState state;
 
-    public ResetFunction0(Function0 function0, c0_2 state, int i) {
+    public ResetFunction0(Function0 function0, MutableState state, int i) {
         this.kind = i;
         this.onDone = function0;
         this.state = state;
@@ -23,7 +23,7 @@ public final class ResetFunction0 implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                c0_2 state = this.state;
+                MutableState state = this.state;
                 Boolean valueOf = Boolean.valueOf(false);
                 // The state is cleared before the callback runs, so the callback sees the reset
                 // value.
@@ -31,7 +31,7 @@ public final class ResetFunction0 implements Function0 {
                 this.onDone.invoke();
                 return unit;
             default:
-                c0_2 state2 = this.state;
+                MutableState state2 = this.state;
                 // Any kind other than 0 stores an empty string, so the state must accept a String.
                 state2.setValue("");
                 this.onDone.invoke();
