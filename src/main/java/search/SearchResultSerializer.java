@@ -1,8 +1,8 @@
 package search;
 
-import app.ui5.n_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import i7.g_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ import kotlin.Lazy;
  */
 public final class SearchResultSerializer implements C_2 {
     public static final SearchResultSerializer instance;
-    private static final g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         SearchResultSerializer searchResultSerializer = new SearchResultSerializer();
@@ -30,14 +30,14 @@ public final class SearchResultSerializer implements C_2 {
     }
 
     @Override
-    public e7.a_2[] childSerializers() {
+    public kotlinx.serialization.KSerializer[] childSerializers() {
         Lazy[] lazyArr = SearchResult.lazySerializers;
-        return new e7.a_2[]{o0_2.a, ((e7.a_2) lazyArr[1].getValue())};
+        return new kotlinx.serialization.KSerializer[]{o0_2.a, ((kotlinx.serialization.KSerializer) lazyArr[1].getValue())};
     }
 
     @Override
     public Object deserialize(j7.c_2 decoder) {
-        g_2 descriptor2 = getDescriptor();
+        SerialDescriptor descriptor2 = getDescriptor();
         j7.a_2 compositeDecoder = decoder.c(descriptor2);
         Lazy[] lazyArr = SearchResult.lazySerializers;
         boolean reading = true;
@@ -57,9 +57,9 @@ public final class SearchResultSerializer implements C_2 {
                 // Any index other than -1, 0 or 1 is unknown and causes a throw instead of being
                 // skipped.
                 if (index != 1) {
-                    throw new n_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                result = (List) compositeDecoder.p(descriptor2, 1, (e7.a_2) lazyArr[1].getValue(), result);
+                result = (List) compositeDecoder.p(descriptor2, 1, (kotlinx.serialization.KSerializer) lazyArr[1].getValue(), result);
                 mask |= 2;
             }
         }
@@ -68,25 +68,25 @@ public final class SearchResultSerializer implements C_2 {
     }
 
     @Override
-    public g_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(j7.d_2 encoder, Object value) {
         SearchResult searchResult = (SearchResult) value;
-        g_2 descriptor2 = getDescriptor();
+        SerialDescriptor descriptor2 = getDescriptor();
         j7.b_2 compositeEncoder = encoder.c(descriptor2);
-        e4.a_2 elementEncoder = (e4.a_2) compositeEncoder;
+        e4.a_2 elementEncoder = new e4.a_2(compositeEncoder);
         elementEncoder.R(descriptor2, 0, searchResult.query);
         // The list is written with the same lazy element serializer that deserialize reads with,
         // keeping both directions symmetric.
-        elementEncoder.Q(descriptor2, 1, (e7.a_2) SearchResult.lazySerializers[1].getValue(), searchResult.result);
+        elementEncoder.Q(descriptor2, 1, (kotlinx.serialization.KSerializer) SearchResult.lazySerializers[1].getValue(), searchResult.result);
         compositeEncoder.b(descriptor2);
     }
 
     @Override
-    public e7.a_2[] typeParametersSerializers() {
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return a0_2.b;
     }
 }
