@@ -12,21 +12,19 @@ import io.appmetrica.analytics.AppMetricaConfig
 import kotlinx.datetime.TimeZone
 import kotlinx.serialization.modules.SerializersModule
 import kotlinx.serialization.modules.polymorphic
-import app.bootstrap.AccountTypeTokenAlt
-import app.div.model.ChatMessageData
-import app.div.model.ChatMessageDataSerializer
-import app.bootstrap.ChatTypeTokenAlt
+import app.div.model.DivImg
+import app.div.model.DivActionSimple
+import app.div.model.SerializerHolder
+import app.div.model.DivBox
 import app.div.model.ItemContext
 import app.div.model.LazySerializers
-import app.bootstrap.PreferenceTypeTokenAlt
-import app.bootstrap.ProfileTypeTokenAlt
+import app.div.model.DivText
+import app.div.model.DivOpenGraph
 import org.kodein.di.DI
-import app.model.ChildContext
-import app.model.ContentState
-import app.model.ErrorState
-import app.model.ExtraItemState
-import app.model.IdentifiedItem
-import app.model.ProgressState
+import app.model.WallItemOb
+import app.model.WallItemNews
+import app.model.WallItemWay
+import app.model.WallItemRkArgs
 import app.model.WallItem
 import y7.AppDependencies
 import java.util.UUID
@@ -51,12 +49,10 @@ class App : Application() {
                 // throwing, so an unknown type is dropped instead of failing the whole payload.
                 polymorphicDefaultDeserializer(WallItem::class) { null }
                 polymorphic(WallItem::class) {
-                    subclass(ContentState::class, ContentState.serializer())
-                    subclass(ErrorState::class, ErrorState.serializer())
-                    subclass(ExtraItemState::class, ExtraItemState.serializer())
-                    subclass(ProgressState::class, ProgressState.serializer())
-                    subclass(IdentifiedItem::class, IdentifiedItem.serializer())
-                    subclass(ChildContext::class, ChildContext.serializer())
+                    subclass(WallItemOb::class, WallItemOb.serializer())
+                    subclass(WallItemNews::class, WallItemNews.serializer())
+                    subclass(WallItemWay::class, WallItemWay.serializer())
+                    subclass(WallItemRkArgs::class, WallItemRkArgs.serializer())
                 }
             },
         )
@@ -65,21 +61,21 @@ class App : Application() {
                 // An unknown LazySerializers subtype decodes to null instead of raising an error.
                 polymorphicDefaultDeserializer(LazySerializers::class) { null }
                 polymorphic(LazySerializers::class) {
-                    subclass(ChatTypeTokenAlt::class, ChatTypeTokenAlt.serializer())
-                    subclass(AccountTypeTokenAlt::class, AccountTypeTokenAlt.serializer())
-                    subclass(ProfileTypeTokenAlt::class, ProfileTypeTokenAlt.serializer())
-                    subclass(PreferenceTypeTokenAlt::class, PreferenceTypeTokenAlt.serializer())
+                    subclass(DivBox::class, DivBox.serializer())
+                    subclass(DivImg::class, DivImg.serializer())
+                    subclass(DivOpenGraph::class, DivOpenGraph.serializer())
+                    subclass(DivText::class, DivText.serializer())
                     subclass(ItemContext::class, ItemContext.serializer())
                 }
             },
         )
         SerializerRegistry.register(
             SerializersModule {
-                // ChatMessageData is the only registered subtype; any other class name decodes to
+                // DivActionSimple is the only registered subtype; any other class name decodes to
                 // null.
-                polymorphicDefaultDeserializer(ChatMessageDataSerializer::class) { null }
-                polymorphic(ChatMessageDataSerializer::class) {
-                    subclass(ChatMessageData::class, ChatMessageData.serializer())
+                polymorphicDefaultDeserializer(SerializerHolder::class) { null }
+                polymorphic(SerializerHolder::class) {
+                    subclass(DivActionSimple::class, DivActionSimple.serializer())
                 }
             },
         )
