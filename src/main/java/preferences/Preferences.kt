@@ -3,7 +3,7 @@ package preferences
 import kotlinx.serialization.Required
 import kotlinx.serialization.Serializable
 
-@Serializable
+@Serializable(with = PreferencesSerializer::class)
 public data class Preferences(
     @Required
     val phone: String = "default",

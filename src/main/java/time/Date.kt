@@ -1,6 +1,6 @@
 package time
 
-import app.ui5.Serializable2
+import kotlinx.serialization.Serializable as Serializable2
 import serializers.DateSerializer
 import java.time.DateTimeException
 import java.time.LocalDate

@@ -25,7 +25,7 @@ object DalvaFenSerializer: GeneratedSerializer<DefaultConfig> {
     }
 
     override fun childSerializers(): Array<KSerializer<*>> = arrayOf(
-        JobResultsSerializer,
+        (JobResultsSerializer.INSTANCE as KSerializer<JobResults>),
     )
 
     override fun deserialize(decoder: Decoder): DefaultConfig {
@@ -44,7 +44,7 @@ object DalvaFenSerializer: GeneratedSerializer<DefaultConfig> {
                     jobResult = composite.decodeSerializableElement(
                         descriptor,
                         0,
-                        JobResultsSerializer,
+                        (JobResultsSerializer.INSTANCE as KSerializer<JobResults>),
                         jobResult,
                     )
                     seenMask = 1
@@ -68,7 +68,7 @@ object DalvaFenSerializer: GeneratedSerializer<DefaultConfig> {
                 composite.encodeSerializableElement(
                     descriptor,
                     0,
-                    JobResultsSerializer,
+                    (JobResultsSerializer.INSTANCE as KSerializer<JobResults>),
                     value.value,
                 )
             } else -> {
@@ -76,7 +76,7 @@ object DalvaFenSerializer: GeneratedSerializer<DefaultConfig> {
                     composite.encodeSerializableElement(
                         descriptor,
                         0,
-                        JobResultsSerializer,
+                        (JobResultsSerializer.INSTANCE as KSerializer<JobResults>),
                         value.value
                     )
                 }

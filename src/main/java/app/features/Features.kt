@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.builtins.ListSerializer
 
-@Serializable
+@Serializable(with = FeaturesSerializer::class)
 data class Features(val features:List<Feature> = listOf()){
     /**
      * Serializers are cached lazily; PUBLICATION may build one more than once under contention,

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 /**
  * Every field defaults to "", so any subset may be missing from input.
  */
-@Serializable
+@Serializable(with = OpenGraphDataSerializer::class)
 data class OpenGraphData(
     val url            :String = "",
     val type           :String = "",

@@ -3,7 +3,7 @@ package app.site2
 import app.site.SiteInfo
 import kotlinx.serialization.Serializable
 
-@Serializable
+@Serializable(with = SiteResponseSerializer::class)
 data class SiteResponse(
     val site: SiteInfo,
     val objects: List<SiteObject>,

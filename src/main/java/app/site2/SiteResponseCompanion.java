@@ -4,7 +4,7 @@ package app.site2;
  * Returns the shared response serializer.
  */
 public final class SiteResponseCompanion {
-    public final e7.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return SiteResponseSerializer.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.site2;
 
-import app.ui5.n_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import i7.g_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import j7.a_2;
 import j7.b_2;
@@ -26,7 +26,7 @@ import java.util.Map;
  */
 public final class SiteResponseSerializer implements C_2 {
     public static final SiteResponseSerializer INSTANCE;
-    private static final g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         SiteResponseSerializer siteResponseSerializer = new SiteResponseSerializer();
@@ -42,17 +42,17 @@ public final class SiteResponseSerializer implements C_2 {
     }
 
     @Override
-    public final e7.a_2[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         Lazy[] lazyArr = SiteResponse.childSerializers;
         // Index 0 uses the site serializer directly; the others are built lazily by the response
         // class.
-        return new e7.a_2[]{SiteSerializer.INSTANCE, (e7.a_2) lazyArr[1].getValue(), (e7.a_2) lazyArr[2].getValue(), (e7.a_2) lazyArr[3].getValue(), (e7.a_2) lazyArr[4].getValue()};
+        return new kotlinx.serialization.KSerializer[]{SiteSerializer.INSTANCE, (kotlinx.serialization.KSerializer) lazyArr[1].getValue(), (kotlinx.serialization.KSerializer) lazyArr[2].getValue(), (kotlinx.serialization.KSerializer) lazyArr[3].getValue(), (kotlinx.serialization.KSerializer) lazyArr[4].getValue()};
     }
 
     @Override
     public final Object deserialize(c_2 decoder) {
         SiteResponse value;
-        g_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         a_2 c = decoder.c(serialDescriptor);
         Lazy[] lazyArr = SiteResponse.childSerializers;
         Site site = null;
@@ -74,20 +74,20 @@ public final class SiteResponseSerializer implements C_2 {
                     site = (Site) c.p(serialDescriptor, 0, SiteSerializer.INSTANCE, site);
                     i2 |= 1;
                 } else if (d == 1) {
-                    list = (List) c.p(serialDescriptor, 1, (e7.a_2) lazyArr[1].getValue(), list);
+                    list = (List) c.p(serialDescriptor, 1, (kotlinx.serialization.KSerializer) lazyArr[1].getValue(), list);
                     i2 |= 2;
                 } else if (d == 2) {
-                    map = (Map) c.p(serialDescriptor, 2, (e7.a_2) lazyArr[2].getValue(), map);
+                    map = (Map) c.p(serialDescriptor, 2, (kotlinx.serialization.KSerializer) lazyArr[2].getValue(), map);
                     i2 |= 4;
                 } else if (d == 3) {
-                    map2 = (Map) c.p(serialDescriptor, 3, (e7.a_2) lazyArr[3].getValue(), map2);
+                    map2 = (Map) c.p(serialDescriptor, 3, (kotlinx.serialization.KSerializer) lazyArr[3].getValue(), map2);
                     i2 |= 8;
                 } else {
                     if (d != 4) {
                         // Any index outside 0 to 4 raises an error instead of being skipped.
-                        throw new n_2(d);
+                        throw new UnknownFieldException(d);
                     }
-                    map3 = (Map) c.p(serialDescriptor, 4, (e7.a_2) lazyArr[4].getValue(), map3);
+                    map3 = (Map) c.p(serialDescriptor, 4, (kotlinx.serialization.KSerializer) lazyArr[4].getValue(), map3);
                     i2 |= 16;
                 }
             } else {
@@ -102,31 +102,31 @@ public final class SiteResponseSerializer implements C_2 {
     }
 
     @Override
-    public final g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(d_2 encoder, Object obj) {
         SiteResponse value = (SiteResponse) obj;
-        g_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         b_2 c = encoder.c(serialDescriptor);
         SiteResponseCompanion companion = SiteResponse.Companion;
         SiteSerializer siteSerializer = SiteSerializer.INSTANCE;
         Site site = value.site;
-        e4.a_2 elementEncoder = (e4.a_2) c;
+        e4.a_2 elementEncoder = new e4.a_2(c);
         // Fields are written in descriptor order with the same serializers used for reading.
         elementEncoder.Q(serialDescriptor, 0, siteSerializer, site);
         Lazy[] lazyArr = SiteResponse.childSerializers;
-        elementEncoder.Q(serialDescriptor, 1, (e7.a_2) lazyArr[1].getValue(), value.objects);
-        elementEncoder.Q(serialDescriptor, 2, (e7.a_2) lazyArr[2].getValue(), value.phones);
-        elementEncoder.Q(serialDescriptor, 3, (e7.a_2) lazyArr[3].getValue(), value.phoneToObjRels);
-        elementEncoder.Q(serialDescriptor, 4, (e7.a_2) lazyArr[4].getValue(), value.addresses);
+        elementEncoder.Q(serialDescriptor, 1, (kotlinx.serialization.KSerializer) lazyArr[1].getValue(), value.objects);
+        elementEncoder.Q(serialDescriptor, 2, (kotlinx.serialization.KSerializer) lazyArr[2].getValue(), value.phones);
+        elementEncoder.Q(serialDescriptor, 3, (kotlinx.serialization.KSerializer) lazyArr[3].getValue(), value.phoneToObjRels);
+        elementEncoder.Q(serialDescriptor, 4, (kotlinx.serialization.KSerializer) lazyArr[4].getValue(), value.addresses);
         c.b(serialDescriptor);
     }
 
     @Override
-    public final e7.a_2[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return a0_2.b;
     }
 }

@@ -30,7 +30,7 @@ object DalvaFenPayForWaySuccessSerializer : GeneratedSerializer<DalvaFenPayForWa
 	/**
 	 * Order is by element index: Long for wayId, JobResultsSerializer for jobResult.
 	 */
-	override fun childSerializers() : Array<KSerializer<*>> = arrayOf(Long.serializer(), JobResultsSerializer)
+	override fun childSerializers() : Array<KSerializer<*>> = arrayOf(Long.serializer(), (JobResultsSerializer.INSTANCE as KSerializer<JobResults>))
 	override fun deserialize(decoder : Decoder) : DalvaFenPayForWaySuccess {
 		var localDesc = descriptor
 		var local0 : Long = 0
@@ -54,7 +54,7 @@ object DalvaFenPayForWaySuccessSerializer : GeneratedSerializer<DalvaFenPayForWa
 					local1 = localInput.decodeSerializableElement(
 						localDesc,
 						index = 1,
-						JobResultsSerializer,
+						(JobResultsSerializer.INSTANCE as KSerializer<JobResults>),
 						local1
 					)
 					localBitMask0 = localBitMask0 or (1 shl 1)
@@ -83,7 +83,7 @@ object DalvaFenPayForWaySuccessSerializer : GeneratedSerializer<DalvaFenPayForWa
 			localOutput.encodeSerializableElement(
 				localDesc,
 				1,
-				JobResultsSerializer,
+				(JobResultsSerializer.INSTANCE as KSerializer<JobResults>),
 				tmp0
 			)
 		localOutput.endStructure(localDesc)

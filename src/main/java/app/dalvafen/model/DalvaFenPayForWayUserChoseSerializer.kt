@@ -34,7 +34,7 @@ object DalvaFenPayForWayUserChoseSerializer : GeneratedSerializer<DalvaFenPayFor
 	override fun childSerializers() : Array<KSerializer<*>> = arrayOf(
 		Long.serializer(),
 		DalvaFenPayForWayUserChose.serializers[1] !!.value,
-		JobResultsSerializer
+		(JobResultsSerializer.INSTANCE as KSerializer<JobResults>)
 	)
 	
 	override fun deserialize(decoder : Decoder) : DalvaFenPayForWayUserChose {
@@ -74,7 +74,7 @@ object DalvaFenPayForWayUserChoseSerializer : GeneratedSerializer<DalvaFenPayFor
 					local2 = localInput.decodeSerializableElement(
 						localDesc,
 						index = 2,
-						JobResultsSerializer,
+						(JobResultsSerializer.INSTANCE as KSerializer<JobResults>),
 						local2
 					)
 					localBitMask0 = localBitMask0 or (1 shl 2)
@@ -110,7 +110,7 @@ object DalvaFenPayForWayUserChoseSerializer : GeneratedSerializer<DalvaFenPayFor
 			localOutput.encodeSerializableElement(
 				localDesc,
 				2,
-				JobResultsSerializer,
+				(JobResultsSerializer.INSTANCE as KSerializer<JobResults>),
 				tmp0
 			)
 		localOutput.endStructure(localDesc)

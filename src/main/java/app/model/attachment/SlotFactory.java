@@ -2,7 +2,7 @@ package app.model.attachment;
 
 import app.model.AttachmentImg;
 
-import app.ui5.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import kotlin.UInt;
 import kotlin.random.Random;

@@ -5,20 +5,20 @@ import app.model.AttachmentImgSerializer;
 
 import serial.tagged.a_2;
 
-import app.ui5.KSerializer;
-import app.ui5.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import i7.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import j7.CompositeDecoder;
-import j7.CompositeEncoder;
-import j7.Decoder;
-import j7.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import k7.GeneratedSerializer;
-import k7.IntSerializer;
-import k7.PluginGeneratedSerialDescriptor;
-import k7.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import k7.a0_2;
 
 import kotlin.Lazy;
@@ -100,7 +100,7 @@ public final class SlotSerializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.c(serialDescriptor);
         String str = uploadSlot.id;
 
-        a_2 taggedEncoder = (a_2) composite;
+        a_2 taggedEncoder = new a_2(composite);
         taggedEncoder.R(serialDescriptor, 0, str);
         taggedEncoder.Q(serialDescriptor, 1, AttachmentImgSerializer.INSTANCE, uploadSlot.img);
         // Uses the same lazy serializer as deserialize, so state reads back with the same format.
