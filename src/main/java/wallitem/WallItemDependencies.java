@@ -10,7 +10,7 @@ import errors.ErrorHandler;
 
 import time.TimeZone2;
 
-import mapping.ItemMapper;
+import app.mapping.ItemMapper;
 
 import app.ui.render2.ComponentHolder;
 

@@ -2,7 +2,7 @@ package app.bootstrap;
 
 import app.deeplink.DeepLinkStore;
 
-import dependencies.AppDependencies;
+import app.di.AppDependencies;
 
 /**
  * Groups the app dependencies, the deep link store and a lazy service under one holder.

@@ -1,0 +1,6 @@
+package app.ads.dispatch
+
+/**
+ * Where a wall item's ad settings come from.
+ */
+class ConfigSource

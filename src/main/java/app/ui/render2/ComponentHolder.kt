@@ -1,0 +1,6 @@
+package app.ui.render2
+
+/**
+ * Holds the components a screen renders.
+ */
+class ComponentHolder

@@ -1,0 +1,6 @@
+package errors
+
+/**
+ * Takes the failures of a component.
+ */
+class ErrorHandler

@@ -1,0 +1,6 @@
+package loadstate
+
+/**
+ * Holds the load state of a paged list.
+ */
+class PagingLoadStateHolder
