@@ -25,7 +25,7 @@ import java.util.Map;
 
 import graphics.SegmentGroup;
 
-import kotlin.collections.CollectionsKt;
+import collections.CollectionsKt;
 
 import cache.Request;
 import cache.Result;
@@ -98,7 +98,7 @@ public final class AppSetHelper implements PagingItemsLambda, ResponseListener, 
 
     public static SegmentGroup wrapSegments(List list) {
         // The segment group runs from (0, 0) to (+infinity, 0).
-        return new SegmentGroup(list, null, TypefaceProvider.packFloatPair(0.0f, 0.0f), TypefaceProvider.packFloatPair(Float.POSITIVE_INFINITY, 0.0f));
+        return new SegmentGroup(list, null, TypefaceProvider.packFloats(0.0f, 0.0f), TypefaceProvider.packFloats(Float.POSITIVE_INFINITY, 0.0f));
     }
 
     /**
