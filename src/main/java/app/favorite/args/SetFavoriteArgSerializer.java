@@ -1,16 +1,16 @@
 package app.favorite.args;
 
-import codec.SerialCompositeDecoder;
-import codec.SerialCompositeEncoder;
-import codec.SerialDecoder;
-import codec.SerialEncoder;
-import descriptors.SerialDescriptor;
-import generated.BooleanSerializer;
-import generated.GeneratedSerializer;
-import generated.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import generated.SerialUtilsKt;
-import app.ui5.SerializerType;
-import serial.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import serial.tagged.TaggedEncoder;
 import app.model.WallItemId;
 import app.model.WallItemIdSerializer;
@@ -33,14 +33,14 @@ public final class SetFavoriteArgSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerializerType[] childSerializers() {
-        return new SerializerType[]{WallItemIdSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{WallItemIdSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(SerialDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        SerialCompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         // These stay null and false when their element is absent. seenFields records arrivals, bit
         // 0 for wallItemId and bit 1 for favorite, so complete input gives 3.
         WallItemId wallItemId = null;
@@ -74,14 +74,14 @@ public final class SetFavoriteArgSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(SerialEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         SetFavoriteArg arg = (SetFavoriteArg) value;
         SerialDescriptor descriptor2 = descriptor;
-        SerialCompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         WallItemIdSerializer wallItemIdSerializer = WallItemIdSerializer.INSTANCE;
         WallItemId wallItemId = arg.wallItemId;
         // A composite encoder that is not a TaggedEncoder throws ClassCastException here.
-        TaggedEncoder taggedEncoder = (TaggedEncoder) beginStructure;
+        TaggedEncoder taggedEncoder = new TaggedEncoder(beginStructure);
         // Elements are written as 0 then 1, matching the order of the addElement calls.
         taggedEncoder.encodeSerializableElement(descriptor2, 0, wallItemIdSerializer, wallItemId);
         taggedEncoder.encodeBooleanElement(descriptor2, 1, arg.favorite);
@@ -89,7 +89,7 @@ public final class SetFavoriteArgSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerializerType[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return SerialUtilsKt.EMPTY_SERIALIZERS;
     }
 }

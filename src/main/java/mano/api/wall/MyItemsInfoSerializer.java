@@ -38,7 +38,7 @@ public final class MyItemsInfoSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         long upDateRest = myItemsInfo.upDateRest;
         CompositeEncoder compositeEncoder = beginStructure;
-        e4.a_2 structureEncoder = (e4.a_2) compositeEncoder;
+        e4.a_2 structureEncoder = new e4.a_2(compositeEncoder);
         structureEncoder.P(serialDescriptor, 0, upDateRest);
         // Both elements are always written, including the -1 values held by DEFAULT.
         structureEncoder.P(serialDescriptor, 1, myItemsInfo.deletedAfterMs);
