@@ -1,11 +1,10 @@
-// Stands for kotlinx.coroutines.Dispatchers (dispatcher = Dispatchers.Default, the scheduler-backed dispatcher).
+// Stands for kotlinx.coroutines.Dispatchers (dispatcher = Dispatchers.Default, the scheduler-backed dispatcher K6.V_2.a).
 package coroutines;
 
-import kotlinx.coroutines.Dispatchers;
 import scheduling.SchedulerDispatcher;
 
 public final class DispatcherRegistry {
-    public static final SchedulerDispatcher dispatcher = new SchedulerDispatcher(Dispatchers.getDefault());
+    public static final SchedulerDispatcher dispatcher = K6.V_2.a;
 
     private DispatcherRegistry() {
     }

@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Runnable
 
-class SchedulerDispatcher(private val scheduler: CoroutineDispatcher) : CoroutineDispatcher() {
+open class SchedulerDispatcher(private val scheduler: CoroutineDispatcher) : CoroutineDispatcher() {
     override fun isDispatchNeeded(context: CoroutineContext): Boolean = scheduler.isDispatchNeeded(context)
 
     override fun dispatch(context: CoroutineContext, block: Runnable) = scheduler.dispatch(context, block)

@@ -1,7 +1,7 @@
 package app.update
 
 import L5.ChannelProducer
-import fa.ErrorCounter
+import app.error.ErrorCounter
 
 import kotlin.math.roundToInt
 
