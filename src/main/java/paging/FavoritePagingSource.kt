@@ -31,11 +31,11 @@ class FavoritePagingSource(
         return try {
             val request = FavoriteListRequest(offset = page)
             val items = CommandRunner.requestWithParams(
-                api = api.client,
-                method = "favorite.getFavoriteList",
+                client = api.client,
+                name = "favorite.getFavoriteList",
                 params = request,
                 paramsSerializer = FavoriteListRequest.serializer(),
-                resultSerializer = ListSerializer(WallItem.serializer())
+                resultSerializer = ListSerializer(WallItem.Companion.serializer())
             )
             
             // nextKey is based on the raw server list, not the mapped one, so paging goes on even
