@@ -6,19 +6,19 @@ import android.os.Build
 import android.view.View
 import android.view.ViewGroup
 import android.view.Window
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import D0.AndroidCompositionLocals_androidKt
 import app.actions.ArchiveNoticeRestart
 import app.actions.BubbleRestart
 import app.flow.actions.ScreenLambda
 import app.blocks.BlockStyle
 import app.blocks.ContentAlignment
-import app.blocks.Direction
+import app.div.model.Direction
 import app.callbacks.ArchiveDismissLambda
 import serial.tagged.EventLogger
 import app.composables.ArchiveContentLambda
 import app.composables.LayoutRestart
 import app.form.root.ActionDispatcher
-import app.headers.MultiMapTarget
+import io.ktor.util.StringValuesBuilder as MultiMapTarget
 import ui.restore.ComponentHost
 import app.host.EventLoggerInterface
 import app.ui.lambda.FlagSetterAction
@@ -517,7 +517,7 @@ abstract class LayoutHelpers : B1.j_2, x4.p_2 {
             }
 
             val overscrollModifier = if (orientation === X_2.Vertical) C_2.c else C_2.b
-            val combinedModifier = modifier.j(overscrollModifier).j(scrollState.b())
+            val combinedModifier = modifier.then(overscrollModifier).then(scrollState.b())
             val layoutDirection = composer.l(D0.v0_2.l) as Y0.k_2
             // Reversal is turned off only for a horizontal scroller in a right-to-left layout;
             // vertical scrollers and left-to-right horizontal ones are always passed true.

@@ -1,0 +1,32 @@
+package serial.tagged
+
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+
+/**
+ * Dialog helpers called from compiled Compose code with an explicit composer.
+ */
+object EventLogger {
+    private val confirmDialog: @Composable (String, () -> Unit, () -> Unit) -> Unit = { text, onDismiss, onConfirm ->
+        AlertDialog(
+            onDismissRequest = onDismiss,
+            confirmButton = { TextButton(onClick = onConfirm) { Text("Да") } },
+            dismissButton = { TextButton(onClick = onDismiss) { Text("Отмена") } },
+            text = { Text(text) },
+        )
+    }
+
+    /**
+     * A confirmation dialog with text: onDismiss closes it, onConfirm accepts it. default carries
+     * the caller's mask of defaulted parameters (none are optional here).
+     */
+    @JvmStatic
+    fun showConfirmDialog(text: String, onDismiss: () -> Unit, onConfirm: () -> Unit, composer: Any, changed: Int, default: Int) {
+        @Suppress("UNCHECKED_CAST")
+        (confirmDialog as (String, () -> Unit, () -> Unit, Composer, Int) -> Unit)
+            .invoke(text, onDismiss, onConfirm, runtime.Composer.unwrap(composer), 0)
+    }
+}

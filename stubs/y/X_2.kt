@@ -1,0 +1,4 @@
+// Stands for androidx.compose.foundation.gestures.Orientation.
+package y
+
+typealias X_2 = androidx.compose.foundation.gestures.Orientation

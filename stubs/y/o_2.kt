@@ -1,0 +1,4 @@
+// Stands for androidx.compose.foundation.gestures.FlingBehavior.
+package y
+
+typealias o_2 = androidx.compose.foundation.gestures.FlingBehavior
