@@ -1,0 +1,4 @@
+// Stands for androidx.emoji2.text.EmojiSpan.
+package emojis
+
+typealias GlyphSpan = androidx.emoji2.text.EmojiSpan

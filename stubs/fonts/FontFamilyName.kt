@@ -1,0 +1,4 @@
+// Stands for androidx.compose.ui.text.font.GenericFontFamily.
+package fonts
+
+typealias FontFamilyName = androidx.compose.ui.text.font.GenericFontFamily

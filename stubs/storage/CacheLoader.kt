@@ -1,0 +1,4 @@
+// Stands for okio.Path.
+package storage
+
+typealias CacheLoader = okio.Path

@@ -1,0 +1,4 @@
+// Stands for AndroidSVG's SVGParseException.
+package svg
+
+typealias SvgParseError = com.caverock.androidsvg.SVGParseException
