@@ -1,16 +1,16 @@
 package app.favorite.args;
 
-import codec.SerialCompositeDecoder;
-import codec.SerialCompositeEncoder;
-import codec.SerialDecoder;
-import codec.SerialEncoder;
-import descriptors.SerialDescriptor;
-import generated.GeneratedSerializer;
-import generated.IntSerializer;
-import generated.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import generated.SerialUtilsKt;
-import app.ui5.SerializerType;
-import serial.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import serial.tagged.TaggedEncoder;
 
 /**
@@ -32,14 +32,14 @@ public final class LoadMoreFavoriteArgsSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final SerializerType[] childSerializers() {
-        return new SerializerType[]{IntSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{IntSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(SerialDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        SerialCompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         boolean decoding = true;
         int seenFields = 0;
         int page = 0;
@@ -68,19 +68,19 @@ public final class LoadMoreFavoriteArgsSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final void serialize(SerialEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         LoadMoreFavoriteArgs args = (LoadMoreFavoriteArgs) value;
         SerialDescriptor descriptor2 = descriptor;
-        SerialCompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // The composite encoder is cast to TaggedEncoder, and page is always written, so every
         // encoded form carries element 0.
         int page = args.page;
-        ((TaggedEncoder) beginStructure).encodeIntElement(0, page, descriptor2);
+        (new TaggedEncoder(beginStructure)).encodeIntElement(0, page, descriptor2);
         beginStructure.endStructure(descriptor2);
     }
 
     @Override
-    public final SerializerType[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return SerialUtilsKt.EMPTY_SERIALIZERS;
     }
 }
