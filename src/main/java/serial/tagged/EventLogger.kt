@@ -5,9 +5,12 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import app.host.EventLoggerInterface
+import com.arkivanov.decompose.extensions.compose.stack.animation.fade
 
 /**
- * Dialog helpers called from compiled Compose code with an explicit composer.
+ * Dialog helpers called from compiled Compose code with an explicit composer, and the default
+ * animator of the child stacks.
  */
 object EventLogger {
     private val confirmDialog: @Composable (String, () -> Unit, () -> Unit) -> Unit = { text, onDismiss, onConfirm ->
@@ -29,4 +32,8 @@ object EventLogger {
         (confirmDialog as (String, () -> Unit, () -> Unit, Composer, Int) -> Unit)
             .invoke(text, onDismiss, onConfirm, runtime.Composer.unwrap(composer), 0)
     }
+
+    /** The animator a child stack uses when none is given: Decompose's fade. */
+    @JvmStatic
+    fun defaultLogger(): EventLoggerInterface = fade()
 }
