@@ -1,20 +1,25 @@
 package app.blocks
 
+import app.div.model.DivColor
+import app.div.model.DivSizeValue
 import app.div.model.Direction
+import app.div.model.Padding
 
 /**
- * Style of a bubble block: its layout, size, background and padding, each optional but size.
+ * Style of a bubble block: how its content is laid out, its size, background and padding, each
+ * optional.
  */
 class BlockStyle(
     @JvmField val layout: Layout?,
-    @JvmField val size: Any?,
+    @JvmField val size: Size?,
     @JvmField val background: Background?,
     @JvmField val padding: Padding?
 ) {
-    /** Direction of the content and its alignment. */
+    /** Direction of the content (Row when null) and its alignment along it (Start when null). */
     class Layout(@JvmField val direction: Direction?, @JvmField val alignment: ContentAlignment?)
 
-    class Background(@JvmField val color: Any?)
+    /** Width and height; a missing one wraps the content. */
+    class Size(@JvmField val width: DivSizeValue?, @JvmField val height: DivSizeValue?)
 
-    class Padding(@JvmField val start: Any?, @JvmField val top: Any?, @JvmField val end: Any?, @JvmField val bottom: Any?)
+    class Background(@JvmField val color: DivColor)
 }
