@@ -4,25 +4,17 @@ import K6.X_2;
 import K6.s0_2;
 
 import app.deeplink.FullRoute;
-import app.deeplink.MyRoute;
-import app.deeplink.NewsRoute;
-import app.deeplink.ItemId;
-import app.deeplink.ProfileRoute;
-import app.deeplink.SectionRoute;
+import app.deeplink.RootRoutes;
+import app.deeplink.Route;
 import app.deeplink.SearchRoute;
-import app.deeplink.ScreenRoute;
 import app.deeplink.SiteRoute;
 import app.deeplink.TaxiRoute;
-import app.deeplink.Entry;
 import app.deeplink.ExtensionRoute;
-import app.deeplink.ExchRoute;
-import app.deeplink.FavoriteRoute;
 import app.deeplink.FormRoute;
-import app.deeplink.PostcardRoute;
 import app.site.ChatSettings;
 import app.site.SiteConfig;
 import app.form.root.Way;
-import app.form.root.RootEntry;
+import app.form.root.Ob;
 import app.phoneauth.SetPhoneWhatsapp;
 
 import java.util.ArrayList;
@@ -58,13 +50,13 @@ public final class LambdaAdapter implements Function1 {
             case 1:
                 return (ProfileCache) this.function;
             case 2:
-                return (PasswordState) this.function;
+                return (ChangePasswordModel) this.function;
             case 3:
-                // The input is passed through CollectionsKt.j before the captured config is
+                // The input is passed through CollectionsKt.dropLast before the captured config is
                 // appended; the appended item always ends up last.
-                return CollectionsKt.plus((Collection) CollectionsKt.j((List) obj), (ChangePasswordConfig) this.function);
+                return CollectionsKt.plus((Collection) CollectionsKt.dropLast((List) obj, 1), (ChangePasswordConfig) this.function);
             case 4:
-                return CollectionsKt.plus((Collection) CollectionsKt.j((List) obj), (PhonesConfig) this.function);
+                return CollectionsKt.plus((Collection) CollectionsKt.dropLast((List) obj, 1), (PhonesConfig) this.function);
             case 5:
                 Iterable iterable = (Iterable) obj;
                 ArrayList arrayList = new ArrayList();
@@ -127,55 +119,55 @@ public final class LambdaAdapter implements Function1 {
                     // Matching is by exact runtime class, not equals, so any earlier entry of the
                     // same concrete type is dropped whatever its contents, while subclasses or
                     // other types are kept.
-                    if (next3.getClass() != ((ScreenRoute) this.function).getClass()) {
+                    if (next3.getClass() != ((Route) this.function).getClass()) {
                         arrayList3.add(next3);
                     }
                 }
-                return CollectionsKt.plus(arrayList3, (ScreenRoute) this.function);
+                return CollectionsKt.plus(arrayList3, (Route) this.function);
             case 12:
                 Iterable iterable4 = (Iterable) obj;
                 ArrayList arrayList4 = new ArrayList();
                 Iterator iterator4 = iterable4.iterator();
                 while (iterator4.hasNext()) {
                     Object next4 = iterator4.next();
-                    if (next4.getClass() != ((SectionRoute) this.function).getClass()) {
+                    if (next4.getClass() != ((Route) this.function).getClass()) {
                         arrayList4.add(next4);
                     }
                 }
-                return CollectionsKt.plus(arrayList4, (SectionRoute) this.function);
+                return CollectionsKt.plus(arrayList4, (Route) this.function);
             case 13:
                 Iterable iterable5 = (Iterable) obj;
                 ArrayList arrayList5 = new ArrayList();
                 Iterator iterator5 = iterable5.iterator();
                 while (iterator5.hasNext()) {
                     Object next5 = iterator5.next();
-                    if (next5.getClass() != ((ItemId) this.function).getClass()) {
+                    if (next5.getClass() != ((Route) this.function).getClass()) {
                         arrayList5.add(next5);
                     }
                 }
-                return CollectionsKt.plus(arrayList5, (ItemId) this.function);
+                return CollectionsKt.plus(arrayList5, (Route) this.function);
             case 14:
                 Iterable iterable6 = (Iterable) obj;
                 ArrayList arrayList6 = new ArrayList();
                 Iterator iterator6 = iterable6.iterator();
                 while (iterator6.hasNext()) {
                     Object next6 = iterator6.next();
-                    if (next6.getClass() != ((ExchRoute) this.function).getClass()) {
+                    if (next6.getClass() != ((RootRoutes.CurrExch) this.function).getClass()) {
                         arrayList6.add(next6);
                     }
                 }
-                return CollectionsKt.plus(arrayList6, (ExchRoute) this.function);
+                return CollectionsKt.plus(arrayList6, (RootRoutes.CurrExch) this.function);
             case 15:
                 Iterable iterable7 = (Iterable) obj;
                 ArrayList arrayList7 = new ArrayList();
                 Iterator iterator7 = iterable7.iterator();
                 while (iterator7.hasNext()) {
                     Object next7 = iterator7.next();
-                    if (next7.getClass() != ((FavoriteRoute) this.function).getClass()) {
+                    if (next7.getClass() != ((RootRoutes.Favorite) this.function).getClass()) {
                         arrayList7.add(next7);
                     }
                 }
-                return CollectionsKt.plus(arrayList7, (FavoriteRoute) this.function);
+                return CollectionsKt.plus(arrayList7, (RootRoutes.Favorite) this.function);
             case 16:
                 // Unlike the class-based cases, this one removes only elements equal to the
                 // captured FormRoute, so other FormRoute values stay in the list before it is
@@ -201,44 +193,44 @@ public final class LambdaAdapter implements Function1 {
                 Iterator iterator9 = iterable9.iterator();
                 while (iterator9.hasNext()) {
                     Object next9 = iterator9.next();
-                    if (next9.getClass() != ((MyRoute) this.function).getClass()) {
+                    if (next9.getClass() != ((RootRoutes.My) this.function).getClass()) {
                         arrayList9.add(next9);
                     }
                 }
-                return CollectionsKt.plus(arrayList9, (MyRoute) this.function);
+                return CollectionsKt.plus(arrayList9, (RootRoutes.My) this.function);
             case 19:
                 Iterable iterable10 = (Iterable) obj;
                 ArrayList arrayList10 = new ArrayList();
                 Iterator iterator10 = iterable10.iterator();
                 while (iterator10.hasNext()) {
                     Object next10 = iterator10.next();
-                    if (next10.getClass() != ((NewsRoute) this.function).getClass()) {
+                    if (next10.getClass() != ((RootRoutes.News) this.function).getClass()) {
                         arrayList10.add(next10);
                     }
                 }
-                return CollectionsKt.plus(arrayList10, (NewsRoute) this.function);
+                return CollectionsKt.plus(arrayList10, (RootRoutes.News) this.function);
             case 20:
                 Iterable iterable11 = (Iterable) obj;
                 ArrayList arrayList11 = new ArrayList();
                 Iterator iterator11 = iterable11.iterator();
                 while (iterator11.hasNext()) {
                     Object next11 = iterator11.next();
-                    if (next11.getClass() != ((PostcardRoute) this.function).getClass()) {
+                    if (next11.getClass() != ((RootRoutes.Postcard) this.function).getClass()) {
                         arrayList11.add(next11);
                     }
                 }
-                return CollectionsKt.plus(arrayList11, (PostcardRoute) this.function);
+                return CollectionsKt.plus(arrayList11, (RootRoutes.Postcard) this.function);
             case 21:
                 Iterable iterable12 = (Iterable) obj;
                 ArrayList arrayList12 = new ArrayList();
                 Iterator iterator12 = iterable12.iterator();
                 while (iterator12.hasNext()) {
                     Object next12 = iterator12.next();
-                    if (next12.getClass() != ((ProfileRoute) this.function).getClass()) {
+                    if (next12.getClass() != ((RootRoutes.Profile) this.function).getClass()) {
                         arrayList12.add(next12);
                     }
                 }
-                return CollectionsKt.plus(arrayList12, (ProfileRoute) this.function);
+                return CollectionsKt.plus(arrayList12, (RootRoutes.Profile) this.function);
             case 22:
                 Iterable iterable13 = (Iterable) obj;
                 ArrayList arrayList13 = new ArrayList();
@@ -278,11 +270,11 @@ public final class LambdaAdapter implements Function1 {
                 Iterator iterator16 = iterable16.iterator();
                 while (iterator16.hasNext()) {
                     Object next16 = iterator16.next();
-                    if (next16.getClass() != ((Entry) this.function).getClass()) {
+                    if (next16.getClass() != ((Route) this.function).getClass()) {
                         arrayList16.add(next16);
                     }
                 }
-                return CollectionsKt.plus(arrayList16, (Entry) this.function);
+                return CollectionsKt.plus(arrayList16, (Route) this.function);
             case 26:
                 return (ExtensionRoute) this.function;
             case 27:
@@ -290,9 +282,9 @@ public final class LambdaAdapter implements Function1 {
                 // same Way.
                 return CollectionsKt.plus((Collection) obj, (Way) this.function);
             case 28:
-                return CollectionsKt.plus((Collection) obj, (RootEntry) this.function);
+                return CollectionsKt.plus((Collection) obj, (Ob) this.function);
             default:
-                return CollectionsKt.plus((Collection) CollectionsKt.j((List) obj), (SetPhoneWhatsapp) this.function);
+                return CollectionsKt.plus((Collection) CollectionsKt.dropLast((List) obj, 1), (SetPhoneWhatsapp) this.function);
         }
     }
 }
