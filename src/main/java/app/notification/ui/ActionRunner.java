@@ -1,20 +1,18 @@
 package app.notification.ui;
 
 import app.ui.common2.BuildInfo;
-import clock.WallClock;
+import kotlinx.datetime.Clock;
 import app.deeplink.ChildFilter;
 import app.deeplink.ChildMarker;
 import app.deeplink.DefaultRoute;
-import deeplink.EmptyRoute;
+import app.deeplink.SelectRegionConfig;
 import app.deeplink.ErrorHandler;
-import deeplink.EventKey;
+import app.form.root.ListCollapser;
 import app.deeplink.RootComponentImpl;
 import app.deeplink.Route;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.compose.util.LayoutHelpers;
 import compose.animation.MappingFunction;
-import app.nav.UiEventChannel;
-import app.nav.UiEventDispatch;
 import time.TimedValue;
 
 import kotlin.Unit;
@@ -51,7 +49,7 @@ public final class ActionRunner implements Function0 {
                 LayoutHelpers.resetTimeout(viewModel);
                 return Unit.INSTANCE;
             case 4:
-                viewModel.toggleLoggedInFlag();
+                viewModel.toggle();
                 return Unit.INSTANCE;
             case 5:
                 viewModel.onSessionChanged(null);
@@ -61,9 +59,9 @@ public final class ActionRunner implements Function0 {
                 long millis = ((TimedValue) ((MutableStateFlow) viewModel.sessionSource.state.flow).getValue()).millis;
                 TimedValue.Companion.getClass();
                 // An unset time (-1) adds the empty route after the default one
-                EmptyRoute emptyRoute = millis == -1L ? EmptyRoute.INSTANCE : null;
+                SelectRegionConfig emptyRoute = millis == -1L ? SelectRegionConfig.INSTANCE : null;
                 DefaultRoute.Companion.getClass();
-                WallClock.Companion.getClass();
+                Clock.Companion.getClass();
                 int version = BuildInfo.version;
                 // The default route gets the session time, zero and the current wall-clock time.
                 long currentTimeMillis = System.currentTimeMillis();
@@ -78,20 +76,20 @@ public final class ActionRunner implements Function0 {
                 LayoutHelpers.resetTimeout(viewModel);
                 return Unit.INSTANCE;
             case 9:
-                viewModel.childStackSource.send(EventKey.FIRST, new ErrorHandler(4));
+                viewModel.stackNavigation.b(ListCollapser.SINGLE, new ErrorHandler(4));
                 return Unit.INSTANCE;
             case 10:
-                UiEventDispatch.dispatch(viewModel.childStackSource, new MappingFunction(18));
+                G2.f_2.H(viewModel.stackNavigation, new MappingFunction(18));
                 return Unit.INSTANCE;
             case 11: {
-                UiEventChannel childStackSource = viewModel.childStackSource;
+                G2.c_2 childStackSource = viewModel.stackNavigation;
                 ChildMarker key = ChildMarker.INSTANCE;
-                childStackSource.send(new ChildFilter(key, 0), new ErrorHandler(5));
+                childStackSource.b(new ChildFilter(key, 0), new ErrorHandler(5));
                 return Unit.INSTANCE;
             }
             // Any value above 11 sends the second event key.
             default:
-                viewModel.childStackSource.send(EventKey.SECOND, new ErrorHandler(6));
+                viewModel.stackNavigation.b(ListCollapser.MULTI, new ErrorHandler(6));
                 return Unit.INSTANCE;
         }
     }
