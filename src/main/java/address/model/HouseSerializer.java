@@ -3,35 +3,35 @@ package address.model;
 import app.obj.PositionGeo;
 import app.obj.PositionGeoSerializer;
 
-import app.ui5.SerializerType;
-import serialization.UnknownIndexException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import generated.ClassSerializer;
-import generated.DescriptorBuilder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import generated.Logging;
 import generated.SerialUtilsKt;
-import generated.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import generated.Tracker;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import coding.StructureDecoder;
-import coding.ValueDecoder;
-import coding.ValueEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import serial.tagged.TaggedEncoder;
 
 /**
  * Serializer for House; all five fields are required.
  */
-public final class HouseSerializer implements ClassSerializer {
+public final class HouseSerializer implements GeneratedSerializer {
     public static final HouseSerializer INSTANCE = new HouseSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // The serial name is part of the saved format; renaming it changes what stored data
         // matches.
-        DescriptorBuilder builder = new DescriptorBuilder("mano.model.address.House", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("mano.model.address.House", INSTANCE, 5);
         builder.addElement("id", false);
         builder.addElement("streetId", false);
         builder.addElement("num", false);
@@ -41,14 +41,14 @@ public final class HouseSerializer implements ClassSerializer {
     }
 
     @Override
-    public SerializerType[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return SerialUtilsKt.EMPTY_SERIALIZERS;
     }
 
     @Override
-    public Object deserialize(ValueDecoder decoder) {
+    public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // Numeric fields start at zero only as placeholders; the mask check rejects input that
         // omits them.
         long id = 0;
@@ -79,7 +79,7 @@ public final class HouseSerializer implements ClassSerializer {
             } else {
                 if (index != 4) {
                     // Indexes outside 0 to 4 are rejected instead of skipped.
-                    throw new UnknownIndexException(index);
+                    throw new UnknownFieldException(index);
                 }
                 pos = (PositionGeo) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, PositionGeoSerializer.INSTANCE, pos);
                 seen |= 16;
@@ -107,12 +107,12 @@ public final class HouseSerializer implements ClassSerializer {
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         House house = (House) obj;
         SerialDescriptor serialDescriptor = descriptor;
         // Element indexes must match the descriptor order; num uses a different argument order for
         // encodeIntElement.
-        TaggedEncoder taggedEncoder = (TaggedEncoder) encoder.beginStructure(serialDescriptor);
+        TaggedEncoder taggedEncoder = new TaggedEncoder(encoder).beginStructure(serialDescriptor);
         taggedEncoder.encodeLongElement(serialDescriptor, 0, house.id);
         taggedEncoder.encodeLongElement(serialDescriptor, 1, house.streetId);
         taggedEncoder.encodeIntElement(2, house.num, serialDescriptor);
@@ -122,12 +122,12 @@ public final class HouseSerializer implements ClassSerializer {
     }
 
     @Override
-    public SerializerType[] childSerializers() {
+    public KSerializer[] childSerializers() {
         Logging logging = Logging.INSTANCE;
         Tracker tracker = Tracker.INSTANCE;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         PositionGeoSerializer positionGeoSerializer = PositionGeoSerializer.INSTANCE;
         // Order must match the element indexes; the first two entries serve the two long fields.
-        return new SerializerType[]{logging, logging, tracker, stringSerializer, positionGeoSerializer};
+        return new KSerializer[]{logging, logging, tracker, stringSerializer, positionGeoSerializer};
     }
 }
