@@ -1,6 +1,6 @@
 package mano.client.taxi;
 
-import app.nav.slot.SerializerFactory;
+import app.nav.slot.DescriptorFactory;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -16,7 +16,7 @@ public final class ClientState extends ViewState {
      * The serializer is created once on first use; under contention several threads may build it,
      * but only one result is kept.
      */
-    public static final Lazy serializerDelegate2 = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(7));
+    public static final Lazy serializerDelegate2 = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory(7));
 
     public boolean equals(Object obj) {
         return this == obj || (obj instanceof ClientState);
@@ -27,8 +27,8 @@ public final class ClientState extends ViewState {
         return -400336363;
     }
 
-    public final e7.a_2 serializer() {
-        return (e7.a_2) serializerDelegate2.getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) serializerDelegate2.getValue();
     }
 
     public String toString() {

@@ -1,6 +1,6 @@
 package mano.client.taxi;
 
-import app.nav.slot.SerializerFactory;
+import app.nav.slot.DescriptorFactory;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -15,7 +15,7 @@ public final class LoadingState extends ViewState {
     /**
      * Built once on first use; concurrent first calls may both build it, but one result wins.
      */
-    public static final Lazy serializerDelegate3 = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(9));
+    public static final Lazy serializerDelegate3 = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory(9));
 
     public boolean equals(Object obj) {
         return this == obj || (obj instanceof LoadingState);
@@ -26,8 +26,8 @@ public final class LoadingState extends ViewState {
         return -49462222;
     }
 
-    public final e7.a_2 serializer() {
-        return (e7.a_2) serializerDelegate3.getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) serializerDelegate3.getValue();
     }
 
     public String toString() {

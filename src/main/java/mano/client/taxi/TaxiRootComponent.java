@@ -40,7 +40,7 @@ public final class TaxiRootComponent implements u2.d_2 {
         this.logger = Scopes.createScope(this);
         // The router must exist before the stack is created from it.
         this.childRouter = new G2.c_2();
-        e7.a_2 child = ViewState.Companion.serializer();
+        kotlinx.serialization.KSerializer child = ViewState.Companion.serializer();
         LoadingState dropConfig = LoadingState.INSTANCE;
         // Rebuilds a child from a saved config by calling createChild.
         ComponentActionInvoker restoreConfig = new ComponentActionInvoker(2, this, TaxiRootComponent.class, "createChild", "createChild(Lmano/client/common/components/taxi/TaxiRootComponent$Config;Lcom/arkivanov/decompose/ComponentContext;)Lmano/client/common/components/taxi/ITaxiRootComponent$Child;", 0, 6);

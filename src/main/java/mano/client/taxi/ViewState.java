@@ -1,6 +1,6 @@
 package mano.client.taxi;
 
-import app.nav.slot.SerializerFactory;
+import app.nav.slot.DescriptorFactory;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -12,7 +12,7 @@ import kotlin.LazyThreadSafetyMode;
 @e7.h_2
 public abstract class ViewState {
     public static final ViewStateCompanion Companion = new ViewStateCompanion();
-    public static final Lazy serializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(6));
+    public static final Lazy serializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory(6));
 
     public ViewState() {
     }
