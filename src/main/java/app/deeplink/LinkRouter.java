@@ -21,7 +21,7 @@ public final class LinkRouter {
 
     // links on the app's own site are handled inside the app, everything else is opened externally
     public final void open(String url) {
-        if (StringsKt.a0(url, "https://portal.example")) {
+        if (StringsKt.startsWith(url, "https://portal.example", false)) {
             // Only the prefix is removed, so a link equal to the bare prefix gives an empty path.
             String path = StringsKt.removePrefix(url, "https://portal.example");
             RootComponentImpl rootComponentImpl = this.root;
