@@ -37,7 +37,7 @@ public final class ActionRunner implements Function0 {
         // Cases 1, 2, 3, 7 and 8 all only reset the timeout.
         switch (this.dispatchBackground) {
             case 0:
-                viewModel.onDismiss.invoke();
+                viewModel.dispatchFunction0.invoke();
                 return Unit.INSTANCE;
             case 1:
                 LayoutHelpers.resetTimeout(viewModel);
@@ -52,7 +52,7 @@ public final class ActionRunner implements Function0 {
                 viewModel.toggle();
                 return Unit.INSTANCE;
             case 5:
-                viewModel.onSessionChanged(null);
+                viewModel.openForm(null);
                 return Unit.INSTANCE;
             case 6: {
                 // Reads the current session time; -1 means no time is set.
