@@ -27,7 +27,11 @@ public class Composer {
     public <T> void createNode(Function0<? extends T> factory) { c.createNode(factory); }
     public void useNode() { c.useNode(); }
     public void endNode() { c.endNode(); }
-    public Object rememberedValue() { return c.rememberedValue(); }
+    /** The remembered value; the library's Composer.Empty comes back as the app's marker R.l_2.a. */
+    public Object rememberedValue() {
+        Object value = c.rememberedValue();
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? R.l_2.a : value;
+    }
     public void updateRememberedValue(Object value) { c.updateRememberedValue(value); }
     public boolean changed(Object value) { return c.changed(value); }
     public boolean changed(boolean value) { return c.changed(value); }
@@ -45,5 +49,31 @@ public class Composer {
     /** The library's own composer behind composer. */
     public static androidx.compose.runtime.Composer unwrap(Object composer) {
         return composer instanceof Composer ? ((Composer) composer).c : (androidx.compose.runtime.Composer) composer;
+    }
+
+    public Composer startRestartGroup(int key) { c.startRestartGroup(key); return this; }
+    public RestartScope endRestartGroup() {
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        return scope == null ? null : new RestartScope(scope);
+    }
+    /** Ends the current group: a node when isNode, else a replace group. */
+    public void end(boolean isNode) { if (isNode) c.endNode(); else c.endReplaceGroup(); }
+    public boolean changedLong(long value) { return c.changed(value); }
+    public boolean changedInt(int value) { return c.changed(value); }
+    public CompositionLocalMap currentLocalMap() { return c.getCurrentCompositionLocalMap(); }
+
+    /** The scope endRestartGroup hands back; setting block registers the restart lambda. */
+    public static final class RestartScope {
+        private final androidx.compose.runtime.ScopeUpdateScope scope;
+        private kotlin.jvm.functions.Function2<? super Composer, ? super Integer, kotlin.Unit> block;
+
+        RestartScope(androidx.compose.runtime.ScopeUpdateScope scope) { this.scope = scope; }
+
+        public kotlin.jvm.functions.Function2<? super Composer, ? super Integer, kotlin.Unit> getBlock() { return block; }
+
+        public void setBlock(kotlin.jvm.functions.Function2<? super Composer, ? super Integer, kotlin.Unit> value) {
+            block = value;
+            if (value != null) scope.updateScope((composer, changed) -> value.invoke(wrap(composer), changed));
+        }
     }
 }

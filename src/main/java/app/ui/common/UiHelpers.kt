@@ -19,12 +19,12 @@ import androidx.paging.ItemSnapshotList
 import attrs.AttrResolver
 import bundles.BundleApi34
 import bytes.Bounds
-import bytes.ByteSource
+import kotlinx.io.Source as ByteSource
 import bytes.SegmentBuffer
 import bytes.Sources
 import clipping.Clipping
 import colors.ColorMath
-import compat.ColorLookup
+import androidx.core.content.ContextCompat as ColorLookup
 import compat.ComposeExtras
 import corners.RoundedShapes
 import encoding.Encoders
@@ -47,7 +47,7 @@ import layout.Arrangements
 import layout.ColumnMeasure
 import layout.RowMeasure
 import layout.Spacers
-import lists.ListState
+import lists.LazyScrollState as ListState
 import material.FieldDefaults
 import material.TextFields
 import material.Texts
@@ -65,7 +65,7 @@ import pagination.PagedItems
 import paths.PathFormatException
 import paths.StatePath
 import requests.RequestBuilder
-import results.ParcelResult
+import android.os.Parcelable as ParcelResult
 import runtime.Composer
 import app.ui.common2.ComposeUtils
 import runtime.IntState
@@ -75,7 +75,7 @@ import screen.ScreenState
 import status.LoadStatus
 import text.InputActions
 import text.InputOptions
-import textalign.TextAlignment
+import W0.g_2 as TextAlignment
 import theme.Accents
 import theme.Corners
 import theme.Dimens
@@ -88,7 +88,7 @@ import typography.TextAppearance
 import ui.Alignments
 import ui.EmptyModifier
 import ui.Modifiers
-import ui.UiModifier
+import androidx.compose.ui.Modifier as UiModifier
 import widgets.Extensions
 import widgets.ItemRows
 import java.lang.reflect.Field
@@ -675,7 +675,7 @@ abstract class UiHelpers : OffsetProvider {
                 val fieldModifier = SizeModifiers.fillMaxWidth(
                     Extensions.border(1, Accents.outline, background, RoundedShapes.of(radius)),
                     1.0f
-                ).then(currentModifier)
+                ).then(currentModifier ?: empty)
                 val style = TextAppearance.copy(
                     composer.consume(Texts.localStyle) as TextAppearance,
                     Accents.onSurface, size, null, null, 0L, null, 0L, null, null, null, 0, 16777212

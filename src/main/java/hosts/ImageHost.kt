@@ -1,0 +1,6 @@
+package hosts
+
+import images.ImageResolver
+
+/** Gives screens the image resolver, created on first use. */
+class ImageHost(val resolverLazy: Lazy<ImageResolver>)

@@ -1,0 +1,6 @@
+package nodes
+
+/** A node that stands for another node. */
+interface DelegateNode : Node {
+    fun delegate(): Node
+}

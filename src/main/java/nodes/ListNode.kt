@@ -1,0 +1,4 @@
+package nodes
+
+/** A node holding a list of items. */
+class ListNode(val items: List<*>) : Node

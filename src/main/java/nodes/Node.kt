@@ -1,0 +1,4 @@
+package nodes
+
+/** A node of a content tree. */
+interface Node

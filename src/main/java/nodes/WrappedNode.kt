@@ -1,0 +1,4 @@
+package nodes
+
+/** A node wrapped once, holding the original [node]. */
+class WrappedNode(val node: Node) : Node

@@ -1,0 +1,7 @@
+package status
+
+/** Whether a screen's data is still loading. */
+enum class LoadStatus {
+    LOADING,
+    LOADED,
+}

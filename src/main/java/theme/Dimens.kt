@@ -1,0 +1,16 @@
+package theme
+
+/** Spacing values of the app's screens, in dp. */
+object Dimens {
+    /** Horizontal padding of screen content and list headers. */
+    @JvmField
+    val contentPadding: Float = 16f
+
+    /** Padding inside a small label, left and right. */
+    @JvmField
+    val labelHorizontalPadding: Float = 8f
+
+    /** Padding inside a small label, top and bottom. */
+    @JvmField
+    val labelVerticalPadding: Float = 4f
+}
