@@ -5,7 +5,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 
-public class Composer {
+public class Composer implements GroupComposer {
     public final androidx.compose.runtime.Composer c;
 
     public Composer(androidx.compose.runtime.Composer c) {
@@ -18,7 +18,10 @@ public class Composer {
     public int getCompoundKeyHash() { return c.getCompoundKeyHash(); }
     public CompositionLocalMap getCurrentCompositionLocalMap() { return c.getCurrentCompositionLocalMap(); }
 
+    public boolean isSkipping() { return c.getSkipping(); }
     public void skipToGroupEnd() { c.skipToGroupEnd(); }
+    public void startGroup(int key) { c.startReplaceGroup(key); }
+    public void endGroup() { c.endReplaceGroup(); }
     public void startReplaceGroup(int key) { c.startReplaceGroup(key); }
     public void endReplaceGroup() { c.endReplaceGroup(); }
     public void startDefaults() { c.startDefaults(); }
