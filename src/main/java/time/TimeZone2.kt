@@ -1,6 +1,6 @@
 package time
 
-import app.ui5.Serializable2
+import kotlinx.serialization.Serializable as Serializable2
 import serializers.TimeZone2Serializer
 import java.time.ZoneId
 import java.time.ZoneOffset
