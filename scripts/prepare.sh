@@ -50,4 +50,9 @@ if [ ! -f $T/gen/.stamp ] || [ -n "$(find src/main/res src/main/AndroidManifest.
   python3 scripts/fix-r.py $(cat $T/gen/sources.txt)
   javac -nowarn -d $T/classes @$T/gen/sources.txt
   touch $T/gen/.stamp
+  (cd $T/classes && find . -type f | sort) > $T/library-classes.txt
 fi
+
+# 4. Classes compiled from the app's sources in an earlier build are removed, so a file that has
+#    left the build can't be stood in for by its old class.
+(cd $T/classes && find . -type f | sort) | comm -23 - $T/library-classes.txt | (cd $T/classes && xargs -r rm -f)
