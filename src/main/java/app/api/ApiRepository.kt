@@ -1,19 +1,19 @@
 package app.api
 
-import account.ApiResponse
-import account.UserPasswordRequest
+import app.user.model.ApiResponse
+import app.user.model.SetUserPassword as UserPasswordRequest
 import app.api.model.DraftEditRequest
 import app.api.model.ObFormData
 import app.api.model.ToUpData
 import app.login.state.SendRequestException
-import app.model.PagingHostUpdate
+import app.model.Phone as PagingHostUpdate
 import app.model.PhoneSocial
 import app.ui.common2.JsonCodec
 import address.model.City
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 import api.HttpApiClient as ApiClient
-import app.network.wall.ChatMessageDataSerializer
+import app.div.model.ChatMessageDataSerializer
 import balance.MyBalance
 import region.Region
 

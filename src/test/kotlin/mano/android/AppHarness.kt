@@ -1,0 +1,91 @@
+package mano.android
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import mano.server.StandInServer
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.io.File
+
+/**
+ * Starts the app as Android does (App, then AppActivity) against a stand-in server on this machine
+ * and reads what its screen shows.
+ */
+class AppHarness(private val baseUrl: String) {
+
+    constructor(server: StandInServer) : this(server.baseUrl)
+
+    lateinit var controller: ActivityController<AppActivity>
+
+    val activity: AppActivity get() = controller.get()
+
+    fun launch(deepLinkPath: String? = null): AppHarness {
+        System.setProperty("mano.baseUrl", baseUrl)
+        val intent = Intent(Intent.ACTION_MAIN)
+        if (deepLinkPath != null) intent.data = Uri.parse("https://service.example$deepLinkPath")
+        controller = Robolectric.buildActivity(AppActivity::class.java, intent).setup()
+        return this
+    }
+
+    /** Runs the main looper until [condition] holds on the screen's texts, or the time is up. */
+    fun waitFor(timeoutMs: Long = 10_000, condition: (List<String>) -> Boolean): List<String> {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val texts = texts()
+            if (condition(texts) || System.currentTimeMillis() > end) return texts
+            Thread.sleep(50)
+        }
+    }
+
+    fun texts(): List<String> {
+        val out = mutableListOf<String>()
+        fun visit(node: SemanticsNode) {
+            node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
+            node.config.getOrNull(SemanticsProperties.EditableText)?.let { out += it.text }
+            node.config.getOrNull(SemanticsProperties.ContentDescription)?.forEach { out += it }
+            node.children.forEach(::visit)
+        }
+        composeRoots(activity.window.decorView).forEach { visit(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return out
+    }
+
+    /** Clicks the node that shows [text], or the clickable node around it. */
+    fun clickText(text: String) {
+        fun find(node: SemanticsNode, clickable: SemanticsNode?): SemanticsNode? {
+            val onClick = if (node.config.contains(SemanticsActions.OnClick)) node else clickable
+            if (node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true) return onClick
+            return node.children.firstNotNullOfOrNull { find(it, onClick) }
+        }
+        val node = composeRoots(activity.window.decorView)
+            .firstNotNullOfOrNull { find(it.semanticsOwner.unmergedRootSemanticsNode, null) }
+            ?: error("Nothing clickable shows $text")
+        node.config[SemanticsActions.OnClick].action?.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    fun screenshot(file: File) {
+        val view = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        file.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    private fun composeRoots(view: View): List<ViewRootForTest> = when {
+        view is ViewRootForTest -> listOf(view)
+        view is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}

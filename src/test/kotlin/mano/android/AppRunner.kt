@@ -1,0 +1,32 @@
+package mano.android
+
+import mano.server.StandInServer
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/**
+ * The README's start command: starts the app with the stand-in server, prints what the screen
+ * shows and writes a PNG of it. `-Ddeeplink=/path` launches with a deep link.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppRunner {
+    @Test
+    fun run() {
+        val server = StandInServer().start()
+        try {
+            val harness = AppHarness(server).launch(System.getProperty("deeplink")?.ifBlank { null })
+            val texts = harness.waitFor(timeoutMs = 5_000) { false }
+            println("== Screen texts:")
+            texts.forEach { println("  $it") }
+            val png = File(System.getProperty("screenshot.dir", "target"), "screen.png")
+            harness.screenshot(png)
+            println("== Screenshot: ${png.absolutePath}")
+        } finally {
+            server.stop()
+        }
+    }
+}

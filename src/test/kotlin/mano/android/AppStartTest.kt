@@ -1,0 +1,44 @@
+package mano.android
+
+import app.deeplink.EmptyChild
+import com.arkivanov.decompose.router.stack.ChildStack
+import mano.server.StandInServer
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.net.ServerSocket
+
+@RunWith(RobolectricTestRunner::class)
+class AppStartTest {
+    private var server: StandInServer? = null
+
+    @After
+    fun stop() {
+        server?.stop()
+    }
+
+    private fun rootChild(harness: AppHarness): Any? =
+        (harness.activity.viewModel?.stack?.value as ChildStack<*, *>?)?.active?.instance
+
+    @Test
+    fun startReachesTheRootsFirstChild() {
+        server = StandInServer().start()
+        val harness = AppHarness(server).launch()
+        harness.waitFor { rootChild(harness) != null }
+        assertTrue(rootChild(harness) is EmptyChild)
+    }
+
+    @Test
+    fun unreachableServerShowsTheErrorAndRetryRecovers() {
+        val port = ServerSocket(0).use { it.localPort }
+        val harness = AppHarness("http://127.0.0.1:$port").launch()
+        val texts = harness.waitFor { "Ошибка при подключении к серверу" in it }
+        assertTrue(texts.toString(), "Ошибка при подключении к серверу" in texts)
+        server = StandInServer(port).start()
+        harness.clickText("Повторить")
+        harness.waitFor { rootChild(harness) != null }
+        assertTrue(rootChild(harness) is EmptyChild)
+    }
+}
