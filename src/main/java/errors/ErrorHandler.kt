@@ -1,6 +1,8 @@
 package errors
 
+import output.TextOutput
+
 /**
- * Takes the failures of a component.
+ * Takes the failures of a component and tells the user of them through the app's message sink.
  */
-class ErrorHandler
+class ErrorHandler(val output: TextOutput)

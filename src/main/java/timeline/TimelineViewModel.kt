@@ -1,9 +1,9 @@
 package timeline
 
 import app.api.ApiRepository
-import app.bridge.BridgeHost
+import bridge.BridgeHost
 import app.delay.DelayedAction
-import app.error.ErrorHandler
+import errors.ErrorHandler
 import app.format.time.DEFAULT_DATE
 import app.format.time.DEFAULT_DATE_TIME
 import app.format.time.DEFAULT_TIME

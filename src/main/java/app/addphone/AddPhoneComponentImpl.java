@@ -2,7 +2,7 @@ package app.addphone;
 
 import K6.F_2;
 import app.auth.AuthRepository;
-import app.error.ErrorHandler;
+import errors.ErrorHandler;
 import app.navigation.NavigationRequest;
 import app.refs.GroupedFunctionReference;
 import app.site.ChildFactory;

@@ -1,6 +1,6 @@
 package app.coroutines
 
-import app.error.ErrorHandler
+import errors.ErrorHandler
 import kotlin.coroutines.cancellation.CancellationException
 
 /**

@@ -7,7 +7,7 @@ import app.account.AccountStore
 import app.api.ApiRepository
 import app.auth.AuthRepository
 import app.component.ComponentFactory
-import app.error.ErrorHandler
+import errors.ErrorHandler
 import app.identifiers.AppIdentifiers
 import app.image.ImageLoader
 import app.login.state.LoginState

@@ -1,10 +1,10 @@
 package app.image
 
 import android.content.Context
-import app.error.ErrorHandler
+import errors.ErrorHandler
 import app.presenter.PresenterStore
 import app.transport.ChatTransport
-import app.bridge.BridgeHost
+import bridge.BridgeHost
 
 /**
  * Loads images for the screens; the DI container makes one per lookup, on the application context.

@@ -1,7 +1,7 @@
 package app.imagesheet
 
 import android.content.Context
-import app.error.ErrorHandler
+import errors.ErrorHandler
 import app.transport.ChatTransport
 
 /**

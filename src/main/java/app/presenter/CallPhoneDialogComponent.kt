@@ -1,7 +1,7 @@
 package app.presenter
 
 import app.api.ApiRepository
-import app.error.ErrorHandler
+import errors.ErrorHandler
 
 /**
  * The dialog that offers an item's phones to call, a child of the root component.

@@ -2,8 +2,8 @@ package app.form.root;
 
 import app.api.ApiRepository;
 import app.auth.AuthRepository;
-import app.bridge.BridgeHost;
-import app.error.ErrorHandler;
+import bridge.BridgeHost;
+import errors.ErrorHandler;
 import app.factory.ComponentFactory;
 import app.media.MediaSource;
 import app.model.WallItemId;
