@@ -20,6 +20,14 @@ import kotlinx.datetime.Clock
 import kotlinx.datetime.TimeZone
 import kotlinx.serialization.json.JsonElement
 import output.TextOutput
+import app.ads.dispatch.ConfigSource
+import app.appset.AppSetHelper
+import app.mapping.ItemMapper
+import app.ui.render2.ComponentHolder
+import java.time.ZoneId
+import loadstate.PagingLoadStateHolder
+import time.TimeZone2
+import wallitem.WallItemDependencies
 
 /**
  * The app's dependencies, made once in App.onCreate.
@@ -64,6 +72,12 @@ class AppDependencies(val identifiers: AppIdentifiers, val context: Context, val
     val card: AccountStore get() = userProvider
     val ipcastTimer: Clock = Clock.System
     val tracker = AnalyticsApi()
+
+    /** What the wall's screens are built from. */
+    val wallItemDependencies = WallItemDependencies(
+        TimeZone2(ZoneId.of(timeZone.id)), filters, filters, filters, filters, ConfigSource(), ComponentHolder(),
+        filters, PagingLoadStateHolder(), filters, imageLoader, AppSetHelper(), filters, ItemMapper(), errorHandler,
+    )
 
     val rootProvider = ComponentFactory(imageLoader)
     val implStack = ServiceStack(this)

@@ -48,7 +48,7 @@ fun AppContent(
         navigationHost,
         activityScope,
         activity,
-        null!!,
+        dependencies.wallItemDependencies,
         componentFactory,
         accountLazy,
         profileLazy,
