@@ -10,6 +10,6 @@ import kotlinx.coroutines.flow.StateFlow
 class ChatLabelComponent(
     val api: ApiRepository,
     val session: StateFlow<SessionState>,
-    val onClick: () -> Unit,
+    val onClick: () -> Any?,
     val componentContext: u2.f_2,
 )

@@ -37,10 +37,13 @@ class AppDependencies(val identifiers: AppIdentifiers, val context: Context, val
     val appIds: AppIdentifiers get() = identifiers
 
     /** Where the server's cookies are kept between runs. */
+    @JvmField
     val preferences = Preferences(Preferences(context.getSharedPreferences("mano", Context.MODE_PRIVATE), 0), 0)
 
+    @JvmField
     val storage = HttpApiClient(context.packageName, preferences)
 
+    @JvmField
     val filters = ApiRepository(storage)
     val usersApi: ApiRepository get() = filters
     val postsApi: ApiRepository get() = filters
@@ -52,33 +55,48 @@ class AppDependencies(val identifiers: AppIdentifiers, val context: Context, val
     val searchApi: ApiRepository get() = filters
     val accountApi: ApiRepository get() = filters
 
+    @JvmField
     val auth = AuthRepository(filters)
+    @JvmField
     val api = LoginState(filters, auth)
 
+    @JvmField
     val settings = FeatureConfig(filters)
+    @JvmField
     val res = ListStore(filters, "history.getList", JsonElement.serializer())
+    @JvmField
     val aps = ListStore(filters, "inbox.getList", JsonElement.serializer())
 
+    @JvmField
     val model = TextOutput(context)
+    @JvmField
     val errorHandler = ErrorHandler(model)
     val mediaStorage: ErrorHandler get() = errorHandler
 
+    @JvmField
     val imageLoader = ImageLoader(context, errorHandler)
     val notificationStore: ImageLoader get() = imageLoader
+    @JvmField
     val eventBus = MediaPicker()
+    @JvmField
     val database = ViewBinder()
 
+    @JvmField
     val userProvider = AccountStore()
     val card: AccountStore get() = userProvider
     val ipcastTimer: Clock = Clock.System
+    @JvmField
     val tracker = AnalyticsApi()
 
     /** What the wall's screens are built from. */
+    @JvmField
     val wallItemDependencies = WallItemDependencies(
         TimeZone2(ZoneId.of(timeZone.id)), filters, filters, filters, filters, ConfigSource(), ComponentHolder(),
         filters, PagingLoadStateHolder(), filters, imageLoader, AppSetHelper(), filters, ItemMapper(), errorHandler,
     )
 
+    @JvmField
     val rootProvider = ComponentFactory(imageLoader)
+    @JvmField
     val implStack = ServiceStack(this)
 }

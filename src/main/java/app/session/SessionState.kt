@@ -8,14 +8,14 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class SessionState(
-    val status: SessionStatus = SessionStatus.LoggedOut,
-    val info: SessionInfo = SessionInfo(),
+    @JvmField val status: SessionStatus = SessionStatus.LoggedOut,
+    @JvmField val info: SessionInfo = SessionInfo(),
 )
 
 @Serializable
 data class SessionInfo(
-    val userId: Long = 0,
-    val kind: Kind? = null,
+    @JvmField val userId: Long = 0,
+    @JvmField val kind: Kind? = null,
 )
 
 @Serializable

@@ -26,18 +26,25 @@ import wallitem.AppViewModelDeps
  */
 class AppViewModel(deps: AppViewModelDeps) {
 
+    @JvmField
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
+    @JvmField
     val authRepository: AuthRepository = deps.auth
 
+    @JvmField
     val accounts: AccountStore = deps.userProvider
 
+    @JvmField
     val config: FeatureConfig = deps.settings
 
+    @JvmField
     val history: ListStore<JsonElement> = deps.res
 
+    @JvmField
     val inbox: ListStore<JsonElement> = deps.aps
 
+    @JvmField
     val syncService: DeviceSync = deps.service
 
     /** The loaded data that a session change clears or refreshes. */
@@ -46,8 +53,10 @@ class AppViewModel(deps: AppViewModelDeps) {
     val store: ListStore<JsonElement> get() = inbox
 
     /** Messages for the user. */
+    @JvmField
     val context: TextOutput = deps.model
 
+    @JvmField
     val dataState = MutableStateFlow<DataState?>(null)
 
     val state: StateFlow<InitState> = dataState
