@@ -1,4 +1,4 @@
-@file:JvmName("ArraysKt")
+@file:JvmName("ArraysExt")
 
 package kotlin.collections
 

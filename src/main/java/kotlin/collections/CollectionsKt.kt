@@ -1,4 +1,4 @@
-@file:JvmName("CollectionsKt")
+@file:JvmName("CollectionsExt")
 
 package kotlin.collections
 
