@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable(with = AddressSerializer::class)
 data class Address(
-	var city: City,
-	var street: Street,
-	var house: House
+	@JvmField var city: City,
+	@JvmField var street: Street,
+	@JvmField var house: House
 )

@@ -55,10 +55,10 @@ public final class AddressSerializer implements GeneratedSerializer {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                city = (City) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, CitySerializer.INSTANCE, city);
+                city = (City) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, City.Companion.serializer(), city);
                 seen |= 1;
             } else if (index == 1) {
-                street = (Street) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, StreetSerializer.INSTANCE, street);
+                street = (Street) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, Street.Companion.serializer(), street);
                 seen |= 2;
             } else {
                 if (index != 2) {
@@ -76,10 +76,7 @@ public final class AddressSerializer implements GeneratedSerializer {
             // Not reached when throwMissingFields throws; it only ends this branch.
             throw null;
         }
-        Address address = new Address();
-        address.city = city;
-        address.street = street;
-        address.house = house;
+        Address address = new Address(city, street, house);
         return address;
     }
 
@@ -93,9 +90,9 @@ public final class AddressSerializer implements GeneratedSerializer {
         Address address = (Address) obj;
         SerialDescriptor serialDescriptor = descriptor;
         // Element indexes must match the descriptor order set in the static block.
-        TaggedEncoder taggedEncoder = new TaggedEncoder(encoder).beginStructure(serialDescriptor);
-        taggedEncoder.encodeSerializableElement(serialDescriptor, 0, CitySerializer.INSTANCE, address.city);
-        taggedEncoder.encodeSerializableElement(serialDescriptor, 1, StreetSerializer.INSTANCE, address.street);
+        TaggedEncoder taggedEncoder = new TaggedEncoder(encoder.beginStructure(serialDescriptor));
+        taggedEncoder.encodeSerializableElement(serialDescriptor, 0, City.Companion.serializer(), address.city);
+        taggedEncoder.encodeSerializableElement(serialDescriptor, 1, Street.Companion.serializer(), address.street);
         taggedEncoder.encodeSerializableElement(serialDescriptor, 2, HouseSerializer.INSTANCE, address.house);
         taggedEncoder.endStructure(serialDescriptor);
     }
@@ -104,8 +101,8 @@ public final class AddressSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // Order must match the element indexes 0 to 2.
         KSerializer[] serializers = new KSerializer[3];
-        serializers[0] = CitySerializer.INSTANCE;
-        serializers[1] = StreetSerializer.INSTANCE;
+        serializers[0] = City.Companion.serializer();
+        serializers[1] = Street.Companion.serializer();
         serializers[2] = HouseSerializer.INSTANCE;
         return serializers;
     }

@@ -9,5 +9,5 @@ import kotlinx.serialization.Serializable
 data class City(
 	var id: Long,
 	var name: String,
-	var status: ScaffoldUpdate
+	var status: CityStatus
 )

@@ -8,9 +8,9 @@ import kotlinx.serialization.Serializable
  */
 @Serializable(with = HouseSerializer::class)
 data class House(
-	var id: Long,
-	var streetId: Long,
-	var num: Int,
-	var sub: String,
-	var pos: PositionGeo
+	@JvmField var id: Long,
+	@JvmField var streetId: Long,
+	@JvmField var num: Int,
+	@JvmField var sub: String,
+	@JvmField var pos: PositionGeo
 )

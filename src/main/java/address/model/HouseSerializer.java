@@ -92,12 +92,7 @@ public final class HouseSerializer implements GeneratedSerializer {
             // Not reached when throwMissingFields throws; it only ends this branch.
             throw null;
         }
-        House house = new House();
-        house.id = id;
-        house.streetId = streetId;
-        house.num = num;
-        house.sub = sub;
-        house.pos = pos;
+        House house = new House(id, streetId, num, sub, pos);
         return house;
     }
 
@@ -112,7 +107,7 @@ public final class HouseSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         // Element indexes must match the descriptor order; num uses a different argument order for
         // encodeIntElement.
-        TaggedEncoder taggedEncoder = new TaggedEncoder(encoder).beginStructure(serialDescriptor);
+        TaggedEncoder taggedEncoder = new TaggedEncoder(encoder.beginStructure(serialDescriptor));
         taggedEncoder.encodeLongElement(serialDescriptor, 0, house.id);
         taggedEncoder.encodeLongElement(serialDescriptor, 1, house.streetId);
         taggedEncoder.encodeIntElement(2, house.num, serialDescriptor);

@@ -10,5 +10,5 @@ data class Street(
 	var id: Long? = null,
 	var cityId: Long,
 	var name: String,
-	var status: ChatMessage
+	var status: StreetStatus
 )
