@@ -1,5 +1,8 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package feedback
 
+import kotlinx.serialization.internal.throwMissingFieldException
 import app.identifiers.AppIdentifiers
 
 import kotlinx.serialization.Serializable
@@ -9,6 +12,12 @@ import kotlinx.serialization.Serializable
  */
 @Serializable(with = ReportProblemParamsSerializer::class)
 public data class ReportProblemParams(
-    val appIdentifiers: AppIdentifiers,
-    val text: String,
-)
+    @JvmField val appIdentifiers: AppIdentifiers,
+    @JvmField val text: String,
+) {
+    // Decoding constructor, in the order ReportProblemParamsSerializer passes them; appIdentifiers, text required (mask 3).
+    constructor(seen: Int, appIdentifiers: AppIdentifiers?, text: String?) : this(
+        appIdentifiers.also { if ((seen and 3) != 3) throwMissingFieldException(seen, 3, ReportProblemParamsSerializer.INSTANCE.descriptor) }!!,
+        text!!,
+    )
+}

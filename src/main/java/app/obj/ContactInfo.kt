@@ -2,18 +2,18 @@ package app.obj
 
 import kotlinx.serialization.Serializable
 
-@Serializable
+@Serializable(with = ObjSerializer::class)
 class ContactInfo {
-    var id: Long? = null
-    var parentId: Long? = null
-    var houseId: Long? = null
-    var addressNote: String? = null
-    var phone: String? = null
-    var email: String? = null
-    var skype: String? = null
-    var icq: String? = null
-    var name: String? = null
-    var description: String? = null
+    @JvmField var id: Long? = null
+    @JvmField var parentId: Long? = null
+    @JvmField var houseId: Long? = null
+    @JvmField var addressNote: String? = null
+    @JvmField var phone: String? = null
+    @JvmField var email: String? = null
+    @JvmField var skype: String? = null
+    @JvmField var icq: String? = null
+    @JvmField var name: String? = null
+    @JvmField var description: String? = null
 
     /**
      * Compares all ten fields, so two unsaved contacts with equal fields are equal even while id
