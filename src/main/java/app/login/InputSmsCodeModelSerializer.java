@@ -92,7 +92,7 @@ public final class InputSmsCodeModelSerializer implements GeneratedSerializer {
         PhoneCodeModel input = (PhoneCodeModel) value;
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        StructureEncoder tagged = (StructureEncoder) output;
+        StructureEncoder tagged = new StructureEncoder(output);
         tagged.encodeStringElement(desc, 0, input.phone);
         tagged.encodeStringElement(desc, 1, input.code);
         // This call takes the index before the value and the descriptor last, unlike the string

@@ -68,7 +68,7 @@ public final class NicknameModelSerializer implements GeneratedSerializer {
         NicknameModel input = (NicknameModel) value;
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        ((StructureEncoder) output).encodeStringElement(desc, 0, input.nickname);
+        (new StructureEncoder(output)).encodeStringElement(desc, 0, input.nickname);
         output.endStructure(desc);
     }
 

@@ -68,7 +68,7 @@ public final class PolicyStateSerializer implements GeneratedSerializer {
         PolicyState input = (PolicyState) value;
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        ((StructureEncoder) output).encodeStringElement(desc, 0, input.policyMd);
+        (new StructureEncoder(output)).encodeStringElement(desc, 0, input.policyMd);
         output.endStructure(desc);
     }
 

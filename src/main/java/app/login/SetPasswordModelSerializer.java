@@ -76,7 +76,7 @@ public final class SetPasswordModelSerializer implements GeneratedSerializer {
         PasswordModel input = (PasswordModel) value;
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        StructureEncoder tagged = (StructureEncoder) output;
+        StructureEncoder tagged = new StructureEncoder(output);
         tagged.encodeStringElement(desc, 0, input.password1);
         tagged.encodeStringElement(desc, 1, input.password2);
         output.endStructure(desc);
