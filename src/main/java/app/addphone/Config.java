@@ -9,7 +9,6 @@ import kotlinx.serialization.Serializable;
 /**
  * Root of the routed configs; its serializer is resolved lazily and shared by the companion.
  */
-@Serializable
 public abstract class Config {
     public static final ConfigCompanion Companion = new ConfigCompanion();
     public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(7));
