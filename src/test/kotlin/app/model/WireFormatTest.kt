@@ -10,6 +10,8 @@ import app.div.model.Direction
 import app.div.model.ItemContext
 import app.div.model.LazySerializers
 import app.div.model.SerializerHolder
+import app.deeplink.Route
+import app.deeplink.SiteRoute
 import app.ui.common2.JsonCodec
 import app.ui.common2.SerializerRegistry
 import kotlinx.serialization.MissingFieldException
@@ -81,6 +83,12 @@ class WireFormatTest {
             json.encodeToString(AddAdditionalUserPhone.serializer(), AddAdditionalUserPhone("+100", "1234")))
         assertEquals("""{"regionId":9,"id":5,"type":"News"}""",
             json.encodeToString(RegionalWallItemId.Companion.serializer(), RegionalWallItemId(9, 5, ItemType.News)))
+
+        // The saved navigation state goes through the same Json.
+        val routes = Route.Companion.serializer()
+        val saved = json.encodeToString(routes, SiteRoute(7))
+        assertEquals("""{"_type":"mano.client.common.components.RootComponent.Config.Site","siteId":7}""", saved)
+        assertEquals(SiteRoute(7), json.decodeFromString(routes, saved))
     }
 
     @Test
