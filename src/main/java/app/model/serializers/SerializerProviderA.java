@@ -1,12 +1,12 @@
 package app.model.serializers;
 
-import app.ui5.SerializerType;
+import kotlinx.serialization.KSerializer;
 
 public final class SerializerProviderA {
     /**
      * Returns the shared serializer singleton for this model.
      */
-    public final SerializerType serializer() {
+    public final KSerializer serializer() {
         return SerializerImplA.INSTANCE;
     }
 }

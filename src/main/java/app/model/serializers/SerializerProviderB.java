@@ -1,12 +1,12 @@
 package app.model.serializers;
 
-import app.ui5.SerializerType;
+import kotlinx.serialization.KSerializer;
 
 public final class SerializerProviderB {
     /**
      * Returns the shared serializer singleton for this model.
      */
-    public final SerializerType serializer() {
+    public final KSerializer serializer() {
         return SerializerImplB.INSTANCE;
     }
 }
