@@ -1,16 +1,15 @@
 package app.profile.password;
 
 import app.addphone.AddPhoneComponentImpl;
-import com.arkivanov.decompose.ComponentContext;
-import errors.ErrorHandler;
-import repository.AuthRepository;
+import app.error.ErrorHandler;
+import app.auth.AuthRepository;
 
 /**
  * Add-phone screen component; it delegates all ComponentContext members to the wrapped context and
  * owns a confirm-dialog slot.
  */
-public final class AddPhoneComponent implements AddPhoneContract, ComponentContext {
-    public final ComponentContext componentContext;
+public final class AddPhoneComponent implements AddPhoneContract, u2.d_2 {
+    public final u2.d_2 componentContext;
     public final AuthRepository deps;
     public final ErrorHandler storeFactory;
     public final N6.v0_2 stateFlow;
@@ -19,7 +18,7 @@ public final class AddPhoneComponent implements AddPhoneContract, ComponentConte
     public final F2.f_2 slotNavigator = new F2.f_2();
     public final I2.b_2 dialogSlot;
 
-    public AddPhoneComponent(ErrorHandler storeFactory, AuthRepository deps, ComponentContext componentContext) {
+    public AddPhoneComponent(ErrorHandler storeFactory, AuthRepository deps, u2.d_2 componentContext) {
         this.componentContext = componentContext;
         this.deps = deps;
         this.storeFactory = storeFactory;

@@ -1,7 +1,6 @@
 package app.profile.password;
 
 import app.dialog.ConfirmDialogComponent;
-import com.arkivanov.decompose.ComponentContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import screens.ProfileRenderer;
@@ -24,7 +23,7 @@ public final class ComponentFactory implements Function2 {
         switch (this.kind) {
             case 0:
                 ConfirmDialogConfig config = (ConfirmDialogConfig)obj;
-                ComponentContext componentContext = (ComponentContext)obj2;
+                u2.d_2 componentContext = (u2.d_2)obj2;
                 AddPhoneComponent owner = this.component;
                 // The dismiss callback is bound to slotNavigator, so closing the dialog clears the
                 // add-phone slot.

@@ -5,7 +5,6 @@ import app.model.attachment.SlotsState;
 import app.model.attachment.UploadSlot;
 import app.site.SiteComponent;
 import app.ui.actions2.ActionSupplier;
-import com.arkivanov.decompose.ComponentContext;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import store.ComponentStore;
@@ -14,29 +13,29 @@ import store.ComponentStore;
  * Context wrapper whose kind picks the behaviour: 0 wraps a store flow, 1 a site state, and 3 an
  * upload controller whose context members are read from fields.
  */
-public final class ObAttachmentComponent implements ComponentContext {
+public final class ObAttachmentComponent implements u2.d_2 {
     public final int kind;
-    public final ComponentContext componentContext;
+    public final u2.d_2 componentContext;
     public final Object moduleValue;
 
     /**
      * The kind is passed in directly here, so any value other than 3 makes every member delegate
      * to componentContext.
      */
-    public ObAttachmentComponent(Object moduleValue, ComponentContext componentContext, int kind) {
+    public ObAttachmentComponent(Object moduleValue, u2.d_2 componentContext, int kind) {
         this.kind = kind;
         this.componentContext = componentContext;
         this.moduleValue = moduleValue;
     }
 
-    public ObAttachmentComponent(SiteComponent site, ComponentContext componentContext) {
+    public ObAttachmentComponent(SiteComponent site, u2.d_2 componentContext) {
         this.kind = 1;
         this.componentContext = componentContext;
         // The site state is cast, so a mismatched type fails here at construction.
         this.moduleValue = (N6.c0_2) site.state;
     }
 
-    public ObAttachmentComponent(ComponentStore store, ComponentContext componentContext) {
+    public ObAttachmentComponent(ComponentStore store, u2.d_2 componentContext) {
         this.kind = 0;
         this.componentContext = componentContext;
         this.moduleValue = (N6.v0_2) store.stateFlow;

@@ -1,9 +1,8 @@
 package app.profile.password;
 
-import com.arkivanov.decompose.ComponentContext;
-import errors.ErrorHandler;
+import app.error.ErrorHandler;
 import kotlinx.serialization.KSerializer;
-import repository.AuthRepository;
+import app.auth.AuthRepository;
 import store.ComponentStore;
 import wallitem.ItemStore;
 
@@ -11,9 +10,9 @@ import wallitem.ItemStore;
  * Profile screen component that holds a dialog slot and a child stack, and delegates all
  * ComponentContext members.
  */
-public final class ProfileComponent implements ProfileContract, ComponentContext {
+public final class ProfileComponent implements ProfileContract, u2.d_2 {
     public final ComponentStore authDeps;
-    public final ComponentContext componentContext;
+    public final u2.d_2 componentContext;
     public final AuthRepository deps;
     public final ErrorHandler storeFactory;
     public final ItemStore profileStore;
@@ -25,7 +24,7 @@ public final class ProfileComponent implements ProfileContract, ComponentContext
     public final I2.b_2 authSlot;
     public final N6.v0_2 state;
 
-    public ProfileComponent(ComponentStore authDeps, AuthRepository deps, ErrorHandler storeFactory, ItemStore profileStore, ItemStore phoneStore, ThunkDispatcher config, ComponentContext componentContext) {
+    public ProfileComponent(ComponentStore authDeps, AuthRepository deps, ErrorHandler storeFactory, ItemStore profileStore, ItemStore phoneStore, ThunkDispatcher config, u2.d_2 componentContext) {
         this.componentContext = componentContext;
         this.authDeps = authDeps;
         this.deps = deps;

@@ -1,21 +1,20 @@
 package app.profile.password;
 
-import com.arkivanov.decompose.ComponentContext;
-import errors.ErrorHandler;
-import repository.AuthRepository;
+import app.error.ErrorHandler;
+import app.auth.AuthRepository;
 
 /**
  * Change-password component whose ChangePasswordModel is saved and restored across recreation.
  */
-public final class ProfilePasswordComponent implements ComponentContext {
+public final class ProfilePasswordComponent implements u2.d_2 {
     public final ErrorHandler storeFactory;
     public final AuthRepository deps;
-    public final ComponentContext componentContext;
+    public final u2.d_2 componentContext;
     public final d6.a_2 scope;
     public final I2.b_2 stateHolder;
     public final I2.b_2 state;
 
-    public ProfilePasswordComponent(ErrorHandler storeFactory, AuthRepository deps, ComponentContext componentContext) {
+    public ProfilePasswordComponent(ErrorHandler storeFactory, AuthRepository deps, u2.d_2 componentContext) {
         this.storeFactory = storeFactory;
         this.deps = deps;
         this.componentContext = componentContext;

@@ -6,9 +6,9 @@ import app.notification.ui.ActionRunner;
 import app.profile.password.ComponentActionInvoker;
 import app.ui.support.Scopes;
 
-import auth.AuthRepository;
+import app.auth.AuthRepository;
 
-import errors.ErrorHandler;
+import app.error.ErrorHandler;
 
 import rotate.MessageProcessor;
 
