@@ -3,7 +3,7 @@ package app.notification.ui;
 import app.ui.common2.BuildInfo;
 import kotlinx.datetime.Clock;
 import app.deeplink.ChildFilter;
-import app.deeplink.ChildMarker;
+import app.deeplink.Closeable2;
 import app.deeplink.DefaultRoute;
 import app.deeplink.SelectRegionConfig;
 import app.deeplink.ErrorHandler;
@@ -83,7 +83,7 @@ public final class ActionRunner implements Function0 {
                 return Unit.INSTANCE;
             case 11: {
                 G2.c_2 childStackSource = viewModel.stackNavigation;
-                ChildMarker key = ChildMarker.INSTANCE;
+                Closeable2 key = Closeable2.INSTANCE;
                 childStackSource.b(new ChildFilter(key, 0), new ErrorHandler(5));
                 return Unit.INSTANCE;
             }

@@ -4,13 +4,18 @@ import K6.X_2;
 import K6.s0_2;
 
 import app.deeplink.FullRoute;
-import app.deeplink.RootRoutes;
+import app.deeplink.MyRoute;
+import app.deeplink.NewsRoute;
 import app.deeplink.Route;
+import app.deeplink.ProfileRoute;
 import app.deeplink.SearchRoute;
 import app.deeplink.SiteRoute;
 import app.deeplink.TaxiRoute;
 import app.deeplink.ExtensionRoute;
+import app.deeplink.ExchRoute;
+import app.deeplink.FavoriteRoute;
 import app.deeplink.FormRoute;
+import app.deeplink.PostcardRoute;
 import app.site.ChatSettings;
 import app.site.SiteConfig;
 import app.form.root.Way;
@@ -152,22 +157,22 @@ public final class LambdaAdapter implements Function1 {
                 Iterator iterator6 = iterable6.iterator();
                 while (iterator6.hasNext()) {
                     Object next6 = iterator6.next();
-                    if (next6.getClass() != ((RootRoutes.CurrExch) this.function).getClass()) {
+                    if (next6.getClass() != ((ExchRoute) this.function).getClass()) {
                         arrayList6.add(next6);
                     }
                 }
-                return CollectionsKt.plus(arrayList6, (RootRoutes.CurrExch) this.function);
+                return CollectionsKt.plus(arrayList6, (ExchRoute) this.function);
             case 15:
                 Iterable iterable7 = (Iterable) obj;
                 ArrayList arrayList7 = new ArrayList();
                 Iterator iterator7 = iterable7.iterator();
                 while (iterator7.hasNext()) {
                     Object next7 = iterator7.next();
-                    if (next7.getClass() != ((RootRoutes.Favorite) this.function).getClass()) {
+                    if (next7.getClass() != ((FavoriteRoute) this.function).getClass()) {
                         arrayList7.add(next7);
                     }
                 }
-                return CollectionsKt.plus(arrayList7, (RootRoutes.Favorite) this.function);
+                return CollectionsKt.plus(arrayList7, (FavoriteRoute) this.function);
             case 16:
                 // Unlike the class-based cases, this one removes only elements equal to the
                 // captured FormRoute, so other FormRoute values stay in the list before it is
@@ -193,44 +198,44 @@ public final class LambdaAdapter implements Function1 {
                 Iterator iterator9 = iterable9.iterator();
                 while (iterator9.hasNext()) {
                     Object next9 = iterator9.next();
-                    if (next9.getClass() != ((RootRoutes.My) this.function).getClass()) {
+                    if (next9.getClass() != ((MyRoute) this.function).getClass()) {
                         arrayList9.add(next9);
                     }
                 }
-                return CollectionsKt.plus(arrayList9, (RootRoutes.My) this.function);
+                return CollectionsKt.plus(arrayList9, (MyRoute) this.function);
             case 19:
                 Iterable iterable10 = (Iterable) obj;
                 ArrayList arrayList10 = new ArrayList();
                 Iterator iterator10 = iterable10.iterator();
                 while (iterator10.hasNext()) {
                     Object next10 = iterator10.next();
-                    if (next10.getClass() != ((RootRoutes.News) this.function).getClass()) {
+                    if (next10.getClass() != ((NewsRoute) this.function).getClass()) {
                         arrayList10.add(next10);
                     }
                 }
-                return CollectionsKt.plus(arrayList10, (RootRoutes.News) this.function);
+                return CollectionsKt.plus(arrayList10, (NewsRoute) this.function);
             case 20:
                 Iterable iterable11 = (Iterable) obj;
                 ArrayList arrayList11 = new ArrayList();
                 Iterator iterator11 = iterable11.iterator();
                 while (iterator11.hasNext()) {
                     Object next11 = iterator11.next();
-                    if (next11.getClass() != ((RootRoutes.Postcard) this.function).getClass()) {
+                    if (next11.getClass() != ((PostcardRoute) this.function).getClass()) {
                         arrayList11.add(next11);
                     }
                 }
-                return CollectionsKt.plus(arrayList11, (RootRoutes.Postcard) this.function);
+                return CollectionsKt.plus(arrayList11, (PostcardRoute) this.function);
             case 21:
                 Iterable iterable12 = (Iterable) obj;
                 ArrayList arrayList12 = new ArrayList();
                 Iterator iterator12 = iterable12.iterator();
                 while (iterator12.hasNext()) {
                     Object next12 = iterator12.next();
-                    if (next12.getClass() != ((RootRoutes.Profile) this.function).getClass()) {
+                    if (next12.getClass() != ((ProfileRoute) this.function).getClass()) {
                         arrayList12.add(next12);
                     }
                 }
-                return CollectionsKt.plus(arrayList12, (RootRoutes.Profile) this.function);
+                return CollectionsKt.plus(arrayList12, (ProfileRoute) this.function);
             case 22:
                 Iterable iterable13 = (Iterable) obj;
                 ArrayList arrayList13 = new ArrayList();
