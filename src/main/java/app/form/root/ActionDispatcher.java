@@ -2,7 +2,7 @@ package app.form.root;
 
 import app.model.ChildContext;
 import app.permission.PermissionState;
-import app.profile.password.StackTransformer;
+import app.profile.password.LambdaAdapter;
 import app.update.ScheduledInstallState;
 import app.update.StateMarkerContract;
 import app.update.UpdateManager;
@@ -42,11 +42,11 @@ public final class ActionDispatcher implements Function1 {
                 if (id == 1000L) {
                     G2.c_2 stack = formRootComponent.stack;
                     Way way = new Way(formRootComponent.config.id);
-                    stack.b(new StackTransformer(way, 27), new ListPairAction(0));
+                    stack.b(new LambdaAdapter(way, 27), new ListPairAction(0));
                 } else {
                     G2.c_2 stack2 = formRootComponent.stack;
                     Ob ob = new Ob(formRootComponent.config.id, category.id);
-                    stack2.b(new StackTransformer(ob, 28), new ListPairAction(1));
+                    stack2.b(new LambdaAdapter(ob, 28), new ListPairAction(1));
                 }
                 return Unit.INSTANCE;
             case 1:
