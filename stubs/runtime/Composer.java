@@ -53,4 +53,30 @@ public class Composer implements GroupComposer {
     public static androidx.compose.runtime.Composer unwrap(Object composer) {
         return composer instanceof Composer ? ((Composer) composer).c : (androidx.compose.runtime.Composer) composer;
     }
+
+    public Composer startRestartGroup(int key) { c.startRestartGroup(key); return this; }
+    public RestartScope endRestartGroup() {
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        return scope == null ? null : new RestartScope(scope);
+    }
+    /** Ends the current group: a node when isNode, else a replace group. */
+    public void end(boolean isNode) { if (isNode) c.endNode(); else c.endReplaceGroup(); }
+    public boolean changedLong(long value) { return c.changed(value); }
+    public boolean changedInt(int value) { return c.changed(value); }
+    public CompositionLocalMap currentLocalMap() { return c.getCurrentCompositionLocalMap(); }
+
+    /** The scope endRestartGroup hands back; setting block registers the restart lambda. */
+    public static final class RestartScope {
+        private final androidx.compose.runtime.ScopeUpdateScope scope;
+        private kotlin.jvm.functions.Function2<? super Composer, ? super Integer, kotlin.Unit> block;
+
+        RestartScope(androidx.compose.runtime.ScopeUpdateScope scope) { this.scope = scope; }
+
+        public kotlin.jvm.functions.Function2<? super Composer, ? super Integer, kotlin.Unit> getBlock() { return block; }
+
+        public void setBlock(kotlin.jvm.functions.Function2<? super Composer, ? super Integer, kotlin.Unit> value) {
+            block = value;
+            if (value != null) scope.updateScope((composer, changed) -> value.invoke(wrap(composer), changed));
+        }
+    }
 }
