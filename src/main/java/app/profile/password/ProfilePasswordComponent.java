@@ -20,7 +20,7 @@ public final class ProfilePasswordComponent implements u2.d_2 {
         this.componentContext = componentContext;
         this.scope = Na.l_2.r(this);
         N2.e_2 sand = this.componentContext.b();
-        ProfilePasswordComponentCompanion companion = ChangePasswordModel.Companion;
+        ChangePasswordModel.Companion companion = ChangePasswordModel.Companion;
         // Restores the model saved under "ProfilePasswordComponent"; the key must match the one
         // registered below.
         ChangePasswordModel state = (ChangePasswordModel)sand.a(companion.serializer(), "ProfilePasswordComponent");
