@@ -6,9 +6,11 @@ import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.SerializationStrategy
 
 class e_2(private val delegate: StateKeeper) : StateKeeper by delegate {
-    fun a(strategy: DeserializationStrategy<Any>, key: String): Any? = delegate.consume(key, strategy)
+    @Suppress("UNCHECKED_CAST")
+    fun a(strategy: DeserializationStrategy<*>, key: String): Any? = delegate.consume(key, strategy as DeserializationStrategy<Any>)
 
-    fun b(key: String, strategy: SerializationStrategy<Any>, supplier: () -> Any?) {
-        delegate.register(key, strategy, supplier)
+    @Suppress("UNCHECKED_CAST")
+    fun b(key: String, strategy: SerializationStrategy<*>, supplier: () -> Any?) {
+        delegate.register(key, strategy as SerializationStrategy<Any?>, supplier)
     }
 }
