@@ -5,16 +5,16 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-import taxi.ContextRef;
+import taxi.TaxiInfos;
 
 /**
  * Replaces any incoming list with a single entry built from the held config and flag.
  */
 public final class ConfigItemMapper implements Function1 {
-    public final ContextRef config;
+    public final TaxiInfos config;
     public final boolean selected;
 
-    public ConfigItemMapper(ContextRef driverConfig, boolean selected) {
+    public ConfigItemMapper(TaxiInfos driverConfig, boolean selected) {
         this.config = driverConfig;
         this.selected = selected;
     }

@@ -1,10 +1,10 @@
 package mano.client.taxi;
 
 import app.ads.dispatch.LambdaDispatcher;
-import app.model.DriverLink;
+import app.model.Phone;
 import app.model.TaxiDriverState;
 
-import taxi.ContextRef;
+import taxi.TaxiInfos;
 import taxi.SaveTaxiDriverParams;
 import taxi.TaxiDriver;
 
@@ -33,7 +33,7 @@ public final class StateFlowHandler implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        ContextRef configs = (ContextRef) obj;
+        TaxiInfos configs = (TaxiInfos) obj;
         switch (kind) {
             case 0:
                 G2.f_2.H(this.owner.childRouter, new LambdaDispatcher(configs, 6));
@@ -45,15 +45,15 @@ public final class StateFlowHandler implements Function1 {
                     G2.c_2 routerSlot = this.owner.childRouter;
                     long j = taxiDriver.id;
                     // Links and images are both looked up by the driver id as a Long key.
-                    List list = (List) configs.linksByDriver.get(Long.valueOf(j));
+                    List list = (List) configs.phones.get(Long.valueOf(j));
                     Set set;
                     if (list != null) {
                         // A set drops repeated target ids; a driver with no links gets an empty
                         // set.
                         HashSet ids = new HashSet();
                         set = ids;
-                        for (DriverLink link : (Iterable<DriverLink>) list) {
-                            ids.add(link.targetId);
+                        for (Phone link : (Iterable<Phone>) list) {
+                            ids.add(link.id);
                         }
                     } else {
                         set = SetsKt.emptySet();
@@ -64,7 +64,7 @@ public final class StateFlowHandler implements Function1 {
                     TaxiDriverState state = taxiDriver.state;
                     // The new parameters start with an empty last list regardless of input.
                     SaveTaxiDriverParams saveTaxiDriverParams = new SaveTaxiDriverParams(taxiDriver.id, taxiDriver.title, str, set, state, emptyList);
-                    List list2 = (List) configs.imagesByDriver.get(Long.valueOf(j));
+                    List list2 = (List) configs.images.get(Long.valueOf(j));
                     // Missing images become an empty list so the editor never gets null.
                     List images = list2 == null ? CollectionsKt.emptyList() : list2;
                     EditorConfig config = new EditorConfig(saveTaxiDriverParams, images);
