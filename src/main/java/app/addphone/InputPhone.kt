@@ -3,6 +3,6 @@ package app.addphone
 import kotlinx.serialization.Serializable
 
 @Serializable
-data class InputPhone(val phone: String) : AddPhoneInput() {
+data class InputPhone(val phone: String) : Config() {
     companion object
 }
