@@ -2,7 +2,7 @@ package app.form.root;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsExt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -31,7 +31,7 @@ public final class ListCollapser implements Function1 {
                 }
                 if (list != null) {
                     // If dropping the last entry yields null, the original list is kept.
-                    List list3 = CollectionsKt.dropLast(list, 1);
+                    List list3 = CollectionsExt.j(list);
                     return list3 == null ? list2 : list3;
                 }
                 return list2;
@@ -43,7 +43,7 @@ public final class ListCollapser implements Function1 {
                     list = null;
                 }
                 if (list != null) {
-                    List list5 = CollectionsKt.dropLast(list, 1);
+                    List list5 = CollectionsExt.j(list);
                     return list5 == null ? list4 : list5;
                 }
                 return list4;

@@ -29,6 +29,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsExt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
@@ -57,11 +58,11 @@ public final class LambdaAdapter implements Function1 {
             case 2:
                 return (ChangePasswordModel) this.function;
             case 3:
-                // The input is passed through CollectionsKt.dropLast before the captured config is
+                // The input is passed through CollectionsExt.j before the captured config is
                 // appended; the appended item always ends up last.
-                return CollectionsKt.plus((Collection) CollectionsKt.dropLast((List) obj, 1), (ChangePasswordConfig) this.function);
+                return CollectionsKt.plus((Collection) CollectionsExt.j((List) obj), (ChangePasswordConfig) this.function);
             case 4:
-                return CollectionsKt.plus((Collection) CollectionsKt.dropLast((List) obj, 1), (PhonesConfig) this.function);
+                return CollectionsKt.plus((Collection) CollectionsExt.j((List) obj), (PhonesConfig) this.function);
             case 5:
                 Iterable iterable = (Iterable) obj;
                 ArrayList arrayList = new ArrayList();
@@ -289,7 +290,7 @@ public final class LambdaAdapter implements Function1 {
             case 28:
                 return CollectionsKt.plus((Collection) obj, (Ob) this.function);
             default:
-                return CollectionsKt.plus((Collection) CollectionsKt.dropLast((List) obj, 1), (SetPhoneWhatsapp) this.function);
+                return CollectionsKt.plus((Collection) CollectionsExt.j((List) obj), (SetPhoneWhatsapp) this.function);
         }
     }
 }

@@ -2,11 +2,11 @@ package mano.client.taxi;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsExt;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Lists with one element or none are returned unchanged; longer lists go through CollectionsKt.dropLast.
+ * Lists with one element or none are returned unchanged; longer lists go through CollectionsExt.j.
  */
 public final class MultiItemListMapper implements Function1 {
     public static final MultiItemListMapper INSTANCE = new MultiItemListMapper();
@@ -19,8 +19,8 @@ public final class MultiItemListMapper implements Function1 {
             candidate = null;
         }
         if (candidate != null) {
-            List result = CollectionsKt.dropLast(candidate, 1);
-            // If CollectionsKt.dropLast gives null, the original list is returned instead.
+            List result = CollectionsExt.j(candidate);
+            // If CollectionsExt.j gives null, the original list is returned instead.
             if (result != null) {
                 return result;
             }
