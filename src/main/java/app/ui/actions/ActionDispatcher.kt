@@ -348,7 +348,7 @@ class ActionDispatcher(
                 // accepted.
                 if (value.length <= 25) {
                     while (true) {
-                        val state = viewModel.state.getValue()
+                        val state = viewModel.state.value
                         // The compare-and-set loop retries until no concurrent writer replaced the
                         // state between the read and the write. Unlike the store-based kinds, it
                         // triggers no separate dispatch.
@@ -365,7 +365,7 @@ class ActionDispatcher(
                 // Same rule as kind 11 for the second field, with a limit of 120 characters.
                 if (value.length <= 120) {
                     while (true) {
-                        val state = viewModel.state.getValue()
+                        val state = viewModel.state.value
                         if (viewModel.state.compareAndSet(state, ProfileFormState.copyWith(state as ProfileFormState, null, value, null, null, 59))) {
                             break
                         }

@@ -1,0 +1,4 @@
+package editor
+
+/** The typed phone. */
+data class PhoneInputState(val value: String)

@@ -1,0 +1,4 @@
+package entries
+
+/** One entry of an entry list. */
+interface Entry

@@ -1,0 +1,4 @@
+package model
+
+/** A one-off effect of the contact screen. */
+interface ContactEffect

@@ -1,0 +1,4 @@
+package model
+
+/** An action on the phone list. */
+interface PhoneAction
