@@ -1,4 +1,4 @@
-// Stands for coil's Scale (FILL, FIT); coil is not served here, so this is a plain stand-in enum in the library's order.
+// Stands for coil's Scale (coil3.size.Scale: FILL, FIT).
 package p2
 
-enum class g_2 { FILL, FIT }
+typealias g_2 = coil3.size.Scale
