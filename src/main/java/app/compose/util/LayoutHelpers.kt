@@ -19,12 +19,12 @@ import app.composables.ArchiveContentLambda
 import app.composables.LayoutRestart
 import app.form.root.ActionDispatcher
 import io.ktor.util.StringValuesBuilder as MultiMapTarget
-import ui.restore.ComponentHost
+import ui.restore.StackAnimationHost as ComponentHost
 import app.host.EventLoggerInterface
 import app.ui.lambda.FlagSetterAction
 import app.listing.ArchiveItem
 import app.listing.Contact
-import app.model.OrderInfo
+import app.model.IdentifiedItem as OrderInfo
 import app.deeplink.RootComponentImpl
 import app.deeplink.WallNavigator
 import app.bootstrap.ServiceHolder
@@ -467,12 +467,12 @@ abstract class LayoutHelpers : B1.j_2, x4.p_2 {
 
         fun enableOption(navigator: WallNavigator, order: OrderInfo) {
             val impl = navigator as RootComponentImpl
-            impl.openOrder(order, true)
+            impl.openItem(order, true)
         }
 
         fun resetTimeout(navigator: WallNavigator) {
             val impl = navigator as RootComponentImpl
-            impl.restartTimer(0L)
+            impl.openAccount(0L)
         }
 
         /**
