@@ -171,6 +171,7 @@ abstract class LayoutHelpers : B1.j_2, x4.p_2 {
             }
         }
 
+        @JvmStatic
         fun layoutByAlignment(outerAlignment: Direction?, innerAlignment: ContentAlignment?, modifier: d0.p_2, content: Z.o_2, composer: R.p_2, changed: Int) {
             composer.Y(-1108427255)
             // The enums are compared by ordinal, with -1 standing for null, so a null and a
@@ -470,6 +471,7 @@ abstract class LayoutHelpers : B1.j_2, x4.p_2 {
             impl.openItem(order, true)
         }
 
+        @JvmStatic
         fun resetTimeout(navigator: WallNavigator) {
             val impl = navigator as RootComponentImpl
             impl.openAccount(0L)
