@@ -1,9 +1,12 @@
-// Stands for Decompose's ChildNavState.Status under the name the stack and slot state copies use (LifecycleState.RESUMED, LifecycleState.CREATED).
+// Stands for two Decompose types under one invented name: the children's ChildItem (Created/Destroyed implement it: configuration, instance) and, in its companion, ChildNavState.Status (LifecycleState.RESUMED, LifecycleState.CREATED) as the stack and slot state copies use it.
 package app.ads.dispatch
 
 import com.arkivanov.decompose.router.children.ChildNavState
 
 interface LifecycleState {
+    val configuration: Any
+    val instance: Any?
+
     companion object {
         @JvmField
         val CREATED: ChildNavState.Status = ChildNavState.Status.CREATED
