@@ -1,0 +1,4 @@
+// Stands for Essenty's InstanceKeeperDispatcher.
+package instancekeeper
+
+typealias InstanceKeeperDispatcher = com.arkivanov.essenty.instancekeeper.InstanceKeeperDispatcher

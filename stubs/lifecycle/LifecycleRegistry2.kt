@@ -1,0 +1,4 @@
+// Stands for Essenty's LifecycleRegistry.
+package lifecycle
+
+typealias LifecycleRegistry2 = com.arkivanov.essenty.lifecycle.LifecycleRegistry

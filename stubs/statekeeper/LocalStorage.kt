@@ -1,0 +1,4 @@
+// Stands for Essenty's StateKeeperDispatcher.
+package statekeeper
+
+typealias LocalStorage = com.arkivanov.essenty.statekeeper.StateKeeperDispatcher
