@@ -20,4 +20,9 @@ public final class l_2 {
         });
         return scope;
     }
+
+    /** z = TextUnitKt.getEm(double): the size in em as a packed TextUnit. */
+    public static long z(double size) {
+        return 0x200000000L | (Float.floatToRawIntBits((float) size) & 0xFFFFFFFFL);
+    }
 }

@@ -27,4 +27,29 @@ open class a_2(private val encoder: CompositeEncoder) : CompositeEncoder by enco
     fun shouldEncodeDefaults(): Boolean = q()
 
     fun encodeIntElement(index: Int, value: Int, descriptor: SerialDescriptor) = O(index, value, descriptor)
+
+    companion object {
+        /**
+         * The optimiser merged foundation's ImageKt in here: u = Image(painter, contentDescription,
+         * modifier, contentScale, alpha) with Image's default mask (bit 5 leaves alpha at 1).
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+        fun u(
+            painter: androidx.compose.ui.graphics.painter.Painter, modifier: androidx.compose.ui.Modifier?,
+            contentDescription: String?, contentScale: androidx.compose.ui.layout.ContentScale, alpha: Float,
+            composer: Any, changed: Int, default: Int
+        ) {
+            val block: @androidx.compose.runtime.Composable () -> Unit = {
+                androidx.compose.foundation.Image(
+                    painter = painter,
+                    contentDescription = contentDescription,
+                    modifier = modifier ?: androidx.compose.ui.Modifier,
+                    contentScale = contentScale,
+                    alpha = if (default and 32 != 0) 1f else alpha
+                )
+            }
+            (block as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(runtime.Composer.unwrap(composer), 0)
+        }
+    }
 }

@@ -34,4 +34,9 @@ public final class a_2 {
     public String x(SerialDescriptor descriptor, int index) {
         return decoder.decodeStringElement(descriptor, index);
     }
+
+    /** The library's decoder behind this one. */
+    public CompositeDecoder composite() {
+        return decoder;
+    }
 }

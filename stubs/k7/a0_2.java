@@ -17,4 +17,10 @@ public final class a0_2 {
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** g = throwSubtypeNotRegistered(subClassName, baseClass). */
+    public static Void g(String subClassName, kotlin.reflect.KClass<?> baseClass) {
+        kotlinx.serialization.internal.AbstractPolymorphicSerializerKt.throwSubtypeNotRegistered(subClassName, baseClass);
+        return null;
+    }
 }

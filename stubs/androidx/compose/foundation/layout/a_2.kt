@@ -28,4 +28,16 @@ object a_2 {
             if (default and 4 != 0) 0f else end,
             if (default and 8 != 0) 0f else bottom
         )
+
+    /** a = Modifier.wrapContentSize(). */
+    @JvmStatic
+    fun a(modifier: Modifier): Modifier = modifier.wrapContentSize()
+
+    /** c = Modifier.height(IntrinsicSize.Min). */
+    @JvmStatic
+    fun c(modifier: Modifier): Modifier = modifier.height(IntrinsicSize.Min)
+
+    /** l = Modifier.wrapContentHeight(). */
+    @JvmStatic
+    fun l(modifier: Modifier): Modifier = modifier.wrapContentHeight()
 }

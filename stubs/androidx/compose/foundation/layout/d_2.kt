@@ -2,6 +2,7 @@
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 object d_2 {
@@ -22,4 +23,18 @@ object d_2 {
 
     @JvmStatic
     fun m(width: Float): Modifier = Modifier.width(width.dp)
+
+    /** b = Modifier.fillMaxHeight() (FillWholeMaxHeight). */
+    @JvmField
+    val b: Modifier = Modifier.fillMaxHeight()
+
+    /** k = Modifier.sizeIn(minWidth, minHeight, maxWidth, maxHeight); a bit set in default leaves that bound unspecified. */
+    @JvmStatic
+    fun k(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, default: Int): Modifier =
+        modifier.sizeIn(
+            if (default and 1 != 0) Dp.Unspecified else minWidth.dp,
+            if (default and 2 != 0) Dp.Unspecified else minHeight.dp,
+            if (default and 4 != 0) Dp.Unspecified else maxWidth.dp,
+            if (default and 8 != 0) Dp.Unspecified else maxHeight.dp
+        )
 }

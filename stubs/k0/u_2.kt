@@ -1,0 +1,15 @@
+// Stands for androidx.compose.ui.graphics.Color boxed (a = the packed value; e = Color.White, fifth in the companion's order).
+package k0
+
+import androidx.compose.ui.graphics.Color
+
+class u_2(@JvmField val a: Long) {
+    override fun equals(other: Any?): Boolean = other is u_2 && other.a == a
+
+    override fun hashCode(): Int = a.hashCode()
+
+    companion object {
+        @JvmField
+        val e: Long = Color.White.value.toLong()
+    }
+}

@@ -1,0 +1,18 @@
+// Stands for coil3.request.ImageRequest.Builder (c = the data, b = hands the data to the builder, a = build).
+package o2
+
+import android.content.Context
+import coil3.request.ImageRequest
+
+class g_2(context: Context) {
+    private val builder = ImageRequest.Builder(context)
+
+    @JvmField
+    var c: Any? = null
+
+    fun b() {
+        builder.data(c)
+    }
+
+    fun a(): ImageRequest = builder.build()
+}
