@@ -6,9 +6,9 @@ import kotlinx.serialization.internal.AbstractPolymorphicSerializer
 import kotlin.reflect.KClass
 
 @OptIn(kotlinx.serialization.InternalSerializationApi::class)
-class b_2<T : Any>(@JvmField val serializer: AbstractPolymorphicSerializer<T>) {
-    fun b(decoder: j7.a_2, className: String?): DeserializationStrategy<T>? =
+class b_2(@JvmField val serializer: AbstractPolymorphicSerializer<*>) {
+    fun b(decoder: j7.a_2, className: String?): DeserializationStrategy<*>? =
         serializer.findPolymorphicSerializerOrNull(decoder.composite(), className)
 
-    fun c(): KClass<T> = serializer.baseClass
+    fun c(): KClass<*> = serializer.baseClass
 }

@@ -6,10 +6,10 @@ import androidx.compose.ui.semantics.Role
 
 object f_2 {
     @JvmStatic
-    fun b(modifier: Modifier, enabled: Boolean, role: Role?, onClick: Function0<Unit>, default: Int): Modifier =
+    fun b(modifier: Modifier, enabled: Boolean, role: Role?, onClick: Function0<*>, default: Int): Modifier =
         modifier.clickable(
             enabled = if (default and 1 != 0) true else enabled,
             role = if (default and 4 != 0) null else role,
-            onClick = onClick
+            onClick = { onClick.invoke() }
         )
 }

@@ -23,6 +23,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.LocalContext
 import e2.q_2
+import e7.l_2
+import e7.m_2
+import d0.j
 import hb.s2_2
 import java.lang.reflect.InvocationTargetException
 import java.util.Collections
@@ -366,7 +369,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun createLazyProvider(container: s2_2, typeToken: org.kodein.type.b_2): i3.e_2 {
+        fun createLazyProvider(container: s2_2, typeToken: org.kodein.type.b_2<*>): i3.e_2 {
             val target = container.i()
             val factory = E7.j_2(20, container, typeToken)
             return i3.e_2(15, target, factory)

@@ -1,0 +1,6 @@
+package app.div.model
+
+/** Where the details of an item come from. */
+fun interface F_2 {
+    suspend fun details(id: String): ma.e_2
+}

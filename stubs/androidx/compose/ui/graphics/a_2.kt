@@ -1,0 +1,15 @@
+// Stands for androidx.compose.ui.graphics.GraphicsLayerModifierKt (b = graphicsLayer with its default mask; the app sets the scales and alpha only).
+package androidx.compose.ui.graphics
+
+import androidx.compose.ui.Modifier
+
+object a_2 {
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun b(modifier: Modifier, scaleX: Float, scaleY: Float, alpha: Float, renderEffect: Any?, default: Int): Modifier =
+        modifier.graphicsLayer(
+            scaleX = if (default and 1 != 0) 1f else scaleX,
+            scaleY = if (default and 2 != 0) 1f else scaleY,
+            alpha = if (default and 4 != 0) 1f else alpha
+        )
+}
