@@ -1,0 +1,6 @@
+package storage
+
+/**
+ * Where the scraper resolves the links it follows; LinkResolverImpl is one.
+ */
+interface Storage
