@@ -1,23 +1,24 @@
 package app.addphone;
 
-import model.embedded.DescriptorFactory;
+import app.serializers.SerializerProvider;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Stateless config: every instance is equal, so routing treats any two Closed values as the same
  * entry.
  */
-@e7.h_2
+@Serializable
 public final class Closed extends Config {
     public static final Closed INSTANCE = new Closed();
     /**
      * PUBLICATION mode may build the serializer more than once under contention, but only one
      * result is kept and returned.
      */
-    public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory(8));
+    public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(8));
 
     @Override
     public final boolean equals(Object obj) {
