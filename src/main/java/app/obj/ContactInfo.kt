@@ -2,7 +2,7 @@ package app.obj
 
 import kotlinx.serialization.Serializable
 
-@Serializable
+@Serializable(with = ObjSerializer::class)
 class ContactInfo {
     @JvmField var id: Long? = null
     @JvmField var parentId: Long? = null
