@@ -9,4 +9,9 @@ public final class StringBuilderUtilsKt {
         }
         return builder.toString();
     }
+
+    /** Appends the last value and the closing character, and gives the string. */
+    public static String finish(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

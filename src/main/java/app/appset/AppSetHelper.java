@@ -10,9 +10,9 @@ import android.graphics.Bitmap;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import app.ui.support.UiHelpers;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-import app.ui5.TypefaceProvider;
+import androidx.compose.ui.util.InlineClassHelperKt;
 
 import appsetclient.AppSetCallback;
 import appsetclient.AppSetConstants;
@@ -98,7 +98,7 @@ public final class AppSetHelper implements PagingItemsLambda, ResponseListener, 
 
     public static SegmentGroup wrapSegments(List list) {
         // The segment group runs from (0, 0) to (+infinity, 0).
-        return new SegmentGroup(list, null, TypefaceProvider.packFloats(0.0f, 0.0f), TypefaceProvider.packFloats(Float.POSITIVE_INFINITY, 0.0f));
+        return new SegmentGroup(list, null, InlineClassHelperKt.packFloats(0.0f, 0.0f), InlineClassHelperKt.packFloats(Float.POSITIVE_INFINITY, 0.0f));
     }
 
     /**
@@ -156,8 +156,8 @@ public final class AppSetHelper implements PagingItemsLambda, ResponseListener, 
         int i = AppSetConstants.version;
         // Writes 1 to show that a request object follows, then its header and an empty body.
         parcelObtain2.writeInt(1);
-        int iBeginObjectHeader = UiHelpers.beginObjectHeader(parcelObtain2, 20293);
-        UiHelpers.finishObjectHeader(parcelObtain2, iBeginObjectHeader);
+        int iBeginObjectHeader = SafeParcelWriter.beginObjectHeader(parcelObtain2, 20293);
+        SafeParcelWriter.finishObjectHeader(parcelObtain2, iBeginObjectHeader);
         parcelObtain2.writeStrongBinder(appSetCallback);
         Parcel parcelObtain = Parcel.obtain();
         try {

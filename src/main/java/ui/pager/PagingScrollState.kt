@@ -1,0 +1,6 @@
+package ui.pager
+
+/**
+ * The scroll state of a pager or a gallery.
+ */
+interface PagingScrollState
