@@ -6,10 +6,13 @@ package mano.server
 
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import java.net.InetSocketAddress
 import java.net.URLDecoder
@@ -18,16 +21,22 @@ import java.util.concurrent.ConcurrentHashMap
 
 class StandInServer(port: Int = 0) {
 
-    class User(val id: Long, val phone: String, var password: String, var nickName: String)
+    class User(val id: Long, val phone: String, var password: String, var nickName: String) {
+        /** When the user asked for the profile to be removed, if they did. */
+        var removalTime: Long? = null
+    }
 
     /** A command failure, sent as the CmdError JSON with the given HTTP status. */
     class CmdFailure(val status: Int, val key: String, message: String) : Exception(message)
 
-    class Call(val user: User?, val params: String, val exchange: HttpExchange)
+    class Call(val token: String?, val user: User?, val params: String, val exchange: HttpExchange)
 
     val users = ConcurrentHashMap<String, User>()
-    val sessions = ConcurrentHashMap<String, User?>()
+    val sessions = ConcurrentHashMap<String, User>()
     val features = ConcurrentHashMap<String, String>()
+    val history = ConcurrentHashMap<Long, MutableList<JsonElement>>()
+    val inbox = ConcurrentHashMap<Long, MutableList<JsonElement>>()
+    val devices = ConcurrentHashMap<String, JsonElement>()
     private val commands = ConcurrentHashMap<String, (Call) -> JsonElement>()
     private val server: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
 
@@ -45,6 +54,21 @@ class StandInServer(port: Int = 0) {
                     if (user != null) put("kind", "DEFAULT")
                 })
             }
+        }
+        command("history.getList") { call -> JsonArray(call.user?.let { history[it.id] }.orEmpty().toList()) }
+        command("inbox.getList") { call -> JsonArray(call.user?.let { inbox[it.id] }.orEmpty().toList()) }
+        command("device.sync") { call ->
+            val identifiers = Json.parseToJsonElement(call.params).jsonObject
+            devices[identifiers["deviceUUID"]?.jsonPrimitive?.content ?: ""] = identifiers
+            JsonObject(emptyMap())
+        }
+        command("session.logout") { call ->
+            call.token?.let { sessions.remove(it) }
+            JsonObject(emptyMap())
+        }
+        command("profile.unmarkToRemove") { call ->
+            call.user?.removalTime = null
+            JsonObject(emptyMap())
         }
         command("feature.getFeatures") {
             JsonObject(mapOf("items" to JsonArray(features.map { (key, value) ->
@@ -83,16 +107,16 @@ class StandInServer(port: Int = 0) {
         val handler = commands[name] ?: return error(404, "unknownCommand", "Unknown command $name")
         val params = exchange.requestBody.readBytes().decodeToString()
         return try {
-            200 to handler(Call(sessionUser(exchange), params, exchange)).toString()
+            val token = sessionToken(exchange)
+            200 to handler(Call(token, token?.let { sessions[it] }, params, exchange)).toString()
         } catch (failure: CmdFailure) {
             error(failure.status, failure.key, failure.message ?: failure.key)
         }
     }
 
-    private fun sessionUser(exchange: HttpExchange): User? {
+    private fun sessionToken(exchange: HttpExchange): String? {
         val cookies = exchange.requestHeaders["Cookie"].orEmpty().flatMap { it.split(';') }.map { it.trim() }
-        val token = cookies.firstOrNull { it.startsWith("manoSession=") }?.substringAfter('=') ?: return null
-        return sessions[token]
+        return cookies.firstOrNull { it.startsWith("manoSession=") }?.substringAfter('=')
     }
 
     private fun error(status: Int, key: String, message: String): Pair<Int, String> =
