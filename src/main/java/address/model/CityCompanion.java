@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class CityCompanion {
     public KSerializer serializer() {
-        return CitySerializer.INSTANCE;
+        return City.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class StreetCompanion {
     public KSerializer serializer() {
-        return StreetSerializer.INSTANCE;
+        return Street.Companion.serializer();
     }
 }

@@ -1,7 +1,12 @@
+@file:OptIn(InternalSerializationApi::class)
+
 package app.model
 
+import app.div.model.SerializerFactory
+import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.Serializable
-import ob.Ob
+import kotlinx.serialization.internal.throwMissingFieldException
+import app.content.ContentItem as Ob
 import app.jobs.WallDate
 
 /**
@@ -9,11 +14,15 @@ import app.jobs.WallDate
  */
 @Serializable(with = WallItemObSerializer::class)
 data class WallItemOb(
-    val ob: Ob,
-    val withoutPhone: Boolean,
-    val images: List<WallItem>,
-    val isFavorite: Boolean,
+    @JvmField val ob: Ob,
+    @JvmField val withoutPhone: Boolean,
+    @JvmField val images: List<AttachmentImg>,
+    @JvmField val isFavorite: Boolean,
 ) : WallItem(), ItemIdentity {
+
+    // Decoding constructor: all four elements are required (mask 15).
+    constructor(seen: Int, ob: Ob?, withoutPhone: Boolean, images: List<AttachmentImg>?, isFavorite: Boolean) :
+        this(ob.also { if ((seen and 15) != 15) throwMissingFieldException(seen, 15, WallItemObSerializer.INSTANCE.descriptor) }!!, withoutPhone, images!!, isFavorite)
 
     override val id: Long? get() = ob.id
 
@@ -22,4 +31,10 @@ data class WallItemOb(
     override val type: ItemType get() = ob.type
 
     override val regionId: Long get() = ob.regionId
+
+    companion object {
+        // Serializers resolved on first use, by element index; images needs the list serializer
+        @JvmField
+        val serializers: Array<Lazy<Any?>?> = arrayOf(null, null, lazy(LazyThreadSafetyMode.PUBLICATION, SerializerFactory(10)), null)
+    }
 }

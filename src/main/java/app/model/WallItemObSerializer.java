@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
- * Serializer for ContentState, registered under the serial name "WallItemOb", with four required
+ * Serializer for WallItemOb, registered under the serial name "WallItemOb", with four required
  * elements.
  */
 public final class WallItemObSerializer implements GeneratedSerializer {
@@ -36,7 +36,7 @@ public final class WallItemObSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      Lazy[] serializers = ContentState.serializers;
+      Lazy[] serializers = WallItemOb.serializers;
       // Slot 2 is the lazily created list serializer used for images; both flags use the boolean
       // serializer.
       return new KSerializer[]{ContentSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer)serializers[2].getValue(), BooleanSerializer.INSTANCE};
@@ -46,7 +46,7 @@ public final class WallItemObSerializer implements GeneratedSerializer {
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor serialDescriptor = descriptor;
       CompositeDecoder reader = decoder.beginStructure(serialDescriptor);
-      Lazy[] serializers = ContentState.serializers;
+      Lazy[] serializers = WallItemOb.serializers;
       ContentItem ob = null;
       boolean running = true;
       List images = null;
@@ -88,7 +88,7 @@ public final class WallItemObSerializer implements GeneratedSerializer {
 
       reader.endStructure(serialDescriptor);
       // With all four elements present the mask is 15 (1 | 2 | 4 | 8).
-      return new ContentState(readMask, ob, withoutPhone, images, isFavorite);
+      return new WallItemOb(readMask, ob, withoutPhone, images, isFavorite);
    }
 
    @Override
@@ -98,16 +98,16 @@ public final class WallItemObSerializer implements GeneratedSerializer {
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
-      ContentState item = (ContentState)value;
+      WallItemOb item = (WallItemOb)value;
       SerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
-      WallItemObCompanion companion = ContentState.Companion;
+      WallItemOb.Companion companion = WallItemOb.Companion;
       ContentSerializer contentSerializer = ContentSerializer.INSTANCE;
       ContentItem ob = item.ob;
       e4.a_2 elementEncoder = new e4.a_2(writer);
       elementEncoder.Q(serialDescriptor, 0, contentSerializer, ob);
       elementEncoder.L(serialDescriptor, 1, item.withoutPhone);
-      elementEncoder.Q(serialDescriptor, 2, (KSerializer)ContentState.serializers[2].getValue(), item.images);
+      elementEncoder.Q(serialDescriptor, 2, (KSerializer)WallItemOb.serializers[2].getValue(), item.images);
       elementEncoder.L(serialDescriptor, 3, item.isFavorite);
       writer.endStructure(serialDescriptor);
    }

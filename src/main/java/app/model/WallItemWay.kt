@@ -1,13 +1,21 @@
+@file:OptIn(InternalSerializationApi::class)
+
 package app.model
 
+import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.internal.throwMissingFieldException
 import app.jobs.WallDate
 
 /**
  * Id, date, type and region all come from way.
  */
 @Serializable(with = WallItemWaySerializer::class)
-data class WallItemWay(val way: Way) : WallItem(), ItemIdentity {
+data class WallItemWay(@JvmField val way: Way) : WallItem(), ItemIdentity {
+
+    // Decoding constructor: "way" is required (mask 1).
+    constructor(seen: Int, way: Way?) :
+        this(way.also { if ((seen and 1) != 1) throwMissingFieldException(seen, 1, WallItemWaySerializer.INSTANCE.descriptor) }!!)
 
     override val id: Long get() = way.id
 

@@ -77,7 +77,7 @@ public final class WallItemWaySerializer implements GeneratedSerializer {
       WallItemWay item = (WallItemWay)value;
       SerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-      WallItemWayCompanion companion = WallItemWay.Companion;
+      WallItemWay.Companion companion = WallItemWay.Companion;
       (new ElementEncoder(compositeEncoder)).encodeSerializableElement(serialDescriptor, 0, WaySerializer.INSTANCE, item.way);
       compositeEncoder.endStructure(serialDescriptor);
    }

@@ -140,17 +140,17 @@ public final class WaySerializer implements GeneratedSerializer {
       SerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
       ElementEncoder elementEncoder = new ElementEncoder(compositeEncoder);
-      elementEncoder.encodeLongElement(serialDescriptor, 0, way.id);
-      elementEncoder.encodeLongElement(serialDescriptor, 1, way.userId);
+      elementEncoder.encodeLongElement(serialDescriptor, 0, way.getId());
+      elementEncoder.encodeLongElement(serialDescriptor, 1, way.getUserId());
       // The same lazy array as in deserialize, so both directions use one serializer per slot.
       Lazy[] lazySerializers = Way.childSerializers;
-      elementEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer)lazySerializers[2].getValue(), way.state);
-      elementEncoder.encodeSerializableElement(serialDescriptor, 3, WallDateSerializer.INSTANCE, way.wallDate);
-      elementEncoder.encodeLongElement(serialDescriptor, 4, way.regionId);
-      elementEncoder.encodeLongElement(serialDescriptor, 5, way.version);
-      elementEncoder.encodeSerializableElement(serialDescriptor, 6, WayDataSerializer.INSTANCE, way.data);
+      elementEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer)lazySerializers[2].getValue(), way.getState());
+      elementEncoder.encodeSerializableElement(serialDescriptor, 3, WallDateSerializer.INSTANCE, way.getWallDate());
+      elementEncoder.encodeLongElement(serialDescriptor, 4, way.getRegionId());
+      elementEncoder.encodeLongElement(serialDescriptor, 5, way.getVersion());
+      elementEncoder.encodeSerializableElement(serialDescriptor, 6, WayDataSerializer.INSTANCE, way.getData());
       boolean encodeDefaults = elementEncoder.shouldEncodeDefaults();
-      ItemType type = way.type;
+      ItemType type = way.getType();
       // "type" is optional and only written when it differs from its default
       if(encodeDefaults || type != ItemType.Way) {
          elementEncoder.encodeSerializableElement(serialDescriptor, 7, (KSerializer)lazySerializers[7].getValue(), type);

@@ -1,7 +1,7 @@
 package app.api.model;
 
-import ob.Ob;
-import ob.ObSerializer;
+import app.content.ContentItem;
+import app.content.ContentSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -32,7 +32,7 @@ public final class ObFormDataSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ObSerializer.INSTANCE, ObFormDictSerializer.INSTANCE};
+        return new KSerializer[]{ContentSerializer.INSTANCE, ObFormDictSerializer.INSTANCE};
     }
 
     @Override
@@ -42,13 +42,13 @@ public final class ObFormDataSerializer implements GeneratedSerializer {
         // Presence mask: bit 0 is ob, bit 1 is dict.
         int i = 0;
         boolean z = true;
-        Ob ob = null;
+        ContentItem ob = null;
         ObFormDict obFormDict = null;
         while (z) {
             int index = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index == 0) {
-                    ob = (Ob) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, ObSerializer.INSTANCE, ob);
+                    ob = (ContentItem) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, ContentSerializer.INSTANCE, ob);
                     i |= 1;
                 } else {
                     if (index != 1) {
@@ -85,8 +85,8 @@ public final class ObFormDataSerializer implements GeneratedSerializer {
         ObFormData self = (ObFormData) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
-        ObSerializer obSerializer = ObSerializer.INSTANCE;
-        Ob ob = self.ob;
+        ContentSerializer obSerializer = ContentSerializer.INSTANCE;
+        ContentItem ob = self.ob;
         StructureEncoder structureEncoder = new StructureEncoder(compositeEncoderBeginStructure);
         structureEncoder.encodeSerializableElement(serialDescriptor, 0, obSerializer, ob);
         structureEncoder.encodeSerializableElement(serialDescriptor, 1, ObFormDictSerializer.INSTANCE, self.dict);

@@ -2,11 +2,13 @@ package app.api.model;
 
 import java.util.List;
 
-import app.identifiers.SerializerProvider;
+import app.model.AttachmentImgSerializer;
+import app.model.PhoneSerializer;
 import app.model.SocialUser;
 import app.model.User;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import serial.SerialUtilsKt;
 
@@ -43,7 +45,7 @@ public final class ObFormDict {
         // PUBLICATION mode may build a serializer more than once under contention, but every
         // thread gets the same published value. The null slots correspond to fields that use fixed
         // serializers.
-        serializers = new Lazy[]{LazyKt.lazy(mode, new SerializerProvider(11)), null, null, LazyKt.lazy(mode, new SerializerProvider(12))};
+        serializers = new Lazy[]{LazyKt.lazy(mode, () -> BuiltinSerializersKt.ListSerializer(PhoneSerializer.INSTANCE)), null, null, LazyKt.lazy(mode, () -> BuiltinSerializersKt.ListSerializer(AttachmentImgSerializer.INSTANCE))};
     }
 
     public ObFormDict(int i, List list, User user, SocialUser socialUser, List list2) {
