@@ -32,7 +32,9 @@ class WireFormatTest {
             SerializerRegistry.register(SerializersModule {
                 polymorphicDefaultDeserializer(WallItem::class) { null }
                 polymorphic(WallItem::class) {
+                    subclass(WallItemOb::class, WallItemOb.serializer())
                     subclass(WallItemNews::class, WallItemNews.serializer())
+                    subclass(WallItemWay::class, WallItemWay.serializer())
                     subclass(WallItemRkArgs::class, WallItemRkArgs.serializer())
                 }
             })
@@ -64,7 +66,11 @@ class WireFormatTest {
             {"_type":"WallItemNews","news":{"id":5,"userId":7,"state":"MODERATED","wallDate":$date,"regionId":9,
               "data":{"title":"T","text":"X","video":""}},"images":[]},
             {"_type":"WallItemRkArgs","rkArgs":{"p":1,"i":2,"l":3,"d":"ad"}},
-            {"_type":"WallItemFromTheFuture","x":1}]"""
+            {"_type":"WallItemFromTheFuture","x":1},
+            {"_type":"WallItemOb","ob":{"id":11,"wallDate":$date,"regionId":9,"params":{"obSourceId":4},"price":1},
+              "withoutPhone":false,"images":[],"isFavorite":true},
+            {"_type":"WallItemWay","way":{"id":12,"userId":7,"state":"MODERATED","wallDate":$date,"regionId":9,
+              "version":1,"data":{"from":"A","seats":3}}}]"""
         val items = json.decodeFromString(ListSerializer(WallItem.Companion.serializer().nullable), page)
         val news = items[0] as WallItemNews
         assertEquals(5L, news.id)
@@ -72,6 +78,16 @@ class WireFormatTest {
         assertEquals("T", news.news.data.title)
         assertEquals(2, (items[1] as WallItemRkArgs).rkArgs.i)
         assertNull(items[2])
+        val ob = items[3] as WallItemOb
+        assertEquals(11L, ob.id)
+        assertEquals(ItemType.Ob, ob.type)
+        assertEquals(4L, ob.ob.params.obSourceId)
+        assertTrue(ob.isFavorite)
+        val way = items[4] as WallItemWay
+        assertEquals(12L, way.id)
+        assertEquals(ItemType.Way, way.type)
+        assertEquals("3", way.way.data.content["seats"].toString())
+        assertEquals(way, json.decodeFromString(WallItem.Companion.serializer(), json.encodeToString(WallItem.Companion.serializer(), way)))
 
         val user = json.decodeFromString(User.Companion.serializer(), """{"id":1,"phoneId":2,"username":"u","nickName":"n","extra":0}""")
         assertEquals(User(1, 2, "u", "n", null), user)
