@@ -69,7 +69,7 @@ class AppActivity : AppCompatActivity() {
         // initialize runs before implStack's aim, analApi, mobile, analMedia and service are read
         // below, so those values come from the initialized stack.
         implStack.initialize()
-        LayoutHelpers.applyWindowStyle(window, true)
+        LayoutHelpers.setLightStatusBars(window, true)
         val nativeStack = appContainer.timeZone
         val card = appContainer.card
         val userProvider = appContainer.userProvider
