@@ -45,7 +45,7 @@ public final class UpdateWayParamsSerializer implements GeneratedSerializer {
         // Slot 1 of lazySerializers supplies the set serializer, the same one that decode and
         // encode use.
         Lazy[] lazyArr = UpdateWayParams.lazySerializers;
-        return new KSerializer[]{LongValueSerializer.instance, (KSerializer) lazyArr[1].getValue(), WayDataSerializer.instance};
+        return new KSerializer[]{LongValueSerializer.instance, (KSerializer) lazyArr[1].getValue(), WayDataSerializer.INSTANCE};
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class UpdateWayParamsSerializer implements GeneratedSerializer {
                 phoneIds = (Set) beginStructure.decodeSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), phoneIds);
                 bits |= 2;
             } else if (decodeElementIndex == 2) {
-                wayData = (WayData) beginStructure.decodeSerializableElement(descriptor2, 2, WayDataSerializer.instance, wayData);
+                wayData = (WayData) beginStructure.decodeSerializableElement(descriptor2, 2, WayDataSerializer.INSTANCE, wayData);
                 bits |= 4;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);
@@ -99,7 +99,7 @@ public final class UpdateWayParamsSerializer implements GeneratedSerializer {
         Lazy[] lazyArr = UpdateWayParams.lazySerializers;
         // Both the set and wayData are encoded as non-null elements.
         taggedEncoder.encodeSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), updateWayParams.phoneIds);
-        taggedEncoder.encodeSerializableElement(descriptor2, 2, WayDataSerializer.instance, updateWayParams.wayData);
+        taggedEncoder.encodeSerializableElement(descriptor2, 2, WayDataSerializer.INSTANCE, updateWayParams.wayData);
         beginStructure.endStructure(descriptor2);
     }
 
