@@ -4,10 +4,12 @@ import app.deeplink.DescriptorSupplier;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 
 /**
  * Shared serializer table, built only on first access to lazySerializers.
  */
+@Serializable
 public abstract class SerializerHolder {
 
     public static final LazySerializerHolder Companion;
