@@ -8,13 +8,11 @@ import app.profile.password.LogoutConfig;
 import app.profile.password.RemoveProfileConfig;
 import app.profile.password.DialogConfig;
 
-import app.paging.PagingItemsLambda;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 import android.os.Looper;
 
-import app.catalog.CatalogEntrySerializer;
 import app.oblist.ObListType;
-import app.records.RecordSerializer;
 import app.jobs.JobResultSerializer;
 import app.ui.common2.AppType;
 
@@ -32,12 +30,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 
-import app.model.CacheLoader;
+import app.model.SocialType;
 import app.model.TaxiDriverState;
 import app.model.ItemType;
 import app.model.JobType;
-import app.model.ModelElementSerializer;
-import app.model.ModelEntrySerializer;
+import app.model.PhoneSerializer;
+import app.model.AttachmentImgSerializer;
 
 import app.nav.slot.SlotNavState;
 
@@ -92,17 +90,17 @@ public final class DescriptorProvider implements Function0 {
                 return new y_2("mano.model.WallItemType", itemTypes);
             }
             case 9: {
-                return new d_2(CatalogEntrySerializer.INSTANCE, 0);
+                return new d_2(JsonObjectSerializer.INSTANCE, 0);
             }
             case 10: {
                 ObListType[] listTypes = ObListType.values();
                 return new y_2("mano.model.wall.ob.ObListType", listTypes);
             }
             case 11: {
-                return new d_2(ModelEntrySerializer.INSTANCE, 0);
+                return new d_2(AttachmentImgSerializer.INSTANCE, 0);
             }
             case 12: {
-                return new d_2(ModelElementSerializer.INSTANCE, 0);
+                return new d_2(PhoneSerializer.INSTANCE, 0);
             }
             case 13: {
                 // Cases 13 and 14 build identical Long wrappers with flag 2, while case 18 uses
@@ -113,7 +111,7 @@ public final class DescriptorProvider implements Function0 {
                 return new d_2(LongSerializer.INSTANCE, 2);
             }
             case 15: {
-                CacheLoader[] socialTypes = CacheLoader.values();
+                SocialType[] socialTypes = SocialType.values();
                 return new y_2("mano.model.SocialType", socialTypes);
             }
             case 16: {
@@ -135,16 +133,16 @@ public final class DescriptorProvider implements Function0 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                return new d_2(RecordSerializer.INSTANCE, 0);
+                return new d_2(JsonObjectSerializer.INSTANCE, 0);
             }
             case 21: {
-                return new d_2(PagingItemsLambda.INSTANCE, 0);
+                return new d_2(JsonObjectSerializer.INSTANCE, 0);
             }
             case 22: {
-                return new d_2(ModelEntrySerializer.INSTANCE, 0);
+                return new d_2(AttachmentImgSerializer.INSTANCE, 0);
             }
             case 23: {
-                return new d_2(ModelEntrySerializer.INSTANCE, 0);
+                return new d_2(AttachmentImgSerializer.INSTANCE, 0);
             }
             case 24: {
                 // Null if reading the main looper's thread fails; the boxed id is returned
