@@ -24,8 +24,7 @@ class AppStartTest {
 
     @Test
     fun startReachesTheRootsFirstChild() {
-        server = StandInServer().start()
-        val harness = AppHarness(server).launch()
+        val harness = AppHarness(StandInServer().start().also { server = it }).launch()
         harness.waitFor { rootChild(harness) != null }
         assertTrue(rootChild(harness) is EmptyChild)
     }
