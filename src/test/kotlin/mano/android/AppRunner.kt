@@ -3,7 +3,6 @@ package mano.android
 import mano.server.StandInServer
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
@@ -11,7 +10,7 @@ import java.io.File
  * The README's start command: starts the app with the stand-in server, prints what the screen
  * shows and writes a PNG of it. `-Ddeeplink=/path` launches with a deep link.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppRunner {
     @Test

@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonDecoder
 import kotlinx.serialization.modules.EmptySerializersModule
 import kotlinx.serialization.modules.SerializersModule
 import kotlinx.serialization.modules.SerializersModuleCollector
-import kotlinx.serialization.modules.plus
+import kotlinx.serialization.modules.overwriteWith
 
 /**
  * Collects the serializers modules the app registers at start (App's init) into the module of the
@@ -26,7 +26,8 @@ object SerializerRegistry {
 
     /**
      * Adds module to the app's Json; the Json is built again on its next use, so a registration
-     * made after a first use still takes effect. A polymorphic default deserializer that answers
+     * made after a first use still takes effect, and registering a class again replaces its
+     * serializer (a new App in the same process registers the same modules). A polymorphic default deserializer that answers
      * null for a class name makes a value of that unknown class decode to null, as the
      * registrations ask, instead of failing the whole answer.
      */
@@ -46,7 +47,7 @@ object SerializerRegistry {
                 }
             })
         }
-        this.module = this.module + registered
+        this.module = this.module overwriteWith registered
         JsonCodec.reset()
     }
 
