@@ -182,8 +182,8 @@ class HttpApiClient(
     suspend fun postCommand(command: String, data: String): String = postString("$BASE_URL/api/cmd/$command", data)
 
     companion object {
-        // A setting: runs and tests point it at a server on this machine.
-        private val BASE_URL: String = System.getProperty("mano.baseUrl") ?: "https://service.example"
+        // A setting, read at each use: runs and tests point it at a server on this machine.
+        private val BASE_URL: String get() = System.getProperty("mano.baseUrl") ?: "https://service.example"
 
         val LOG = Logger(
             HttpApiClient::class.qualifiedName ?: HttpApiClient::class.simpleName ?: HttpApiClient::class.toString(),

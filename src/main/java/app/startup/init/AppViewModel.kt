@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.supervisorScope
 import kotlinx.serialization.json.JsonElement
 import logging.Logger
 import output.TextOutput
@@ -71,13 +72,18 @@ class AppViewModel(deps: AppViewModelDeps) {
 
     init {
         authRepository.session.drop(1).onEach { state: SessionState -> ResetStateLambda(this).invoke(state) }.launchIn(scope)
-        scope.launch(block = InitModelsLambda(this))
+        load()
     }
 
     /** Starts the load again after a failure. */
     fun retry() {
         dataState.value = null
-        scope.launch(block = InitModelsLambda(this))
+        load()
+    }
+
+    /** The steps run under a supervisor, so a failed one cancels neither its siblings nor the load. */
+    private fun load() {
+        scope.launch { supervisorScope { InitModelsLambda(this@AppViewModel).invoke(this) } }
     }
 
     companion object {
