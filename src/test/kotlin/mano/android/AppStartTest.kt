@@ -18,8 +18,9 @@ class AppStartTest {
         server?.stop()
     }
 
+    /** The bottom child of the root component's stack, once the root is made. */
     private fun rootChild(harness: AppHarness): Any? =
-        (harness.activity.viewModel?.stack?.value as ChildStack<*, *>?)?.active?.instance
+        (harness.activity.viewModel?.stack?.value as ChildStack<*, *>?)?.items?.first()?.instance
 
     @Test
     fun startReachesTheRootsFirstChild() {
