@@ -17,7 +17,7 @@ import app.callbacks.ArchiveDismissLambda
 import serial.tagged.EventLogger
 import app.composables.ArchiveContentLambda
 import app.composables.LayoutRestart
-import app.form.root.ActionDispatcher
+import ui.restore.AnimatorSelector as ActionDispatcher
 import io.ktor.util.StringValuesBuilder as MultiMapTarget
 import ui.restore.StackAnimationHost as ComponentHost
 import app.host.EventLoggerInterface
@@ -31,6 +31,9 @@ import app.bootstrap.ServiceHolder
 import app.settings.LabeledButtonRestart
 import app.theme.Colors
 import app.ui5.UiHelpers
+import app.ui5.color
+import app.ui5.dp
+import app.ui5.sizeModifier
 import app.ui.lambdas.PlaceholderView
 import B5.rk
 import B5.sk
