@@ -230,13 +230,13 @@ abstract class LayoutHelpers : B1.j_2, x4.p_2 {
                 composer.W(-1447324898)
                 val vertical = when (innerAlignment) {
                     ContentAlignment.Center -> d0.b_2.n
-                    ContentAlignment.End -> d0.b_2.m
-                    else -> d0.b_2.o
+                    ContentAlignment.End -> d0.b_2.o
+                    else -> d0.b_2.m
                 }
                 val arrangement = when (innerAlignment) {
                     ContentAlignment.Center -> A.i.e
-                    ContentAlignment.End -> A.i.c
-                    else -> A.i.d
+                    ContentAlignment.End -> A.i.d
+                    else -> A.i.c
                 }
                 val policy = A.w_2.a(arrangement, vertical, composer, 0)
                 val hashCode = composer.P
