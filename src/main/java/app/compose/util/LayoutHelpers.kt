@@ -17,7 +17,7 @@ import app.callbacks.ArchiveDismissLambda
 import serial.tagged.EventLogger
 import app.composables.ArchiveContentLambda
 import app.composables.LayoutRestart
-import app.form.root.ActionDispatcher
+import ui.restore.AnimatorSelector as ActionDispatcher
 import io.ktor.util.StringValuesBuilder as MultiMapTarget
 import ui.restore.StackAnimationHost as ComponentHost
 import app.host.EventLoggerInterface
@@ -31,6 +31,9 @@ import app.bootstrap.ServiceHolder
 import app.settings.LabeledButtonRestart
 import app.theme.Colors
 import app.ui5.UiHelpers
+import app.ui5.color
+import app.ui5.dp
+import app.ui5.sizeModifier
 import app.ui.lambdas.PlaceholderView
 import B5.rk
 import B5.sk
@@ -227,13 +230,13 @@ abstract class LayoutHelpers : B1.j_2, x4.p_2 {
                 composer.W(-1447324898)
                 val vertical = when (innerAlignment) {
                     ContentAlignment.Center -> d0.b_2.n
-                    ContentAlignment.End -> d0.b_2.m
-                    else -> d0.b_2.o
+                    ContentAlignment.End -> d0.b_2.o
+                    else -> d0.b_2.m
                 }
                 val arrangement = when (innerAlignment) {
                     ContentAlignment.Center -> A.i.e
-                    ContentAlignment.End -> A.i.c
-                    else -> A.i.d
+                    ContentAlignment.End -> A.i.d
+                    else -> A.i.c
                 }
                 val policy = A.w_2.a(arrangement, vertical, composer, 0)
                 val hashCode = composer.P
