@@ -1,0 +1,6 @@
+package loaders
+
+/** Produces its item when asked. */
+fun interface ItemLoader<T> {
+    fun load(): T
+}

@@ -1,0 +1,4 @@
+package model
+
+/** A text value. */
+data class TextModel(val text: String)

@@ -1,0 +1,6 @@
+package theme
+
+/** The themes a rendering can use. */
+enum class ThemeDefaults {
+    DEFAULT,
+}
