@@ -53,6 +53,13 @@ if [ ! -f $T/gen/.stamp ] || [ -n "$(find src/main/res src/main/AndroidManifest.
   (cd $T/classes && find . -type f | sort) > $T/library-classes.txt
 fi
 
-# 4. Classes compiled from the app's sources in an earlier build are removed, so a file that has
+# 4. Robolectric's native graphics take their fonts from the first "fonts/" on the class path; the
+#    app has a package of that name, so its runtime's fonts are put ahead of it, in test-classes.
+if [ ! -d $T/test-classes/fonts ]; then
+  dist=$(find ~/.m2/repository/org/robolectric/nativeruntime-dist-compat -name '*.jar' | head -1)
+  [ -n "$dist" ] && unzip -q -o "$dist" 'fonts/*' -d $T/test-classes
+fi
+
+# 5. Classes compiled from the app's sources in an earlier build are removed, so a file that has
 #    left the build can't be stood in for by its old class.
 (cd $T/classes && find . -type f | sort) | comm -23 - $T/library-classes.txt | (cd $T/classes && xargs -r rm -f)
