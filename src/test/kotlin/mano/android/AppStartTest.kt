@@ -1,9 +1,11 @@
 package mano.android
 
 import app.deeplink.EmptyChild
+import app.deeplink.FavoriteRoute
 import com.arkivanov.decompose.router.stack.ChildStack
 import mano.server.StandInServer
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,6 +29,13 @@ class AppStartTest {
         val harness = AppHarness(StandInServer().start().also { server = it }).launch()
         harness.waitFor { rootChild(harness) != null }
         assertTrue(rootChild(harness) is EmptyChild)
+    }
+
+    @Test
+    fun deepLinkOpensItsScreenOnTheRoot() {
+        val harness = AppHarness(StandInServer().start().also { server = it }).launch("/favorite")
+        harness.waitFor { (harness.activity.viewModel?.stack?.value as ChildStack<*, *>?)?.active?.configuration == FavoriteRoute }
+        assertEquals(FavoriteRoute, (harness.activity.viewModel?.stack?.value as ChildStack<*, *>).active.configuration)
     }
 
     @Test
