@@ -9,22 +9,22 @@ import app.profile.password.DispatchFunction0;
 import app.state.ServiceStatus;
 
 import client.ChatTransport;
-import client.ClientSetup;
+import io.ktor.client.HttpClientConfig;
 import client.ClientStep;
 import client.PipelineStep;
 
 import common.StringBuilderUtilsKt;
 
-import concurrency.ErrorHandlerElement;
-import concurrency.JobElement;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.Job;
 
 import config.FormatOptions;
 
-import logging.ClientLogger;
+import org.slf4j.Logger;
 
 import phases.ClientPhases;
 
-import pipeline.PhasedPipeline;
+import io.ktor.util.pipeline.Pipeline;
 
 import pluginapi.PluginHooks;
 import pluginapi.PluginScope;
@@ -36,7 +36,7 @@ import plugins.CharsetOrder;
 import plugins.ClientHooks;
 import plugins.Closeable2;
 import plugins.ExpectationStep;
-import plugins.FeatureConfig;
+import io.ktor.client.plugins.SaveBodyPluginConfig;
 import plugins.ItemEntry;
 import plugins.PagingHostUpdate;
 import plugins.PluginLog;
@@ -46,7 +46,7 @@ import plugins.SendHandler;
 import plugins.SendStep;
 import plugins.StatusValidator;
 import plugins.TimeoutStep;
-import plugins.Tracker;
+import io.ktor.client.plugins.HttpRedirectConfig;
 import plugins.ValidationSettings;
 import plugins.ValidationStep;
 import plugins.WorkOwner;
@@ -63,11 +63,11 @@ import session.SessionResponseStep;
 
 import settings.DecoderSettings;
 
-import stage.Logger;
+import io.ktor.util.pipeline.PipelinePhase;
 
 import taxi.root.Client;
 
-import ui.LayoutModifier;
+import androidx.compose.ui.Modifier;
 
 import java.nio.charset.Charset;
 import java.util.ArrayList;
@@ -101,22 +101,22 @@ public final class StateActionFactory implements Function1 {
 		switch (kind) {
 			case 0:
 				// A factory is returned only while a configuration is present.
-				return ((SlotNavState) paramObject).configuration != null ? new DescriptorFactory(0) : null;
+				return ((SlotNavState) paramObject).getConfiguration() != null ? new DescriptorFactory(0) : null;
 			case 1:
 				StackNavState state = (StackNavState) paramObject;
 				// Back handling is offered only when more than one entry is stacked, so the root
 				// is never popped.
-				return state.configurations.size() > 1 ? new DispatchFunction0(state, 3) : null;
+				return state.getConfigurations().size() > 1 ? new DispatchFunction0(state, 3) : null;
 			case 2:
 				List list = (List) paramObject;
 				return CollectionsKt.listOf(Client.INSTANCE);
 			case 3:
 				ChatTransport transport3 = (ChatTransport) paramObject;
-				ClientLogger logger = PluginLog.LOGGER;
+				Logger logger = PluginLog.LOGGER;
 				transport3.requestPipeline.intercept(RequestPhases.PREPARE, new PipelineStep(3, null, 2));
-				Logger sender = ClientPhases.SEND;
+				PipelinePhase sender = ClientPhases.SEND;
 				PagingHostUpdate update = new PagingHostUpdate(transport3, null);
-				PhasedPipeline dispatcher = transport3.sendPipeline;
+				Pipeline dispatcher = transport3.sendPipeline;
 
 				// The paging host update is registered before the send handler, so it runs first
 				// in the send phase.
@@ -130,10 +130,10 @@ public final class StateActionFactory implements Function1 {
 			case 6:
 				Object elem = (CoroutineContext.Element) paramObject;
 				// Returns the element only if it is an error handler, otherwise null.
-				return elem instanceof ErrorHandlerElement ? (ErrorHandlerElement) elem : null;
+				return elem instanceof CoroutineExceptionHandler ? (CoroutineExceptionHandler) elem : null;
 			case 7:
 				elem = (CoroutineContext.Element) paramObject;
-				return elem instanceof JobElement ? (JobElement) elem : null;
+				return elem instanceof Job ? (Job) elem : null;
 			case 8:
 				return Unit.INSTANCE;
 			case 9:
@@ -151,9 +151,9 @@ public final class StateActionFactory implements Function1 {
 			case 12:
 				return 1L;
 			case 13:
-				return ((City) paramObject).id;
+				return ((City) paramObject).getId();
 			case 14:
-				return ((City) paramObject).id;
+				return ((City) paramObject).getId();
 			case 15:
 				PluginScope scope = (PluginScope) paramObject;
 				scope.on(ClientHooks.REQUEST_CREATED, new RequestHookHandler(3, null, 0));
@@ -166,7 +166,7 @@ public final class StateActionFactory implements Function1 {
 				return Unit.INSTANCE;
 			case 17:
 				PluginScope scope2 = (PluginScope) paramObject;
-				FeatureConfig data2 = (FeatureConfig) scope2.config;
+				SaveBodyPluginConfig data2 = (SaveBodyPluginConfig) scope2.config;
 				data2.getClass();
 				scope2.client.receivePipeline.intercept(ClientPhases.RECEIVE, new PipelineStep(3, null, 3));
 				return Unit.INSTANCE;
@@ -242,9 +242,9 @@ public final class StateActionFactory implements Function1 {
 				return Unit.INSTANCE;
 			case 20:
 				PluginScope scope5 = (PluginScope) paramObject;
-				Tracker tracker = (Tracker) scope5.config;
+				HttpRedirectConfig tracker = (HttpRedirectConfig) scope5.config;
 				tracker.getClass();
-				Tracker sameTracker = (Tracker) scope5.config;
+				HttpRedirectConfig sameTracker = (HttpRedirectConfig) scope5.config;
 				sameTracker.getClass();
 				scope5.on(PluginHooks.ON_SEND, new ClientStep(4, scope5, null));
 				return Unit.INSTANCE;
@@ -267,7 +267,7 @@ public final class StateActionFactory implements Function1 {
 				scope8.on(PluginHooks.ON_REQUEST, data3);
 				return Unit.INSTANCE;
 			case 24:
-				return androidx.compose.foundation.layout.d_2.l((LayoutModifier) paramObject, 100);
+				return androidx.compose.foundation.layout.d_2.l((Modifier) paramObject, 100);
 			case 25:
 				long type = (Long) paramObject;
 				Object id = null;
@@ -318,7 +318,7 @@ public final class StateActionFactory implements Function1 {
 		}
 	}
 
-	public StateActionFactory(ClientSetup setup) {
+	public StateActionFactory(HttpClientConfig setup) {
 		// Ignores the setup and fixes kind 16, the validation settings action.
 		this.kind = 16;
 	}
