@@ -1,13 +1,7 @@
-// Stands for kotlinx.serialization.json.JsonBuilder's isLenient setting; apply() hands it on.
+// Stands for kotlinx.serialization.json.JsonBuilder's isLenient setting.
 package settings
-
-import kotlinx.serialization.json.JsonBuilder
 
 class DecoderSettings {
     @JvmField
     var lenient: Boolean = false
-
-    fun apply(builder: JsonBuilder) {
-        builder.isLenient = lenient
-    }
 }
