@@ -8,8 +8,9 @@ import kotlinx.serialization.KSerializer
 object f_2 {
     /** StackNavigator.navigate(transformer) with an onComplete that does nothing. */
     @JvmStatic
-    fun H(navigator: c_2, transformer: (List<Any>) -> List<Any>) {
-        navigator.navigate(transformer) { _, _ -> }
+    fun H(navigator: c_2, transformer: Function1<*, *>) {
+        @Suppress("UNCHECKED_CAST")
+        navigator.navigate(transformer as (List<Any>) -> List<Any>) { _, _ -> }
     }
 
     /** childStack(source, serializer, initialStack, key, handleBackButton = false, childFactory). */

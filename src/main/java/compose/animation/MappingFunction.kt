@@ -1,6 +1,5 @@
 package compose.animation
 
-import app.nav.slot.StateActionFactory
 import androidx.compose.ui.ZIndexElement
 import app.descriptors.DescriptorUtils
 import entries.ListEntry
@@ -161,7 +160,8 @@ class MappingFunction(val id: Int) : (Any?) -> Any? {
             21 -> (p1 as ItemKey).name
             22 -> ItemKey(p1 as String)
             23 -> {
-                (p1 as PluginHost).register(WebSocketPluginConfig.DEFAULT_SETTINGS, StateActionFactory(4))
+                // An empty configuration block: StateActionFactory, whose kind 4 this is, is not in the build.
+                (p1 as PluginHost).register(WebSocketPluginConfig.DEFAULT_SETTINGS) {}
                 Unit
             }
             24 -> {
