@@ -3,59 +3,26 @@ package app.model
 import app.chat.ChatMessage
 import app.div.model.DivActionSimple
 import app.div.model.DivBox
-import app.div.model.DivImg
-import app.div.model.DivOpenGraph
 import app.div.model.DivText
 import app.div.model.Direction
 import app.div.model.ItemContext
 import app.div.model.LazySerializers
-import app.div.model.SerializerHolder
 import app.deeplink.Route
 import app.deeplink.SiteRoute
 import app.ui.common2.JsonCodec
-import app.ui.common2.SerializerRegistry
 import kotlinx.serialization.MissingFieldException
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.nullable
-import kotlinx.serialization.modules.SerializersModule
-import kotlinx.serialization.modules.polymorphic
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import mano.android.AppTestRunner
 
-/** Server answers and commands through the app's Json, with the WallItem registration of App's init. */
+/** Server answers and commands through the app's Json, with the registrations App makes as it starts. */
+@RunWith(AppTestRunner::class)
 class WireFormatTest {
-
-    companion object {
-        init {
-            SerializerRegistry.register(SerializersModule {
-                polymorphicDefaultDeserializer(WallItem::class) { null }
-                polymorphic(WallItem::class) {
-                    subclass(WallItemOb::class, WallItemOb.serializer())
-                    subclass(WallItemNews::class, WallItemNews.serializer())
-                    subclass(WallItemWay::class, WallItemWay.serializer())
-                    subclass(WallItemRkArgs::class, WallItemRkArgs.serializer())
-                }
-            })
-            SerializerRegistry.register(SerializersModule {
-                polymorphicDefaultDeserializer(LazySerializers::class) { null }
-                polymorphic(LazySerializers::class) {
-                    subclass(DivBox::class, DivBox.serializer())
-                    subclass(DivImg::class, DivImg.serializer())
-                    subclass(DivOpenGraph::class, DivOpenGraph.serializer())
-                    subclass(DivText::class, DivText.serializer())
-                    subclass(ItemContext::class, ItemContext.serializer())
-                }
-            })
-            SerializerRegistry.register(SerializersModule {
-                polymorphicDefaultDeserializer(SerializerHolder::class) { null }
-                polymorphic(SerializerHolder::class) {
-                    subclass(DivActionSimple::class, DivActionSimple.serializer())
-                }
-            })
-        }
-    }
 
     private val json get() = JsonCodec.json
     private val date = """{"cdate":1,"udate":2,"upDate":3}"""

@@ -21,6 +21,8 @@ class AppRunner {
             val texts = harness.waitFor(timeoutMs = 5_000) { false }
             println("== Screen texts:")
             texts.forEach { println("  $it") }
+            val stack = harness.activity.viewModel?.stack?.value as com.arkivanov.decompose.router.stack.ChildStack<*, *>?
+            println("== Root stack: " + (stack?.items?.map { it.configuration } ?: "not made yet (still starting)"))
             val png = File(System.getProperty("screenshot.dir", "target"), "screen.png")
             harness.screenshot(png)
             println("== Screenshot: ${png.absolutePath}")
