@@ -5,28 +5,28 @@ package app.deeplink
 // LazyDescriptorFactory builds under those names.
 
 /** The sign-in screen (Config.Auth). */
-object Closeable2 : Route()
+data object Closeable2 : Route()
 
 /** Config.CurrExch. */
-object ExchRoute : Route()
+data object ExchRoute : Route()
 
 /** Config.Favorite. */
-object FavoriteRoute : Route()
+data object FavoriteRoute : Route()
 
 /** Config.My. */
-object MyRoute : Route()
+data object MyRoute : Route()
 
 /** Config.News. */
-object NewsRoute : Route()
+data object NewsRoute : Route()
 
 /** Config.Notifications. */
-object NotificationsRoute : Route()
+data object NotificationsRoute : Route()
 
 /** Config.Postcard. */
-object PostcardRoute : Route()
+data object PostcardRoute : Route()
 
 /** Config.Profile. */
-object ProfileRoute : Route()
+data object ProfileRoute : Route()
 
 /** Config.ReportProblem. */
-object ReportProblemRoute : Route()
+data object ReportProblemRoute : Route()
