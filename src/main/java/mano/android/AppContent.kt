@@ -1,6 +1,5 @@
 package mano.android
 
-import Q5.AnalyticsApi
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import app.account.AccountStore
@@ -13,6 +12,7 @@ import app.di.ServiceStack
 import app.image.ActivityScope
 import app.presenter.PreferenceStore
 import app.startup.init.AppViewModel
+import app.ui.ChatStore
 import org.kodein.di.direct
 import org.kodein.di.instance
 import rotate.ProfileStore
@@ -32,9 +32,9 @@ fun AppContent(
     activity: AppActivity,
     viewModelDeps: AppViewModelDeps,
     callController: CallController,
-    urlService: Any,
-    attachmentApi: Any,
-    doCall: Any,
+    urlService: ChatStore,
+    attachmentApi: ProfileStore,
+    doCall: PreferenceStore,
     navigationHost: NavigationHost,
 ) {
     val di = (activity.application as App).diContainer

@@ -1,5 +1,6 @@
 package app.startup.init
 
+import app.account.AccountInfo
 import app.account.AccountStore
 import app.auth.AuthRepository
 import app.session.SessionState
@@ -71,6 +72,9 @@ class AppViewModel(deps: AppViewModelDeps) {
         .stateIn(scope, SharingStarted.Eagerly, InitState.Loading)
 
     init {
+        // The current account follows the session; a session change after the first also resets
+        // or refreshes the loaded data.
+        authRepository.session.onEach { accounts.current.value = AccountInfo(it.info.userId) }.launchIn(scope)
         authRepository.session.drop(1).onEach { state: SessionState -> ResetStateLambda(this).invoke(state) }.launchIn(scope)
         load()
     }
