@@ -1,7 +1,7 @@
 package app.profile.password;
 
 import app.addphone.AddPhoneComponentImpl;
-import app.error.ErrorHandler;
+import errors.ErrorHandler;
 import app.auth.AuthRepository;
 
 /**

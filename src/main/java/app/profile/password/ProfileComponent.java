@@ -1,6 +1,6 @@
 package app.profile.password;
 
-import app.error.ErrorHandler;
+import errors.ErrorHandler;
 import kotlinx.serialization.KSerializer;
 import app.auth.AuthRepository;
 import store.ComponentStore;

@@ -8,7 +8,7 @@ import app.ui.support.Scopes;
 
 import app.auth.AuthRepository;
 
-import app.error.ErrorHandler;
+import errors.ErrorHandler;
 
 import rotate.MessageProcessor;
 
