@@ -4,6 +4,7 @@ import java.time.Instant
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.LocalTime
+import java.time.ZoneOffset
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.PrimitiveKind
 import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
@@ -14,10 +15,11 @@ import time.Date
 import time.DateTime
 import time.TimeOfDay
 import time.Timestamp
+import time.UtcOffset
 
 /**
  * The app's time values are written as ISO-8601 strings, as kotlinx-datetime writes its own:
- * "2024-05-01", "2024-05-01T10:15:30", "10:15:30", "2024-05-01T10:15:30Z".
+ * "2024-05-01", "2024-05-01T10:15:30", "10:15:30", "2024-05-01T10:15:30Z", "+03:00".
  */
 abstract class IsoStringSerializer<T>(serialName: String) : KSerializer<T> {
     override val descriptor: SerialDescriptor = PrimitiveSerialDescriptor(serialName, PrimitiveKind.STRING)
@@ -51,4 +53,8 @@ object TimestampSerializer : IsoStringSerializer<Timestamp>("time.Timestamp") {
     override fun parse(text: String) = Timestamp(Instant.parse(text))
 
     override fun serialize(encoder: Encoder, value: Timestamp) = encoder.encodeString(value.instant.toString())
+}
+
+object UtcOffsetSerializer : IsoStringSerializer<UtcOffset>("time.UtcOffset") {
+    override fun parse(text: String) = UtcOffset(ZoneOffset.of(text))
 }

@@ -6,7 +6,7 @@ import java.time.ZoneOffset
 
 @Serializable2(with = UtcOffsetSerializer::class)
 class UtcOffset(val offset: ZoneOffset) {
-    companion object
+    companion object {}
 
     override fun equals(other: Any?): Boolean {
         // Equality and hashing delegate to the wrapped offset, so two instances with the same

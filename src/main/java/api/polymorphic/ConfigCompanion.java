@@ -7,6 +7,6 @@ public final class ConfigCompanion {
      * Returns the plugin serializer singleton for DefaultConfig.
      */
     public final KSerializer serializer() {
-        return DefaultConfigSerializer.INSTANCE;
+        return DalvaFenSerializer.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class DefaultConfig extends Base {
      * uses.
      */
     public DefaultConfig() {
-        this.value = JobResults.c;
+        this.value = JobResults.EMPTY;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class DefaultConfig extends Base {
     public DefaultConfig(int seen, JobResults value) {
         // bit 0 of seen tells whether value was present in the input
         if ((seen & 1) == 0) {
-            this.value = JobResults.c;
+            this.value = JobResults.EMPTY;
             return;
         }
         this.value = value;

@@ -9,7 +9,7 @@ data class PhoneModel(
     /**
      * Empty companion kept as an anchor for extension members.
      */
-    companion object
+    companion object {}
     /**
      * Prints only the phone field, under the name "Model".
      */

@@ -11,7 +11,7 @@ data class SmsVerificationModel(
     /**
      * Empty companion kept as an anchor for extension members.
      */
-    companion object
+    companion object {}
     /**
      * Note this output includes the verification code itself, alongside the phone.
      */

@@ -1,6 +1,6 @@
 package app.challenge
 
-import app.model.ItemId
+import app.model.WallItemId as ItemId
 import kotlinx.serialization.Serializable
 
 /**

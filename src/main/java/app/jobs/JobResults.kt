@@ -23,6 +23,7 @@ data class JobResults(
         /**
          * Shared instance with no results, used in place of null.
          */
+        @JvmField
         val EMPTY = JobResults(emptyList())
     }
 }

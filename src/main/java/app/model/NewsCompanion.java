@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class NewsCompanion {
    public final KSerializer serializer() {
-      return NewsSerializerHolder.INSTANCE;
+      return app.news.NewsSerializer.INSTANCE;
    }
 }
