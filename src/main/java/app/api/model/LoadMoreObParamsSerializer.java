@@ -1,6 +1,6 @@
 package app.api.model;
 
-import ob.PageType;
+import app.oblist.ObListType;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -54,7 +54,7 @@ public final class LoadMoreObParamsSerializer implements GeneratedSerializer {
         int serializableElement = 0;
         Lazy[] lazyArr = LoadMoreObParams.serializers;
         boolean z = true;
-        PageType pageType = null;
+        ObListType pageType = null;
         Long l = null;
         long j = 0;
         int i = 0;
@@ -71,7 +71,7 @@ public final class LoadMoreObParamsSerializer implements GeneratedSerializer {
                     serializableElement |= 2;
                 } else if (index == 2) {
                     // The previous value is passed in so a repeated key can merge with it.
-                    pageType = (PageType) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), pageType);
+                    pageType = (ObListType) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), pageType);
                     serializableElement |= 4;
                 } else {
                     if (index != 3) {
