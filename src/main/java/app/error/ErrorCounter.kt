@@ -6,7 +6,8 @@ import java.util.concurrent.atomic.AtomicInteger
  * Counts failures across tasks that run concurrently.
  */
 class ErrorCounter {
-    private val counter = AtomicInteger()
+    @JvmField
+    val counter = AtomicInteger()
 
     val count: Int get() = counter.get()
 
