@@ -1,7 +1,7 @@
 package model.embedded;
 
-import Da.h_2;
-import Da.j_2;
+import app.jobs.WallDateSerializer;
+import app.jobs.WallDate;
 
 import k7.a0_2;
 
@@ -18,8 +18,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import model.WallItemState;
-import model.WallItemType;
+import app.model.TaxiDriverState;
+import app.model.ItemType;
 
 /**
  * Plugin-style serializer for Embedded. Element indices 0 to 7 must match the descriptor order set
@@ -37,7 +37,7 @@ public final class EmbeddedSerializer implements GeneratedSerializer {
         KSerializer[] serializers = new KSerializer[8];
         serializers[0] = LongSerializer.INSTANCE;
         serializers[1] = (KSerializer) lazySerializers[1].getValue();
-        serializers[2] = h_2.a;
+        serializers[2] = WallDateSerializer.INSTANCE;
         serializers[3] = LongSerializer.INSTANCE;
         serializers[4] = LongSerializer.INSTANCE;
         serializers[5] = EmbeddedDataSerializer.instance;
@@ -58,8 +58,8 @@ public final class EmbeddedSerializer implements GeneratedSerializer {
         Lazy[] lazySerializers = Embedded.childSerializers;
         long id = 0;
         boolean running = true;
-        WallItemState state = null;
-        j_2 wallDate = null;
+        TaxiDriverState state = null;
+        WallDate wallDate = null;
         // Bit n of seen records that element n was read, for example id plus state gives 0b11 = 3.
         // The Embedded constructor uses these bits to fill in defaults and to check required
         // fields.
@@ -68,7 +68,7 @@ public final class EmbeddedSerializer implements GeneratedSerializer {
         long version = 0;
         long userId = 0;
         EmbeddedData data = null;
-        WallItemType type = null;
+        ItemType type = null;
         while (running) {
             int index = beginStructure.decodeElementIndex(descriptor2);
             switch (index) {
@@ -84,11 +84,11 @@ public final class EmbeddedSerializer implements GeneratedSerializer {
                 case 1:
                     // The previous value is passed in so that the same key appearing twice is
                     // merged or replaced by the decoder.
-                    state = (WallItemState) beginStructure.decodeSerializableElement(descriptor2, 1, (KSerializer) lazySerializers[1].getValue(), state);
+                    state = (TaxiDriverState) beginStructure.decodeSerializableElement(descriptor2, 1, (KSerializer) lazySerializers[1].getValue(), state);
                     seen |= 2;
                     break;
                 case 2:
-                    wallDate = (j_2) beginStructure.decodeSerializableElement(descriptor2, 2, h_2.a, wallDate);
+                    wallDate = (WallDate) beginStructure.decodeSerializableElement(descriptor2, 2, WallDateSerializer.INSTANCE, wallDate);
                     seen |= 4;
                     break;
                 case 3:
@@ -108,7 +108,7 @@ public final class EmbeddedSerializer implements GeneratedSerializer {
                     seen |= 64;
                     break;
                 case 7:
-                    type = (WallItemType) beginStructure.decodeSerializableElement(descriptor2, 7, (KSerializer) lazySerializers[7].getValue(), type);
+                    type = (ItemType) beginStructure.decodeSerializableElement(descriptor2, 7, (KSerializer) lazySerializers[7].getValue(), type);
                     seen |= 128;
                     break;
                 default:
@@ -135,7 +135,7 @@ public final class EmbeddedSerializer implements GeneratedSerializer {
         output.P(serialDescriptor, 0, embedded.id);
         Lazy[] lazySerializers = Embedded.childSerializers;
         output.Q(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), embedded.state);
-        output.Q(serialDescriptor, 2, h_2.a, embedded.wallDate);
+        output.Q(serialDescriptor, 2, WallDateSerializer.INSTANCE, embedded.wallDate);
         output.P(serialDescriptor, 3, embedded.regionId);
         output.P(serialDescriptor, 4, embedded.version);
         output.Q(serialDescriptor, 5, EmbeddedDataSerializer.instance, embedded.data);
@@ -145,7 +145,7 @@ public final class EmbeddedSerializer implements GeneratedSerializer {
             output.P(serialDescriptor, 6, embedded.userId);
         }
         // type is likewise left out when it equals WallItemType.Embedded.
-        if (output.q() || embedded.type != WallItemType.Embedded) {
+        if (output.q() || embedded.type != ItemType.Embedded) {
             output.Q(serialDescriptor, 7, (KSerializer) lazySerializers[7].getValue(), embedded.type);
         }
         beginStructure.endStructure(serialDescriptor);
