@@ -1,7 +1,11 @@
 package mano.android
 
 import app.deeplink.EmptyChild
+import app.deeplink.DefaultRoute
 import app.deeplink.FavoriteRoute
+import app.deeplink.FullRoute
+import app.deeplink.SiteRoute
+import app.deeplink.WayRoute
 import com.arkivanov.decompose.router.stack.ChildStack
 import mano.server.StandInServer
 import org.junit.After
@@ -36,6 +40,23 @@ class AppStartTest {
         val harness = AppHarness(StandInServer().start().also { server = it }).launch("/favorite")
         harness.waitFor { (harness.activity.viewModel?.stack?.value as ChildStack<*, *>?)?.active?.configuration == FavoriteRoute }
         assertEquals(FavoriteRoute, (harness.activity.viewModel?.stack?.value as ChildStack<*, *>).active.configuration)
+    }
+
+    @Test
+    fun deepLinkPathsNameTheirScreens() {
+        val harness = AppHarness(StandInServer().start().also { server = it }).launch()
+        harness.waitFor { rootChild(harness) != null }
+        val root = harness.activity.viewModel!!
+        fun open(path: String): Any {
+            root.openDeepLink(path)
+            harness.waitFor(2_000) { false }
+            return (root.stack.value as ChildStack<*, *>).active.configuration
+        }
+        assertEquals(WayRoute(42), open("/42/way"))
+        assertEquals(FullRoute("Ob/7", true), open("/full/Ob/7"))
+        assertEquals(SiteRoute(5), open("/site/5"))
+        // A path the app doesn't know opens the wall of the session's user.
+        assertEquals(DefaultRoute(0, 0, 0), open("/nothing-here"))
     }
 
     @Test
