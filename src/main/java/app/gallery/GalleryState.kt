@@ -7,7 +7,7 @@ import app.model.AttachmentImg
  */
 data class State(
     val visible: Boolean = false,
-    val current: AttachmentImg = AttachmentImg.DEFAULT,
+    val current: AttachmentImg = AttachmentImg.EMPTY,
     val images: List<Any> = emptyList(),
     val hasPrev: Boolean = false,
     val hasNext: Boolean = false
