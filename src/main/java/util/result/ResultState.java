@@ -1,0 +1,7 @@
+package util.result;
+
+/**
+ * The state of a piece of work: none yet, a value, a failure or a cancellation.
+ */
+public abstract class ResultState {
+}
