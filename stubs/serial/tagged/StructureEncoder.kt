@@ -3,4 +3,7 @@ package serial.tagged
 
 import kotlinx.serialization.encoding.CompositeEncoder
 
-class StructureEncoder(encoder: CompositeEncoder) : e4.a_2(encoder)
+class StructureEncoder(encoder: CompositeEncoder) : e4.a_2(encoder) {
+    /** Whether an element left at its default is still written (AbstractEncoder's shouldEncodeElementDefault). */
+    fun shouldEncodeElementDefault(): Boolean = q()
+}

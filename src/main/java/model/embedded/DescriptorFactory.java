@@ -17,12 +17,12 @@ import app.addphone.InputPhone;
 import app.addphone.InputPhoneSerializer;
 import app.addphone.InputSmsCode;
 import app.addphone.InputSmsCodeSerializer;
-import features.FeatureSerializer;
-import model.ItemSerializer;
-import model.SocialType;
-import model.WallItemState;
-import model.WallItemType;
-import dalvafen.NeedPayForWayMethod;
+import app.features.Feature;
+import app.dalvafen.model.UserSavedWay;
+import app.model.SocialType;
+import app.model.TaxiDriverState;
+import app.model.ItemType;
+import app.dalvafen.model.NeedPayForWayMethod;
 import app.dalvafen.model.NeedPayForWayMethodInfoSerializer;
 
 /**
@@ -40,9 +40,9 @@ public final class DescriptorFactory implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                return new y_2("mano.model.WallItemState", WallItemState.values());
+                return new y_2("mano.model.WallItemState", TaxiDriverState.values());
            case 1:
-                return new y_2("mano.model.WallItemType", WallItemType.values());
+                return new y_2("mano.model.WallItemType", ItemType.values());
             case 2:
                 SocialType[] values = SocialType.values();
                 y_2 enumSerializer = new y_2("mano.model.SocialType", values);
@@ -58,7 +58,7 @@ public final class DescriptorFactory implements Function0 {
             case 5:
                 // The second argument selects the kind of collection wrapper; case 2 uses 2 where
                 // cases 5, 6 and 9 use 0.
-                return new k7.d_2(ItemSerializer.INSTANCE, 0);
+                return new k7.d_2(UserSavedWay.Companion.serializer(), 0);
             case 6:
                 return new k7.d_2(NeedPayForWayMethodInfoSerializer.INSTANCE, 0);
             case 7:
@@ -89,7 +89,7 @@ public final class DescriptorFactory implements Function0 {
                     "mano.client.common.components.phone.addphone.AddPhoneComponent.Config.Closed",
                     closed, annotations);
             case 9:
-                return new k7.d_2(FeatureSerializer.INSTANCE, 0);
+                return new k7.d_2(Feature.Companion.serializer(), 0);
             default:
                 return new z2.k_2();
         }

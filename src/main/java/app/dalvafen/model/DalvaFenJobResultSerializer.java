@@ -78,8 +78,8 @@ public final class DalvaFenJobResultSerializer implements GeneratedSerializer {
     DalvaFenJobResult dalvaFenJobResult = (DalvaFenJobResult) obj;
     SerialDescriptor descriptor2 = getDescriptor();
     CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-    DalvaFenJobResultCompanion companion = DalvaFenJobResult.Companion;
-    (new StructureEncoder(beginStructure)).encodeSerializableElement(descriptor2, 0, JobResultsSerializer.INSTANCE, dalvaFenJobResult.jobResult);
+    DalvaFenJobResult.Companion companion = DalvaFenJobResult.Companion;
+    (new StructureEncoder(beginStructure)).encodeSerializableElement(descriptor2, 0, JobResultsSerializer.INSTANCE, dalvaFenJobResult.getJobResult());
     beginStructure.endStructure(descriptor2);
   }
 }

@@ -83,9 +83,9 @@ public final class DalvaFenNeedPayForObSerializer implements GeneratedSerializer
     DalvaFenNeedPayForOb dalvaFenNeedPayForOb = (DalvaFenNeedPayForOb) obj;
     SerialDescriptor descriptor2 = getDescriptor();
     CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-    DalvaFenNeedPayForObCompanion companion = DalvaFenNeedPayForOb.Companion;
+    DalvaFenNeedPayForOb.Companion companion = DalvaFenNeedPayForOb.Companion;
     StructureEncoder structureEncoder = new StructureEncoder(beginStructure);
-    structureEncoder.encodeSerializableElement(descriptor2, 0, JobResultsSerializer.INSTANCE, dalvaFenNeedPayForOb.jobResult);
+    structureEncoder.encodeSerializableElement(descriptor2, 0, JobResultsSerializer.INSTANCE, dalvaFenNeedPayForOb.getJobResult());
     // Note the argument order here: index first, then value, then descriptor.
     structureEncoder.encodeIntElement(1, dalvaFenNeedPayForOb.amount, descriptor2);
     beginStructure.endStructure(descriptor2);

@@ -2,6 +2,7 @@ package app.dalvafen.model;
 
 import app.jobs.JobResults;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 import api.polymorphic.Base;
@@ -20,7 +21,7 @@ public final class DalvaFenPayForWayUserChose extends Base {
   /**
    * Indexed by element position; only method, at index 1, needs a lazily built serializer.
    */
-  public static final Lazy[] serializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory(4)), null};
+  public static final Lazy<KSerializer<NeedPayForWayMethod>>[] serializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory(4)), null};
   public final JobResults jobResult;
   public final NeedPayForWayMethod method;
   public final long wayId;

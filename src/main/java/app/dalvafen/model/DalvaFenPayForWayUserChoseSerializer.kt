@@ -42,7 +42,7 @@ object DalvaFenPayForWayUserChoseSerializer : GeneratedSerializer<DalvaFenPayFor
 		var local0 : Long = 0
 		// This stays null until a method element is read. The mask bit 1 records whether it was
 		// seen.
-		var local1 : PayWayMethod? = null
+		var local1 : NeedPayForWayMethod? = null
 		var local2 : JobResults? = null
 		var localBitMask0 = 0
 		

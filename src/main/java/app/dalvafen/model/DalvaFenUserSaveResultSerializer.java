@@ -5,8 +5,8 @@ import java.util.List;
 import app.jobs.JobResults;
 import app.jobs.JobResultsSerializer;
 
-import app.model.SupportPhone;
-import app.model.SupportPhoneSerializer;
+import app.model.PhoneData;
+import app.model.PhoneDataSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -61,7 +61,7 @@ public final class DalvaFenUserSaveResultSerializer implements GeneratedSerializ
     Lazy[] lazyArr = DalvaFenUserSaveResult.serializers;
     // ways and methods are lists whose serializers come lazily from the model class; order must
     // match the descriptor.
-    return new KSerializer[]{JobResultsSerializer.INSTANCE, (KSerializer) lazyArr[1].getValue(), (KSerializer) lazyArr[2].getValue(), SupportPhoneSerializer.INSTANCE, StringSerializer.INSTANCE};
+    return new KSerializer[]{JobResultsSerializer.INSTANCE, (KSerializer) lazyArr[1].getValue(), (KSerializer) lazyArr[2].getValue(), PhoneDataSerializer.INSTANCE, StringSerializer.INSTANCE};
   }
 
   @Override
@@ -73,7 +73,7 @@ public final class DalvaFenUserSaveResultSerializer implements GeneratedSerializ
     List methods = null;
     JobResults jobResults = null;
     List ways = null;
-    SupportPhone supportPhone = null;
+    PhoneData supportPhone = null;
     String urlToWay = null;
     // Bit mask of decoded fields: jobResult 1, ways 2, methods 4, supportPhone 8, urlToWay 16.
     int i = 0;
@@ -92,7 +92,7 @@ public final class DalvaFenUserSaveResultSerializer implements GeneratedSerializ
         methods = (List) beginStructure.decodeSerializableElement(descriptor2, 2, (KSerializer) lazyArr[2].getValue(), methods);
         i |= 4;
       } else if (decodeElementIndex == 3) {
-        supportPhone = (SupportPhone) beginStructure.decodeSerializableElement(descriptor2, 3, SupportPhoneSerializer.INSTANCE, supportPhone);
+        supportPhone = (PhoneData) beginStructure.decodeSerializableElement(descriptor2, 3, PhoneDataSerializer.INSTANCE, supportPhone);
         i |= 8;
       } else if (decodeElementIndex == 4) {
         urlToWay = beginStructure.decodeStringElement(descriptor2, 4);
@@ -112,13 +112,13 @@ public final class DalvaFenUserSaveResultSerializer implements GeneratedSerializ
     DalvaFenUserSaveResult dalvaFenUserSaveResult = (DalvaFenUserSaveResult) obj;
     SerialDescriptor descriptor2 = getDescriptor();
     CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-    DalvaFenUserSaveResultCompanion companion = DalvaFenUserSaveResult.Companion;
+    DalvaFenUserSaveResult.Companion companion = DalvaFenUserSaveResult.Companion;
     StructureEncoder structureEncoder = new StructureEncoder(beginStructure);
-    structureEncoder.encodeSerializableElement(descriptor2, 0, JobResultsSerializer.INSTANCE, dalvaFenUserSaveResult.jobResult);
+    structureEncoder.encodeSerializableElement(descriptor2, 0, JobResultsSerializer.INSTANCE, dalvaFenUserSaveResult.getJobResult());
     Lazy[] lazyArr = DalvaFenUserSaveResult.serializers;
     structureEncoder.encodeSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), dalvaFenUserSaveResult.ways);
     structureEncoder.encodeSerializableElement(descriptor2, 2, (KSerializer) lazyArr[2].getValue(), dalvaFenUserSaveResult.methods);
-    structureEncoder.encodeSerializableElement(descriptor2, 3, SupportPhoneSerializer.INSTANCE, dalvaFenUserSaveResult.supportPhone);
+    structureEncoder.encodeSerializableElement(descriptor2, 3, PhoneDataSerializer.INSTANCE, dalvaFenUserSaveResult.supportPhone);
     // urlToWay is written as a plain string, so it must not be null.
     structureEncoder.encodeStringElement(descriptor2, 4, dalvaFenUserSaveResult.urlToWay);
     beginStructure.endStructure(descriptor2);
