@@ -1,7 +1,7 @@
-// Stand-in for DivKit's Div (DivKit is not served here): e = its value, whose i, r and v are its three child collections.
+// Stand-in for DivKit's Div, a sealed class of the div types (DivKit is not served here): e = its value (i, r, v its three child collections; x, C, B its action, double-tap and long-tap lists); Z_2 (container) and d0_2 (grid) keep their value in c.
 package B5
 
-abstract class q0_2 {
+sealed class q0_2 {
     abstract fun e(): Content
 
     interface Content {
@@ -10,5 +10,35 @@ abstract class q0_2 {
         fun r(): Collection<*>?
 
         fun v(): Collection<*>?
+
+        fun x(): List<*>?
+
+        fun C(): List<*>?
+
+        fun B(): List<*>?
     }
 }
+
+/** DivContainer's value: z = items, y = item builder. */
+abstract class ContainerValue(@JvmField val z: List<q0_2>?, @JvmField val y: Any?) : q0_2.Content
+
+/** DivGrid's value: x = items. */
+abstract class GridValue(@JvmField val x: List<q0_2>?) : q0_2.Content
+
+class Z_2(@JvmField val c: ContainerValue) : q0_2() { override fun e() = c }
+class d0_2(@JvmField val c: GridValue) : q0_2() { override fun e() = c }
+class o0_2(private val value: Content) : q0_2() { override fun e() = value }
+class e0_2(private val value: Content) : q0_2() { override fun e() = value }
+class c0_2(private val value: Content) : q0_2() { override fun e() = value }
+class j0_2(private val value: Content) : q0_2() { override fun e() = value }
+class f0_2(private val value: Content) : q0_2() { override fun e() = value }
+class k0_2(private val value: Content) : q0_2() { override fun e() = value }
+class g0_2(private val value: Content) : q0_2() { override fun e() = value }
+class p0_2(private val value: Content) : q0_2() { override fun e() = value }
+class l0_2(private val value: Content) : q0_2() { override fun e() = value }
+class b0_2(private val value: Content) : q0_2() { override fun e() = value }
+class h0_2(private val value: Content) : q0_2() { override fun e() = value }
+class n0_2(private val value: Content) : q0_2() { override fun e() = value }
+class a0_2(private val value: Content) : q0_2() { override fun e() = value }
+class i0_2(private val value: Content) : q0_2() { override fun e() = value }
+class m0_2(private val value: Content) : q0_2() { override fun e() = value }

@@ -1,4 +1,4 @@
-// Stands for kotlinx.serialization.encoding.AbstractEncoder's element writers, over the CompositeEncoder it wraps.
+// Stands for kotlinx.serialization.encoding.AbstractEncoder's element writers, over the CompositeEncoder it wraps; its companion holds merged library statics (see there).
 package e4
 
 import kotlinx.serialization.SerializationStrategy
@@ -29,6 +29,15 @@ open class a_2(private val encoder: CompositeEncoder) : CompositeEncoder by enco
     fun encodeIntElement(index: Int, value: Int, descriptor: SerialDescriptor) = O(index, value, descriptor)
 
     companion object {
+        /** androidx.core.content.ContextCompat.getSystemService(context, class). */
+        @JvmStatic
+        fun Y(context: android.content.Context, type: Class<*>): Any? = androidx.core.content.ContextCompat.getSystemService(context, type)
+
+        /** androidx.core.content.ContextCompat.checkSelfPermission(context, permission). */
+        @JvmStatic
+        fun H(context: android.content.Context, permission: String): Int =
+            androidx.core.content.ContextCompat.checkSelfPermission(context, permission)
+
         /**
          * The optimiser merged foundation's ImageKt in here: u = Image(painter, contentDescription,
          * modifier, contentScale, alpha) with Image's default mask (bit 5 leaves alpha at 1).

@@ -1,6 +1,8 @@
 // A class the optimiser merged from several libraries: p stands for Decompose's
 // ComponentContextExtKt.childContext(key); q for androidx.compose.ui.draw.ClipKt (Modifier.clip(shape));
-// g for kotlinx.serialization's PrimitiveSerialDescriptor(serialName, kind).
+// g for kotlinx.serialization's PrimitiveSerialDescriptor(serialName, kind); X for its parametrizedSerializerOrNull,
+// b0 for serializersForParameters; d is the app's feed listings block (no file holds its content, and nothing
+// opens the feed, so it draws nothing).
 package e7;
 
 import androidx.compose.ui.Modifier;
@@ -21,6 +23,19 @@ public final class l_2 {
 
     public static Modifier q(Modifier modifier, Shape shape) {
         return ClipKt.clip(modifier, shape);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Object> X(kotlin.reflect.KClass<Object> kClass, java.util.List<kotlinx.serialization.KSerializer<Object>> serializers,
+            kotlin.jvm.functions.Function0<? extends kotlin.reflect.KClassifier> elementClassifierIfArray) {
+        return (kotlinx.serialization.KSerializer<Object>) kotlinx.serialization.SerializersKt.parametrizedSerializerOrNull(kClass, serializers, elementClassifierIfArray);
+    }
+
+    public static java.util.List<kotlinx.serialization.KSerializer<Object>> b0(Z2.n_2 module, java.util.List typeArguments, boolean failOnMissing) {
+        return kotlinx.serialization.SerializersKt.serializersForParameters(module.module, typeArguments, failOnMissing);
+    }
+
+    public static void d(app.feed.FeedController controller, app.feed.model.ListingsBlock block, Object composer, int changed) {
     }
 
     public static PrimitiveSerialDescriptor g(String serialName, PrimitiveKind kind) {

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.BorderKt (n = Modifier.border(width, color, shape), arguments as the optimiser ordered them).
+// Stands for androidx.compose.foundation.BorderKt (n = Modifier.border(width, color or brush, shape), arguments as the optimiser ordered them).
 package ea
 
 import androidx.compose.foundation.border
@@ -11,4 +11,8 @@ object d_2 {
     @JvmStatic
     fun n(width: Number, color: Long, modifier: Modifier, shape: Shape): Modifier =
         modifier.border(width.toFloat().dp, Color(color.toULong()), shape)
+
+    @JvmStatic
+    fun n(width: Number, brush: androidx.compose.ui.graphics.Brush, modifier: Modifier, shape: Shape): Modifier =
+        modifier.border(width.toFloat().dp, brush, shape)
 }

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.graphics.Color boxed (a = the packed value; e = Color.White, fifth in the companion's order).
+// Stands for androidx.compose.ui.graphics.Color boxed (a = the packed value; e = Color.White, fifth in the companion's order; f = Color.Red, the next the app keeps; i = Color.Transparent, j = Color.Unspecified).
 package k0
 
 import androidx.compose.ui.graphics.Color
@@ -11,5 +11,11 @@ class u_2(@JvmField val a: Long) {
     companion object {
         @JvmField
         val e: Long = Color.White.value.toLong()
+
+        @JvmField
+        val f: Long = Color.Red.value.toLong()
+
+        @JvmField
+        val i: Long = Color.Transparent.value.toLong()
     }
 }

@@ -1,4 +1,4 @@
-// Stands for kotlinx.serialization.internal's plugin helpers (EMPTY_SERIALIZER_ARRAY, throwMissingFieldException).
+// Stands for kotlinx.serialization.internal's plugin helpers (EMPTY_SERIALIZER_ARRAY, throwMissingFieldException; e = kclass(type), the KType's class).
 package k7;
 
 import kotlinx.serialization.KSerializer;
@@ -9,6 +9,10 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 public final class a0_2 {
     public static final KSerializer[] b = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     public static final KSerializer[] EMPTY_SERIALIZER_ARRAY = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+
+    public static kotlin.reflect.KClass<Object> e(kotlin.reflect.KType type) {
+        return kotlinx.serialization.internal.Platform_commonKt.kclass(type);
+    }
 
     public static void f(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);

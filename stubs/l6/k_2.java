@@ -1,4 +1,5 @@
-// Stands for androidx.compose.ui.res.StringResources_androidKt (V = stringResource(id)); other members of this merged class belong to other libraries.
+// Stands for androidx.compose.ui.res.StringResources_androidKt (V = stringResource(id)); s stands for DivKit's
+// buildItems(items, itemBuilder, resolver) (DivKit is not served here: the stand-in pairs each listed div with the resolver); other members of this merged class belong to other libraries.
 package l6;
 
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -8,5 +9,13 @@ public final class k_2 {
 
     public static String V(int id, Object composer) {
         return StringResources_androidKt.stringResource(id, R.p_2.unwrap(composer), 0);
+    }
+
+    public static java.util.List<X4.a_2> s(java.util.List<B5.q0_2> items, Object itemBuilder, p5.h_2 resolver) {
+        java.util.List<X4.a_2> result = new java.util.ArrayList<>();
+        if (items != null) {
+            for (B5.q0_2 item : items) result.add(new X4.a_2(item, resolver));
+        }
+        return result;
     }
 }

@@ -1,8 +1,9 @@
-// Stands for coil3.request.ImageRequest.Builder (c = the data, b = hands the data to the builder, a = build).
+// Stands for coil3.request.ImageRequest.Builder (c = the data, b = hands the data to the builder, o = the size resolver, c() = hands it to the builder, a = build).
 package o2
 
 import android.content.Context
 import coil3.request.ImageRequest
+import coil3.size.SizeResolver
 
 class g_2(context: Context) {
     private val builder = ImageRequest.Builder(context)
@@ -10,8 +11,15 @@ class g_2(context: Context) {
     @JvmField
     var c: Any? = null
 
+    @JvmField
+    var o: SizeResolver? = null
+
     fun b() {
         builder.data(c)
+    }
+
+    fun c() {
+        o?.let { builder.size(it) }
     }
 
     fun a(): ImageRequest = builder.build()

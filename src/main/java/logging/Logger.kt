@@ -27,4 +27,11 @@ class Logger(val tag: String, val level: Int) {
     fun verbose(message: String) {
         if (isEnabled(Log.VERBOSE)) Log.v(tag, message)
     }
+
+    companion object {
+        /** The message as [debug] writes it: the arguments, if any, after it. */
+        @JvmStatic
+        fun format(message: String, args: Array<out Any?>): String =
+            if (args.isEmpty()) message else message + " " + args.joinToString()
+    }
 }

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.ClickableKt (b = Modifier.clickable with its default mask; the optimiser dropped onClickLabel).
+// Stands for androidx.compose.foundation.ClickableKt (b = Modifier.clickable with its default mask, a = the same with interactionSource and indication; the optimiser dropped onClickLabel).
 package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
@@ -12,4 +12,16 @@ object f_2 {
             role = if (default and 4 != 0) null else role,
             onClick = { onClick.invoke() }
         )
+
+    @JvmStatic
+    fun a(
+        modifier: Modifier, interactionSource: Any?, indication: Any?, enabled: Boolean, role: Role?, onClick: Function0<*>,
+        default: Int
+    ): Modifier = modifier.clickable(
+        interactionSource = interactionSource as androidx.compose.foundation.interaction.MutableInteractionSource?,
+        indication = indication as Indication?,
+        enabled = if (default and 4 != 0) true else enabled,
+        role = if (default and 16 != 0) null else role,
+        onClick = { onClick.invoke() }
+    )
 }

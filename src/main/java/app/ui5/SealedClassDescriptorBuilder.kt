@@ -2,6 +2,8 @@ package app.ui5
 
 import descriptors.NullableSerializer
 import descriptors.SerialDescriptorBuilder
+import descriptors.kind
+import descriptors.buildDescriptor
 import serializers.StringSerializer
 
 class SealedClassDescriptorBuilder(
@@ -18,7 +20,7 @@ class SealedClassDescriptorBuilder(
                 // elements are the subclass serializers keyed by serial name.
                 builder.element(
                     "value",
-                    DescriptorFactory.buildDescriptor(
+                    buildDescriptor(
                         serialName = "kotlinx.serialization.Sealed<${serializer.baseClass.simpleName}>",
                         kind = NullableSerializer.kind,
                         typeParameters = emptyArray(),

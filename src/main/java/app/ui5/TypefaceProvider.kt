@@ -32,6 +32,7 @@ import L.e2_2
 import L.m1_2
 import L.p2_2
 import L0.H_2
+import L0.a
 import R.J_2
 import Z.t_2
 import android.content.Context
@@ -42,8 +43,8 @@ import android.net.ConnectivityManager
 import android.util.Log
 import android.view.animation.Interpolator
 import android.view.animation.LinearInterpolator
-import androidx.compose.ui.draw.ShadowGraphicsLayerElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import draw.ShadowGraphicsLayerElement
+import D0.AndroidCompositionLocals_androidKt
 import app.catalog.CatalogScreenState
 import app.catalog.model.CatalogContent
 import app.catalog.ui.CatalogBody
@@ -60,9 +61,9 @@ import app.feed.model.TilesBlock
 import app.listing.Price
 import app.listing.ui.PriceBadgeContent
 import app.listing.ui.PriceTextContent
-import app.logging.Logger
+import logging.Logger
 import app.logging.context.LogContext
-import app.logging.context.Loggers
+import logging.Loggers
 import app.navigation.Navigator
 import app.search.SearchAutoFocus
 import app.search.SearchFieldSlots
@@ -94,7 +95,9 @@ import app.update.UpdateUiState
 import app.update.UpdateViewModel
 import app.update.actions.UpdateAction
 import app.update.permission.InstallPermissionViewModel
+import d0.j
 import e2.q_2
+import Y0.o
 import java.io.IOException
 import java.io.InputStream
 import java.util.concurrent.ConcurrentHashMap

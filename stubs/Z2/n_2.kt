@@ -1,0 +1,24 @@
+// Stands for kotlinx.serialization.modules.SerialModuleImpl over the library's module: a = hasInterfaceContextualSerializers, b = the contextual providers by class (looked up through getContextual), h = getContextual(class).
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+package Z2
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.modules.SerializersModule
+import kotlin.reflect.KClass
+
+class n_2(@JvmField val module: SerializersModule) {
+    val a: Boolean get() = module.hasInterfaceContextualSerializers
+
+    val b: Map<KClass<*>, n7.c_2> = object : AbstractMap<KClass<*>, n7.c_2>() {
+        override val entries: Set<Map.Entry<KClass<*>, n7.c_2>> get() = emptySet()
+
+        @Suppress("UNCHECKED_CAST")
+        override fun get(key: KClass<*>): n7.c_2 = n7.c_2 { module.getContextual(key as KClass<Any>, it) }
+    }
+
+    companion object {
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun h(module: n_2, kClass: KClass<Any>): KSerializer<Any?>? = module.module.getContextual(kClass) as KSerializer<Any?>?
+    }
+}

@@ -1,0 +1,28 @@
+// Stands for androidx.core.graphics.TypefaceCompatUtil (x = getTempFile, u = copyToFile(file, stream), t = copyToFile(file, resources, id)); the optimiser merged in DivKit's variable conversion (M, a stand-in: DivKit is not served) and the app's feed tiles block (c: no file holds its content, and nothing opens the feed, so it draws nothing).
+package e8
+
+import android.content.Context
+import android.content.res.Resources
+import androidx.core.graphics.TypefaceCompatUtil
+import java.io.File
+import java.io.InputStream
+
+object b_2 {
+    @JvmStatic
+    fun x(context: Context): File? = TypefaceCompatUtil.getTempFile(context)
+
+    @JvmStatic
+    fun u(file: File, stream: InputStream): Boolean = TypefaceCompatUtil.copyToFile(file, stream)
+
+    @JvmStatic
+    fun t(file: File, resources: Resources, id: Int): Boolean = TypefaceCompatUtil.copyToFile(file, resources, id)
+
+    /** The stand-in hands the DivKit value back as it is. */
+    @JvmStatic
+    fun M(value: B5.Hl): Any? = value
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun c(controller: app.feed.FeedController, block: app.feed.model.TilesBlock, composer: R.p_2, changed: Int) {
+    }
+}
