@@ -1,0 +1,4 @@
+// Stands for androidx.compose.ui.layout.MeasureScope.
+package A0
+
+typealias L_2 = androidx.compose.ui.layout.MeasureScope
