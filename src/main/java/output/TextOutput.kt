@@ -6,7 +6,7 @@ import android.widget.Toast
 /**
  * Shows short messages to the user.
  */
-class TextOutput(private val context: Context) {
+class TextOutput(val context: Context) {
     fun writeText(message: String) {
         Toast.makeText(context, message, Toast.LENGTH_LONG).show()
     }

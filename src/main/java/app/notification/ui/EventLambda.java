@@ -25,18 +25,18 @@ public final class EventLambda implements Function1 {
             // Passes the selected item id on as the new session.
             case 0: {
                 WallItemId event = (WallItemId) eventKey;
-                this.viewModel.onSessionChanged(event);
+                this.viewModel.openForm(event);
                 return Unit.INSTANCE;
             }
             // Sends the item with the flag false; the default case sends it with true.
             case 1: {
                 IdentifiedItem item = (IdentifiedItem) eventKey;
-                this.viewModel.sendAppointment(item, false);
+                this.viewModel.openItem(item, false);
                 return Unit.INSTANCE;
             }
             default: {
                 IdentifiedItem item = (IdentifiedItem) eventKey;
-                this.viewModel.sendAppointment(item, true);
+                this.viewModel.openItem(item, true);
                 return Unit.INSTANCE;
             }
         }

@@ -2,7 +2,7 @@ package app.notification.ui
 
 import android.content.Context
 import android.widget.Toast
-import handling.ErrorHandler
+import errors.ErrorHandler
 
 class ShowToastSafeSuspend(
     val host: ErrorHandler,
