@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.TextKt (a = LocalTextStyle, b = Text with the parameters the app passes).
+// Stands for androidx.compose.material3.TextKt (a = LocalTextStyle, b = Text with the parameters the app passes, c = Text of an AnnotatedString with all but the text at their defaults).
 package L
 
 import androidx.compose.material3.LocalTextStyle
@@ -57,5 +57,18 @@ object p2_2 {
             alignOf(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
             runtime.Composer.unwrap(composer), changed, changed1, default
         )
+    }
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun c(
+        text: androidx.compose.ui.text.AnnotatedString, modifier: Modifier?, color: Long, fontSize: Long, letterSpacing: Long,
+        textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+        inlineContent: Any?, onTextLayout: Any?, style: TextStyle?, composer: Any, changed: Int, default: Int
+    ) {
+        val block: @androidx.compose.runtime.Composable () -> Unit = {
+            androidx.compose.material3.Text(text, modifier ?: Modifier)
+        }
+        (block as (Composer, Int) -> Unit).invoke(runtime.Composer.unwrap(composer), 0)
     }
 }

@@ -44,4 +44,5 @@ class p_2(c: androidx.compose.runtime.Composer) : runtime.Composer(c) {
     fun f(value: Long): Boolean = c.changed(value)
     fun c(value: Float): Boolean = c.changed(value)
     fun d(value: Float): Boolean = c.changed(value)
+    fun c(value: Double): Boolean = c.changed(value)
 }

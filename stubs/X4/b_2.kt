@@ -4,5 +4,5 @@ package X4
 import java.io.Closeable
 
 interface b_2 {
-    fun b(subscription: Closeable)
+    fun b(subscription: Closeable?)
 }

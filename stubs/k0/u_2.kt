@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.graphics.Color boxed (a = the packed value; e = Color.White, fifth in the companion's order).
+// Stands for androidx.compose.ui.graphics.Color boxed (a = the packed value; d = LightGray, e = White, h = Blue, i = Yellow, in the companion's order).
 package k0
 
 import androidx.compose.ui.graphics.Color
@@ -11,5 +11,14 @@ class u_2(@JvmField val a: Long) {
     companion object {
         @JvmField
         val e: Long = Color.White.value.toLong()
+
+        @JvmField
+        val d: Long = Color.LightGray.value.toLong()
+
+        @JvmField
+        val h: Long = Color.Blue.value.toLong()
+
+        @JvmField
+        val i: Long = Color.Yellow.value.toLong()
     }
 }

@@ -1,4 +1,4 @@
-// Stands for DivKit's BaseDivViewExtensions (not served here: a plain stand-in); U = DivDimension to pixels.
+// Stands for DivKit's BaseDivViewExtensions (not served here: a plain stand-in); U = DivDimension to pixels, t = dp to pixels, M = sp to pixels, G = the font weight number.
 package z4
 
 import android.util.DisplayMetrics
@@ -17,5 +17,22 @@ object f_2 {
             else -> TypedValue.COMPLEX_UNIT_PX
         }
         return Math.round(TypedValue.applyDimension(unit, value, metrics))
+    }
+
+    @JvmStatic
+    fun t(value: Long, metrics: DisplayMetrics): Int =
+        Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value.toFloat(), metrics))
+
+    @JvmStatic
+    fun M(value: Long, metrics: DisplayMetrics): Int =
+        Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, value.toFloat(), metrics))
+
+    /** The weight number: the explicit one when given, else the named weight's. */
+    @JvmStatic
+    fun G(weight: B5.m9_2, value: Int?): Int = value ?: when (weight) {
+        B5.m9_2.LIGHT -> 300
+        B5.m9_2.MEDIUM -> 500
+        B5.m9_2.REGULAR -> 400
+        B5.m9_2.BOLD -> 700
     }
 }

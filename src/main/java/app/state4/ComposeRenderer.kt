@@ -43,9 +43,10 @@ import android.os.Process
 import android.os.StrictMode
 import android.util.DisplayMetrics
 import android.util.Log
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import api.OrderJson
 import api.OrderPayload
+import api.WallPost
 import api.WallPostRef
 import app.model.AttachmentImg
 import app.model.DriverType
@@ -59,6 +60,7 @@ import app.model.TaxiClass
 import app.model.WallItem
 import buttons.ButtonStyle
 import buttons.ToggleCheckAction
+import d0.j
 import checkbox.CheckboxRowRestart
 import cities.CityDirectory
 import components.Modifiers
@@ -66,7 +68,7 @@ import components.StatusWidgets
 import components.Widgets
 import config.ScaleHeight
 import config.ScaleWidth
-import app.bootstrap.ServiceHolder
+import remoteconfig.ServiceHolder
 import di.AppServices
 import effects.LoadOrderJsonTask
 import embeds.ItemSheets
@@ -518,7 +520,7 @@ abstract class ComposeRenderer {
             state: x.n_2,
             onClose: () -> Unit,
             onEvent: (Any?) -> Unit,
-            modifier: d0.m_2?,
+            modifier: d0.p_2?,
             enabled: Boolean,
             content: Z.o_2,
             composer: R.p_2,
@@ -550,7 +552,7 @@ abstract class ComposeRenderer {
             if ((0x30000 and changed) == 0) {
                 allFlags = allFlags or (if (composer.i(content)) 131072 else 65536)
             }
-            val usedModifier: d0.m_2?
+            val usedModifier: d0.p_2?
             if ((0x12493 and allFlags) == 74898 && composer.C()) {
                 composer.Q()
                 usedModifier = modifier
@@ -662,7 +664,7 @@ abstract class ComposeRenderer {
                     R.d_2.B(composer, materialized, C0.j_2.c)
                     composer.q(true)
                     composer.q(false)
-                } else if (content is WallItem) {
+                } else if (content is WallPost) {
                     composer.W(569343194)
                     val padding = 10f
                     val rowModifier = androidx.compose.foundation.layout.a_2.i(container, 0.0f, padding, 1)
@@ -689,7 +691,7 @@ abstract class ComposeRenderer {
                     // Only the first attachment gets a thumbnail; a post without attachments shows
                     // text only.
                     if (attachment != null) {
-                        val request = o2.g_2(composer.l(AndroidCompositionLocals_androidKt.b) as Context)
+                        val request = o2.g_2(composer.l(LocalContext) as Context)
                         val provider = services.imageUrlProvider
                         val url = MediaKit.imageUrl(attachment.directory, attachment.previewFile)
                         request.c = (provider as DefaultImageUrlProvider).resolve(url)
@@ -733,7 +735,7 @@ abstract class ComposeRenderer {
          * multiplied by scale.
          */
         @JvmStatic
-        fun RouteRow(citiesFlow: N6.v0_2<*>, order: OrderInfo, scale: Double, composer: R.p_2, changed: Int) {
+        fun RouteRow(citiesFlow: N6.v0_2, order: OrderInfo, scale: Double, composer: R.p_2, changed: Int) {
             composer.Y(-109748757)
             if (((changed or (if (composer.i(citiesFlow)) 4 else 2) or (if (composer.i(order)) 32 else 16) or
                     (if (composer.c(scale)) 256 else 128)) and 0x93) == 146 && composer.C()
@@ -833,7 +835,7 @@ abstract class ComposeRenderer {
             services: AppServices,
             sheetModel: SheetViewModel,
             priceFormatter: PriceFormatter,
-            citiesFlow: N6.v0_2<*>,
+            citiesFlow: N6.v0_2,
             onOpenOrder: (Any?) -> Unit,
             navActions: NavActions,
             onOpenPost: (Any?) -> Unit,
@@ -946,7 +948,7 @@ abstract class ComposeRenderer {
                         val closeFunction = cachedClose as KFunction<*>
                         composer.q(false)
                         val onCloseSheet = closeFunction as () -> Unit
-                        ItemSheets.IdentifiedItemSheet(content.item, onCloseSheet, composer, 0)
+                        ItemSheets.IdentifiedItemSheet(content, onCloseSheet, composer, 0)
                         composer.q(false)
                     } else {
                         composer.W(-1869770821)
@@ -1033,7 +1035,7 @@ abstract class ComposeRenderer {
             if ((allFlags and 0x93) == 146 && composer.C()) {
                 composer.Q()
             } else {
-                val request = o2.g_2(composer.l(AndroidCompositionLocals_androidKt.b) as Context)
+                val request = o2.g_2(composer.l(LocalContext) as Context)
                 request.c = adState.imageUrl
                 val scale = p2.h_2.c
                 request.o = p2.e_2()
@@ -1098,7 +1100,7 @@ abstract class ComposeRenderer {
                     cachedController = R.d_2.v(null, R.d0_2.e)
                     composer.g0(cachedController)
                 }
-                val controllerHolder = cachedController as R.c0_2<*>
+                val controllerHolder = cachedController as R.c0_2
                 composer.q(false)
                 val controller = controllerHolder.value as AdController?
                 composer.W(2111293385)
@@ -1404,7 +1406,7 @@ abstract class ComposeRenderer {
                     cachedJson = R.d_2.v("", R.d0_2.e)
                     composer.g0(cachedJson)
                 }
-                val jsonHolder = cachedJson as R.c0_2<*>
+                val jsonHolder = cachedJson as R.c0_2
                 composer.q(false)
                 composer.W(-1633490746)
                 val servicesChanged = composer.i(services)
@@ -1653,7 +1655,7 @@ abstract class ComposeRenderer {
                         n.d_2.p(hash, composer, hash, setHash)
                     }
                     R.d_2.B(composer, materialized, C0.j_2.c)
-                    val request = o2.g_2(composer.l(AndroidCompositionLocals_androidKt.b) as Context)
+                    val request = o2.g_2(composer.l(LocalContext) as Context)
                     val shown = MediaKit.preferredAttachment(attachment)
                     request.c = MediaKit.imageUrl(shown.directory, shown.fullFile)
                     request.b()
@@ -1750,7 +1752,7 @@ abstract class ComposeRenderer {
         @JvmStatic
         fun OrderCard(
             order: OrderInfo,
-            citiesFlow: N6.v0_2<*>,
+            citiesFlow: N6.v0_2,
             priceFormatter: PriceFormatter,
             onOrderClick: (Any?) -> Unit,
             scale: Double,
@@ -2167,7 +2169,7 @@ abstract class ComposeRenderer {
         fun getUploadImageSize(service: ServiceHolder): SizeValue {
             // The remote value is a string; a missing entry, a missing value or text that is not
             // an integer all fall back to 800.
-            val value = ((((service.client as N6.c0_2<*>).b as N6.v0_2<*>).value as RemoteConfig)
+            val value = ((((service.client as N6.c0_2).b as N6.v0_2).value as RemoteConfig)
                 .entries["uploadImageMaxSize"] as ConfigEntry?)?.value?.toIntOrNull() ?: 800
             // The same number is used for both sides, so a value of 800 gives an 800 by 800 limit.
             return SizeValue(value, value)

@@ -31,7 +31,7 @@ object a_2 {
 
     /** a = Modifier.wrapContentSize(). */
     @JvmStatic
-    fun a(modifier: Modifier): Modifier = modifier.wrapContentSize()
+    fun a(modifier: Modifier?): Modifier = (modifier ?: Modifier).wrapContentSize()
 
     /** c = Modifier.height(IntrinsicSize.Min). */
     @JvmStatic

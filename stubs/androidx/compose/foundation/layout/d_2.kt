@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.layout.SizeKt (b = fillMaxWidth(fraction), c = fillMaxSize(), d = height, h = size, l = width, m = Modifier.width).
+// Stands for androidx.compose.foundation.layout.SizeKt (b = fillMaxWidth(fraction), c = fillMaxSize(), d = height, h = size, j = sizeIn(minWidth, minHeight, maxWidth, maxHeight), l = width, m = Modifier.width).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -37,4 +37,8 @@ object d_2 {
             if (default and 4 != 0) Dp.Unspecified else maxWidth.dp,
             if (default and 8 != 0) Dp.Unspecified else maxHeight.dp
         )
+
+    @JvmStatic
+    fun j(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float): Modifier =
+        modifier.sizeIn(minWidth.dp, minHeight.dp, maxWidth.dp, maxHeight.dp)
 }

@@ -1,0 +1,4 @@
+package config
+
+/** The configuration a load request is made with. */
+class RequestConfig

@@ -1,0 +1,4 @@
+package imaging
+
+/** Holds the app's image loader. */
+class ImageLoaderHolder(@JvmField val loader: Any)

@@ -1,0 +1,6 @@
+package state
+
+/** A state that takes new values. */
+interface MutableStateHolder {
+    fun setValue(value: Any?)
+}

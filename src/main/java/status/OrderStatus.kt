@@ -1,0 +1,4 @@
+package status
+
+/** The status of an order. */
+enum class OrderStatus { Created }
