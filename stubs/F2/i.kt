@@ -1,4 +1,4 @@
-// Stands for kotlin.collections.CollectionsKt, merged by the optimiser into a class of its own (S = toList).
+// A class the optimiser merged library helpers into (other files reach it for more); S stands for kotlin.collections' toList.
 package F2
 
 open class i {

@@ -5,38 +5,38 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
-/** The app's colours, as packed Color values. */
+/** The colours of cards and their texts, as packed Color values (the app's accents where they match). */
 object AppColors {
-    @JvmField val surface: Long = Color(0xFFFFFFFF).value.toLong()
-    @JvmField val vipSurface: Long = Color(0xFFFFF4D6).value.toLong()
-    @JvmField val primaryText: Long = Color(0xFF1B1B1F).value.toLong()
-    @JvmField val secondaryText: Long = Color(0xFF75757A).value.toLong()
-    @JvmField val accent: Long = Color(0xFF2F6FEB).value.toLong()
-    @JvmField val chipBackground: Long = Color(0xFFE6E8EC).value.toLong()
+    @JvmField val surface: Long = Color.White.value.toLong()
+    @JvmField val vipSurface: Long = Color(0xFFFFF4CC).value.toLong()
+    @JvmField val primaryText: Long = Accents.onSurface
+    @JvmField val secondaryText: Long = ThemeColors.subtle
+    @JvmField val accent: Long = Accents.primary
+    @JvmField val chipBackground: Long = ThemeColors.labelBackground
 }
 
 /** Text colours, as packed Color values. */
 object TextColors {
-    @JvmField val strong: Long = AppColors.primaryText
-    @JvmField val regular: Long = Color(0xFF3C3C43).value.toLong()
-    @JvmField val muted: Long = Color(0xFFB0B0B5).value.toLong()
+    @JvmField val strong: Long = Accents.onSurface
+    @JvmField val regular: Long = Color(0xFF424242).value.toLong()
+    @JvmField val muted: Long = ThemeColors.subtle
 }
 
 /** Text sizes, as packed TextUnit values. */
 object AppTextSizes {
     @JvmField val title: Long = Y0.m_2.c(18f)
-    @JvmField val body: Long = Y0.m_2.c(14f)
+    @JvmField val body: Long = FontSizes.body
 }
 
-/** Shapes. */
+/** Shapes of cards and small marks. */
 object Shapes {
-    @JvmField val card: Shape = RoundedCornerShape(12.dp)
+    @JvmField val card: Shape = ThemeShapes.card
     @JvmField val small: Shape = RoundedCornerShape(4.dp)
 }
 
 /** Spacing, in dp. */
 object Spacing {
-    @JvmField val small: Float = 4f
-    @JvmField val medium: Float = 8f
-    @JvmField val large: Float = 16f
+    @JvmField val small: Float = Dimens.labelVerticalPadding
+    @JvmField val medium: Float = Dimens.labelHorizontalPadding
+    @JvmField val large: Float = Dimens.contentPadding
 }

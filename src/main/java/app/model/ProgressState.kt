@@ -1,0 +1,4 @@
+package app.model
+
+/** Content that is still loading. */
+object ProgressState

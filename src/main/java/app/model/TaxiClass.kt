@@ -1,0 +1,4 @@
+package app.model
+
+/** The class of a taxi. */
+enum class TaxiClass { REGULAR, VIP }
