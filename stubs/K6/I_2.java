@@ -1,4 +1,5 @@
-// kotlinx.coroutines.BuildersKt: n = launch(context, start, block) with the defaults for null arguments.
+// kotlinx.coroutines.BuildersKt: n = launch(context, start, block) with the defaults for null arguments;
+// d = SupervisorJob() (kotlinx.coroutines.SupervisorKt, merged into this class).
 package K6;
 
 import kotlin.coroutines.CoroutineContext;
@@ -8,6 +9,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
 
 public final class I_2 {
     private I_2() {
@@ -16,5 +18,9 @@ public final class I_2 {
     public static Job n(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE,
                 start != null ? start : CoroutineStart.DEFAULT, block);
+    }
+
+    public static Job d() {
+        return SupervisorKt.SupervisorJob(null);
     }
 }

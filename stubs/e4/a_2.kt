@@ -1,4 +1,5 @@
 // Stands for kotlinx.serialization.encoding.AbstractEncoder's element writers, over the CompositeEncoder it wraps.
+// E (static) = androidx.core's Preconditions.checkArgument(condition, message), merged into this class.
 package e4
 
 import kotlinx.serialization.SerializationStrategy
@@ -29,6 +30,11 @@ open class a_2(private val encoder: CompositeEncoder) : CompositeEncoder by enco
     fun encodeIntElement(index: Int, value: Int, descriptor: SerialDescriptor) = O(index, value, descriptor)
 
     companion object {
+        @JvmStatic
+        fun E(message: String, condition: Boolean) {
+            androidx.core.util.Preconditions.checkArgument(condition, message)
+        }
+
         /**
          * The optimiser merged foundation's ImageKt in here: u = Image(painter, contentDescription,
          * modifier, contentScale, alpha) with Image's default mask (bit 5 leaves alpha at 1).

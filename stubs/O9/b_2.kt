@@ -1,0 +1,9 @@
+// Stands for the load status "loaded": a.
+package O9
+
+class b_2 private constructor() {
+    companion object {
+        @JvmField
+        val a = b_2()
+    }
+}

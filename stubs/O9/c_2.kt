@@ -1,0 +1,9 @@
+// Stands for the load status "loading": a.
+package O9
+
+class c_2 private constructor() {
+    companion object {
+        @JvmField
+        val a = c_2()
+    }
+}

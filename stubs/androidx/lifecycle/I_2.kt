@@ -1,0 +1,4 @@
+// Stands for androidx.lifecycle.LifecycleOwner.
+package androidx.lifecycle
+
+interface I_2 : LifecycleOwner

@@ -1,0 +1,4 @@
+// Stands for androidx.collection's SimpleArrayMap.
+package s
+
+typealias a0_2<K, V> = androidx.collection.SimpleArrayMap<K, V>

@@ -1,0 +1,4 @@
+// Stands for androidx.collection's ArrayMap.
+package s
+
+typealias f_2<K, V> = androidx.collection.ArrayMap<K, V>

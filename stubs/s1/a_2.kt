@@ -1,0 +1,4 @@
+// Stands for androidx.core's SupportMenuItem.
+package s1
+
+typealias a_2 = androidx.core.internal.view.SupportMenuItem

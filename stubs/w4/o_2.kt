@@ -1,0 +1,7 @@
+// Stands for DivKit's Div2View (not served here); only its type is named.
+package w4
+
+import android.content.Context
+import android.widget.FrameLayout
+
+open class o_2(context: Context) : FrameLayout(context)
