@@ -6,7 +6,7 @@ import composable.ComposableBlock
 import decor.Containers
 import dialogs.Dialogs
 import foundation.KeyedContent
-import app.ui.support.UiHelpers
+import components.UiHelpers
 import lazy.LazySaveableHolder
 import material.PanelState
 import material.SurfaceStyle

@@ -1,0 +1,4 @@
+// Stands for androidx.compose.ui.Modifier.
+package modifier
+
+typealias UiModifier = androidx.compose.ui.Modifier
