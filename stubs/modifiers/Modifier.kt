@@ -1,0 +1,4 @@
+// Stands for androidx.compose.ui.Modifier.
+package modifiers
+
+typealias Modifier = androidx.compose.ui.Modifier

@@ -1,0 +1,4 @@
+// Stands for androidx.compose.ui.state.ToggleableState.
+package state
+
+typealias ToggleableState = androidx.compose.ui.state.ToggleableState
