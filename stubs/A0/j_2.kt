@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.layout.ContentScale.Companion (a = Crop, the first in declaration order).
+// Stands for androidx.compose.ui.layout.ContentScale.Companion (in declaration order: a = Crop, d = FillWidth).
 package A0
 
 import androidx.compose.ui.layout.ContentScale
@@ -6,4 +6,7 @@ import androidx.compose.ui.layout.ContentScale
 object j_2 {
     @JvmField
     val a: ContentScale = ContentScale.Crop
+
+    @JvmField
+    val d: ContentScale = ContentScale.FillWidth
 }

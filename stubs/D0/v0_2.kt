@@ -1,9 +1,23 @@
-// Stands for androidx.compose.ui.platform's CompositionLocals (l = LocalLayoutDirection).
+// Stands for androidx.compose.ui.platform's CompositionLocals (l = LocalLayoutDirection, j = LocalHapticFeedback, d = LocalClipboardManager, o = LocalTextToolbar).
 package D0
 
+import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.platform.LocalTextToolbar
 
 object v0_2 {
     @JvmField
     val l = LocalLayoutDirection
+
+    @JvmField
+    val j = LocalHapticFeedback
+
+    @Suppress("DEPRECATION")
+    @JvmField
+    val d = LocalClipboardManager
+
+    @JvmField
+    val o = LocalTextToolbar
 }
+

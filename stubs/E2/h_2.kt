@@ -1,4 +1,17 @@
 // Stands for a merged class under a kind (b); for Decompose's children it holds the component context (c) and the key (d).
+// Kind 14 is the app's notifications list content (a LazyListScope block): one DivContent per notification of the
+// state (c, an i9.k_2 state) with the feature handle (d).
 package E2
 
-class h_2(@JvmField val b: Int, @JvmField val c: Any?, @JvmField val d: Any?)
+class h_2(@JvmField val b: Int, @JvmField val c: Any?, @JvmField val d: Any?) : Function1<Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?): Any? {
+        val notifications = ((c as androidx.compose.runtime.State<Any?>).value as i9.k_2).d
+        (scope as androidx.compose.foundation.lazy.LazyListScope).items(notifications.size) { index ->
+            app.ui.support.UiHelpers.DivContent(
+                null, d as o7.s_2, notifications[index], runtime.Composer.wrap(androidx.compose.runtime.currentComposer), 0
+            )
+        }
+        return Unit
+    }
+}

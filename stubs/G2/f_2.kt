@@ -1,11 +1,27 @@
 // com.arkivanov.decompose.router.stack.ChildStackFactoryKt and router.slot.ChildSlotFactoryKt: o, p = childStack, n = childSlot, H = navigate(transformer).
+// The class itself is material's CornerTreatment (J3.i, J3.d_2 extend it); also merged in: DivKit's evaluation failures (Z, a0; DivKit is not served, plain) and ktor's URLProtocol.isSecure (F).
 package G2
 
 import com.arkivanov.decompose.router.slot.childSlot
 import com.arkivanov.decompose.router.stack.childStack
+import io.ktor.http.isSecure
 import kotlinx.serialization.KSerializer
 
-object f_2 {
+open class f_2 {
+    companion object {
+    /** DivKit: a binary operator applied to operands of types it doesn't take. */
+    @JvmStatic
+    fun Z(operator: Any, left: Any?, right: Any?): Nothing =
+        throw RuntimeException("Failed to evaluate [$left $operator $right]: operator '$operator' cannot be applied to these operand types.")
+
+    /** DivKit: an expression whose evaluation failed for [reason]. */
+    @JvmStatic
+    fun a0(expression: String, reason: String, cause: Exception?): Nothing =
+        throw RuntimeException("Failed to evaluate [$expression]. $reason", cause)
+
+    @JvmStatic
+    fun F(protocol: io.ktor.http.URLProtocol): Boolean = protocol.isSecure()
+
     /** StackNavigator.navigate(transformer) with an onComplete that does nothing. */
     @JvmStatic
     fun H(navigator: c_2, transformer: Function1<*, *>) {
@@ -42,4 +58,5 @@ object f_2 {
         serializer: KSerializer<Any>,
         childFactory: (Any, u2.d_2) -> Any,
     ): I2.b_2 = I2.b_2.of(context.childSlot(source, serializer, { null }, "DefaultChildSlot", false, childFactory))
+}
 }

@@ -1,5 +1,6 @@
 // Stands for emoji2's flatbuffer Table (MetadataList, MetadataItem), handing on to the library's Table:
-// a = the table position (bb_pos), d = the buffer (bb), a(field) = __offset(field).
+// a = the table position (bb_pos), d = the buffer (bb), a(field) = __offset(field); b, c = the vtable start and
+// size that the metadata reader sets (private in Table, so kept here).
 package I1
 
 import androidx.emoji2.text.flatbuffer.Table
@@ -17,6 +18,12 @@ open class b_2 : Table() {
         set(value) {
             bb = value
         }
+
+    @JvmField
+    var b: Int = 0
+
+    @JvmField
+    var c: Int = 0
 
     fun a(field: Int): Int = __offset(field)
 

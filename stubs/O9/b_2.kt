@@ -1,7 +1,7 @@
 // Stands for the load status "loaded": a.
 package O9
 
-class b_2 private constructor() {
+class b_2 private constructor() : d_2() {
     companion object {
         @JvmField
         val a = b_2()

@@ -1,10 +1,18 @@
 // Stands for Essenty's LifecycleRegistryExt: z = create, U = start, A = destroy (each stepping through the states between).
+// The optimiser merged the app's top bar into the same class: j (a back button, the title, then the actions).
 package a
 
 import com.arkivanov.essenty.lifecycle.LifecycleRegistry
 import com.arkivanov.essenty.lifecycle.create
 import com.arkivanov.essenty.lifecycle.destroy
 import com.arkivanov.essenty.lifecycle.start
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
 
 class a_2 {
     companion object {
@@ -16,5 +24,19 @@ class a_2 {
 
         @JvmStatic
         fun A(lifecycle: LifecycleRegistry) = lifecycle.destroy()
+
+        /** The app's top bar: a back button calling onBack, then the title and the actions (composable lambdas, or null). */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+        fun j(onBack: Function0<*>, title: Any?, actions: Any?, composer: Any, changed: Int, defaults: Int) {
+            val block: @Composable () -> Unit = {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    TextButton(onClick = { onBack.invoke() }) { Text("←") }
+                    (title as? Function2<Any?, Any?, Any?>)?.invoke(runtime.Composer.wrap(currentComposer), 0)
+                    (actions as? Function2<Any?, Any?, Any?>)?.invoke(runtime.Composer.wrap(currentComposer), 0)
+                }
+            }
+            (block as (Composer, Int) -> Unit).invoke(runtime.Composer.unwrap(composer), 0)
+        }
     }
 }

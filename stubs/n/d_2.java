@@ -1,4 +1,4 @@
-// Stands for the ComposeUiNode compound-key-hash write the Compose compiler inlines (remember the hash, apply SetCompositeKeyHash).
+// Stands for the ComposeUiNode compound-key-hash write the Compose compiler inlines (remember the hash, apply SetCompositeKeyHash); the optimiser merged in two Kotlin compiler helpers: j = a string template (prefix, then value), e = a midpoint (a - b) / c + d.
 package n;
 
 import androidx.compose.runtime.Composer;
@@ -11,5 +11,13 @@ public final class d_2 {
         Composer c = R.p_2.unwrap(composer);
         c.updateRememberedValue(hash);
         c.apply(value, setter);
+    }
+
+    public static String j(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static int e(int a, int b, int c, int d) {
+        return (a - b) / c + d;
     }
 }

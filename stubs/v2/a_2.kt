@@ -1,5 +1,5 @@
 // Stands for Decompose's ChildBackHandler (internal in the library), over Essenty's BackDispatcher: the child's
-// callbacks get the parent's back presses while it is started (d = start, e = stop).
+// callbacks get the parent's back presses while it is started (d = start, e = stop; a = register a callback).
 package v2
 
 import com.arkivanov.essenty.backhandler.BackCallback
@@ -20,6 +20,10 @@ class a_2 private constructor(
 
     init {
         dispatcher.addEnabledChangedListener { callback.isEnabled = isEnabled && it }
+    }
+
+    fun a(callback: BackCallback) {
+        register(callback)
     }
 
     fun d() {

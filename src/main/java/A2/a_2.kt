@@ -2,11 +2,15 @@ package A2
 
 import app.ui5.UiHelpers
 
-/** Restarts TitleHeader with the arguments of its last run ([kind] tells the merged lambdas apart). */
-@Suppress("UNUSED_PARAMETER")
-class a_2(private val title: aa.d_2, private val changed: Int, kind: Int) : Function2<Any?, Any?, Any?> {
+/** Restarts a composable with the arguments of its last run: kind 25 TitleHeader, 17 ImageRow. */
+class a_2(private val arg: Any?, private val changed: Int, private val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        UiHelpers.TitleHeader(title, composer as R.p_2, R.d_2.G(changed or 1))
+        val flags = R.d_2.G(changed or 1)
+        if (kind == 17) {
+            app.ui.support.UiHelpers.ImageRow(arg as List<*>, composer as R.p_2, flags)
+        } else {
+            UiHelpers.TitleHeader(arg as aa.d_2, composer as R.p_2, flags)
+        }
         return Unit
     }
 }

@@ -2,16 +2,20 @@ package E7
 
 import app.ui5.UiHelpers
 
-/** Restarts ItemDetails with the arguments of its last run ([kind] tells the merged lambdas apart). */
-@Suppress("UNUSED_PARAMETER")
+/** Restarts a composable with the arguments of its last run: kind 5 NotificationsContent, else ItemDetails. */
 class g_2(
     private val changed: Int,
-    kind: Int,
-    private val item: app.bootstrap.s_2,
-    private val dataSource: app.div.model.F_2,
+    private val kind: Int,
+    private val first: Any?,
+    private val second: Any?,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        UiHelpers.ItemDetails(item, dataSource, composer as R.p_2, R.d_2.G(changed or 1))
+        val flags = R.d_2.G(changed or 1)
+        if (kind == 5) {
+            app.ui.support.UiHelpers.NotificationsContent(first as o7.s_2, second as f8.d_2, composer as R.p_2, flags)
+        } else {
+            UiHelpers.ItemDetails(first as app.bootstrap.s_2, second as app.div.model.F_2, composer as R.p_2, flags)
+        }
         return Unit
     }
 }

@@ -1,5 +1,20 @@
 package e7
 
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
+
 /**
  * The app's scaledFontSize (app.ui.scaledFontSize in the readable sources): a text size in sp as a
  * packed TextUnit. Sizes are in sp, so they already follow the system font scale.
@@ -10,4 +25,67 @@ object m_2 {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun N(size: Float, composer: Any): Long = SP_TYPE or (size.toRawBits().toLong() and 0xFFFFFFFFL)
+
+    /**
+     * The app's button: a text button for r8.a_2.Link, an outlined one for Outline, a filled one
+     * otherwise; the icon [iconRes] (0 for none) before the title.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun k(
+        modifier: Modifier?, title: String, iconRes: Int, p3: Any?, p4: Any?, color: Long, style: r8.z_2?,
+        shape: r8.a_2?, arrangement: Any?, loading: Boolean, onClick: Function0<*>, composer: Any,
+        changed: Int, changed1: Int, defaults: Int
+    ) = button(modifier, title, shape, onClick, composer) {
+        if (iconRes != 0) {
+            Icon(painterResource(iconRes), null)
+            Spacer(Modifier.width(8.dp))
+        }
+    }
+
+    /** The app's button with a composable [icon] before the title (see k). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun l(
+        modifier: Modifier?, title: String, icon: Z.o_2, p3: Any?, p4: Any?, color: Long, style: r8.z_2?,
+        shape: r8.a_2?, arrangement: Any?, loading: Boolean, onClick: Function0<*>, composer: Any,
+        changed: Int, changed1: Int, defaults: Int
+    ) = button(modifier, title, shape, onClick, composer) {
+        icon.invoke(runtime.Composer.wrap(currentComposer), 0)
+        Spacer(Modifier.width(8.dp))
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun button(
+        modifier: Modifier?, title: String, shape: r8.a_2?, onClick: Function0<*>, composer: Any,
+        leading: @Composable () -> Unit
+    ) {
+        val content: @Composable () -> Unit = {
+            Row {
+                leading()
+                Text(title)
+            }
+        }
+        val block: @Composable () -> Unit = {
+            when (shape) {
+                r8.a_2.Link -> TextButton(onClick = { onClick.invoke() }, modifier = modifier ?: Modifier) { content() }
+                r8.a_2.Outline -> OutlinedButton(onClick = { onClick.invoke() }, modifier = modifier ?: Modifier) { content() }
+                else -> Button(onClick = { onClick.invoke() }, modifier = modifier ?: Modifier) { content() }
+            }
+        }
+        (block as (Composer, Int) -> Unit).invoke(runtime.Composer.unwrap(composer), 0)
+    }
+
+    /** Shows a notification's div: its text (a DivText's, or the raw text that could not be parsed). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun b(feature: o7.s_2, div: app.div.model.LazySerializers, composer: Any, changed: Int) {
+        val text = when (div) {
+            is app.div.model.DivText -> div.text
+            is app.div.model.L_2 -> div.raw
+            else -> null
+        }
+        val block: @Composable () -> Unit = { if (text != null) Text(text) }
+        (block as (Composer, Int) -> Unit).invoke(runtime.Composer.unwrap(composer), 0)
+    }
 }

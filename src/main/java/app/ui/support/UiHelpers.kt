@@ -52,10 +52,6 @@ import java.nio.ByteOrder
 import java.nio.MappedByteBuffer
 import java.util.Arrays
 import kotlin.coroutines.EmptyCoroutineContext
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function2
-import kotlin.jvm.functions.Function3
 import app.div.model.L_2
 import org.json.JSONArray
 import org.json.JSONException
@@ -1126,7 +1122,7 @@ abstract class UiHelpers {
          */
         @JvmStatic
         fun StyledContainerSimple(
-            modifier: d0.m_2?,
+            modifier: d0.p_2?,
             baseModifier: B.G_2,
             isActive: V_2?,
             aspectRatio: A.e_2?,
@@ -1140,7 +1136,7 @@ abstract class UiHelpers {
             composer.Y(-1724297413)
             val dirty = changed or 6 or (if (composer.g(baseModifier)) 32 else 16) or 0xcb2d80 or
                     (if (composer.i(content)) 67108864 else 33554432)
-            val currentModifier: d0.m_2?
+            val currentModifier: d0.p_2?
             val currentPadding: V_2?
             val currentArrangement: A.e_2?
             val currentAlignment: d0.f_2?
@@ -1372,7 +1368,7 @@ abstract class UiHelpers {
          */
         @JvmStatic
         fun DivContent(
-            modifier: d0.m_2?,
+            modifier: d0.p_2?,
             feature: o7.s_2,
             layoutDefinition: S8.n_2,
             composer: p_2,
@@ -1380,7 +1376,7 @@ abstract class UiHelpers {
         ) {
             composer.Y(1674560876)
             val dirty = changed or (if (composer.i(feature)) 32 else 16) or (if (composer.i(layoutDefinition)) 256 else 128)
-            val currentModifier: d0.m_2?
+            val currentModifier: d0.p_2?
             if ((dirty and 0x91) == 144 && composer.C()) {
                 composer.Q()
                 currentModifier = modifier
@@ -1447,11 +1443,11 @@ abstract class UiHelpers {
                 val json = layoutDefinition.b.c
                 // Only text starting with "{" is parsed. On a parse failure, the error is logged
                 // and the raw text falls back into L_2, so rendering never throws here.
-                val ast: oa.k_2 = if (json.startsWith("{")) {
+                val ast: app.div.model.LazySerializers = if (json.startsWith("{")) {
                     try {
-                        ea.k_2.a.a(oa.k_2.Companion.serializer() as e7.a_2, json) as oa.k_2
+                        app.ui.common2.JsonCodec.json.decodeFromString(app.div.model.LazySerializers.Companion.serializer() as e7.a_2, json) as app.div.model.LazySerializers
                     } catch (e: Exception) {
-                        oa.w_2.a.f("Parse div from json is failed", e)
+                        app.div.model.DivJsonParser.logger.error("Parse div from json is failed", e)
                         L_2(json)
                     }
                 } else {
@@ -1532,7 +1528,7 @@ abstract class UiHelpers {
          * it.
          */
         @JvmStatic
-        fun DivViewHostWrapper(modifier: d0.m_2?, divViewProvider: Z.o_2, composer: p_2, changed: Int) {
+        fun DivViewHostWrapper(modifier: d0.p_2?, divViewProvider: Z.o_2, composer: p_2, changed: Int) {
             var currentModifier = modifier
             composer.Y(-1075498320)
             if (((changed or 6) and 0x13) == 18 && composer.C()) {

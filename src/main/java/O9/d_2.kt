@@ -1,0 +1,4 @@
+package O9
+
+/** A load status (O9.c_2 loading, O9.b_2 loaded). */
+abstract class d_2

@@ -1,0 +1,4 @@
+// Stands for androidx.compose.foundation.lazy.LazyListState.
+package B
+
+typealias G_2 = androidx.compose.foundation.lazy.LazyListState

@@ -1,0 +1,4 @@
+// Stands for androidx.compose.ui.Alignment.Vertical.
+package d0
+
+typealias f_2 = androidx.compose.ui.Alignment.Vertical
