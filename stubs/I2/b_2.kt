@@ -10,6 +10,9 @@ class b_2 private constructor(private val source: Value<Any>, unused: Unit) : Va
 
     override val value: Any get() = source.value
 
+    /** Decompose's value, read through the Java-style getter the callers use. */
+    fun current(): Any = value
+
     override fun subscribe(observer: (Any) -> Unit): Cancellation = source.subscribe(observer)
 
     companion object {

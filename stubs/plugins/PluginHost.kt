@@ -10,3 +10,7 @@ typealias PluginHost = HttpClientConfig<*>
 fun PluginHost.register(plugin: HttpClientPlugin<*, *>, configure: Function1<*, *>) {
     install(plugin as HttpClientPlugin<Any, Any>) { (configure as (Any) -> Any?)(this) }
 }
+
+/** A client config holds no service connection: the merged callback that reads one fails here. */
+val PluginHost.service: Any
+    get() = throw UnsupportedOperationException("HttpClientConfig has no service")

@@ -66,6 +66,11 @@ public final class AddPhoneComponentImpl implements ChatEvent, u2.d_2 {
         return (L2.c_2) this.context.b;
     }
 
+    /** The navigation of this flow's stack. */
+    public final G2.c_2 getNavigator() {
+        return this.stateStore;
+    }
+
     /**
      * Resets navigation to the single Closed config.
      */

@@ -196,6 +196,10 @@ open class ProfileInstallerBridge(@JvmField val variant: Int) :
 
     companion object {
 
+        // The okio path of a file (Path.Companion.get(File)).
+        @JvmStatic
+        fun toPath(file: java.io.File): okio.Path = with(okio.Path.Companion) { file.toOkioPath() }
+
         @JvmStatic
         fun protocolNames(list: List<SessionData>): ArrayList<String> {
             val filtered = ArrayList<SessionData>()

@@ -1,7 +1,7 @@
 package compose.animation;
 
 import callbacks.ActionCallback;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import input.InputState;
 import input.InputViewModel;
 

@@ -38,6 +38,11 @@ public final class AddPhoneComponent implements AddPhoneContract, u2.d_2 {
         this.phoneComponent = new AddPhoneComponentImpl(deps, storeFactory, e7.l_2.p(this, "AddPhoneComponent"));
     }
 
+    /** The add-phone flow; its navigator is the one DispatchFunction0's kind 15 drives. */
+    public AddPhoneComponentImpl getRouter() {
+        return this.phoneComponent;
+    }
+
     @Override
     public K2.b_2 a() {
         return this.componentContext.a();

@@ -10,16 +10,16 @@ import buffers.ByteArrayBuffer
 import buffers.DataSource
 import ui.restore.ResultCallback
 import catalog.CatalogPagingSource
-import commands.Command
-import commands.InputCommand
+import app.addphone.Config as Command
+import app.addphone.InputPhone as InputCommand
 import comments.CommentsPagingSource
 import coroutines.AppScope
 import coroutines.CoroutineTask
 import coroutines.Dispatchers
 import descriptors.BuiltDescriptor
 import descriptors.ClassBoundDescriptor
-import descriptors.Descriptor
-import descriptors.OpenKind
+import kotlinx.serialization.descriptors.SerialDescriptor as Descriptor
+import kotlinx.serialization.descriptors.PolymorphicKind.OPEN as OpenKind
 import di.ServiceLocator
 import errors.ErrorHandler
 import events.BoundAction
@@ -36,7 +36,7 @@ import handlers.QueuedAction
 import io.ktor.utils.io.I_2
 import io.ktor.utils.io.p_2
 import lists.ListState
-import mappers.ItemMapper
+import app.mapping.ItemMapper
 import modules.ModuleArgs
 import pages.PagesComponent
 import taxi.SaveTaxiDriverParams
@@ -47,9 +47,9 @@ import resources.ClasspathResources
 import resources.ZipReader
 import routing.RootComponent
 import routing.Route
-import routing.StackOperation
+import app.navigation.NavigationRequest as StackOperation
 import routing.StartRoute
-import screens.ResultHandler
+import app.site.ChildFactory as ResultHandler
 import screens.ScreenArgs
 import screens.ScreenItem
 import selection.SelectableListComponent
@@ -70,10 +70,13 @@ import app.startup.init.AppViewModel
 import wall.PagingArgs
 import wall.WallPagingSource
 import kotlin.time.AbstractLongTimeSource
+import kotlin.time.LongTimeSources
+import mano.android.R
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
-import kotlin.collections.CollectionsKt
-import kotlin.text.StringsKt
+import kotlin.collections.j
+import kotlin.text.StringsExt as StringsKt
+import plugins.service
 import java.io.File
 import java.io.IOException
 import java.net.URI
@@ -102,7 +105,7 @@ class DispatchFunction0(
             }
             2 -> return listOf(ScreenItem((instance as ScreenArgs).value))
             3 -> {
-                val list2 = CollectionsKt.j((instance as StackNavState).configurations)
+                val list2 = j((instance as StackNavState<*>).configurations)
                 return StackNavState(list2)
             }
             4 -> {
@@ -379,7 +382,7 @@ class DispatchFunction0(
             }
             20 -> {
                 val component = instance as SelectableListComponent
-                val listState = (component.store.state as StateFlowRef).value as ListState
+                val listState = (component.store.state as StateFlowRef).value as ListState<*>
                 return (listState.items as Iterable<*>).map { (it as ListItem).id }
             }
             21 -> {
@@ -391,7 +394,7 @@ class DispatchFunction0(
                 val locator = instance as ServiceLocator
                 return locator.store as KeyValueStore
             }
-            24 -> return AbstractLongTimeSource.a(instance as AbstractLongTimeSource)
+            24 -> return LongTimeSources.a(instance as AbstractLongTimeSource)
             25 -> {
                 val args = instance as ModuleArgs
                 val transport = args.api as ApiRepository

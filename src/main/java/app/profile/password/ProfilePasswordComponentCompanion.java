@@ -7,6 +7,6 @@ public final class ProfilePasswordComponentCompanion {
      * Returns the shared serializer for ChangePasswordModel.
      */
     public final KSerializer serializer() {
-        return ChangePasswordModelSerializer.INSTANCE;
+        return ChangePasswordModel.Companion.serializer();
     }
 }

@@ -1,7 +1,7 @@
 package app.profile.password;
 
-import app.model.PagingHostLambda;
-import app.model.PagingHostUpdate;
+import app.model.Phone;
+import app.model.PhoneSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -35,7 +35,7 @@ public final class RemovePhoneConfigSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, PagingHostLambda.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, PhoneSerializer.INSTANCE};
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class RemovePhoneConfigSerializer implements GeneratedSerializer {
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String message = null;
         int reading = 1;
-        PagingHostUpdate phone = null;
+        Phone phone = null;
         // Bitmask of the fields seen: bit 1 for message, bit 2 for phone, so 3 means both were
         // present.
         int i = 0;
@@ -64,7 +64,7 @@ public final class RemovePhoneConfigSerializer implements GeneratedSerializer {
                 case 1: {
                     // The previous value is passed back in, so a field repeated in the input is
                     // merged rather than dropped.
-                    phone = (PagingHostUpdate)compositeDecoder.decodeSerializableElement(serialDescriptor, 1, PagingHostLambda.INSTANCE, phone);
+                    phone = (Phone)compositeDecoder.decodeSerializableElement(serialDescriptor, 1, PhoneSerializer.INSTANCE, phone);
                     i |= 2;
                     break;
                 }
@@ -92,7 +92,7 @@ public final class RemovePhoneConfigSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = this.getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         ((e4.a_2)compositeEncoder).R(serialDescriptor, 0, removePhone.message);
-        ((e4.a_2)compositeEncoder).Q(serialDescriptor, 1, PagingHostLambda.INSTANCE, removePhone.phone);
+        ((e4.a_2)compositeEncoder).Q(serialDescriptor, 1, PhoneSerializer.INSTANCE, removePhone.phone);
         // Ends the structure started with beginStructure, which closes the encoded object.
         compositeEncoder.endStructure(serialDescriptor);
     }

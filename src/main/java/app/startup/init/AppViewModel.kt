@@ -85,6 +85,9 @@ class AppViewModel(deps: AppViewModelDeps) {
         load()
     }
 
+    /** The start screen's action: its retry button. */
+    fun onAction() = retry()
+
     /** The steps run under a supervisor, so a failed one cancels neither its siblings nor the load. */
     private fun load() {
         scope.launch { supervisorScope { InitModelsLambda(this@AppViewModel).invoke(this) } }

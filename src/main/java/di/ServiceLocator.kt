@@ -1,0 +1,4 @@
+package di
+
+/** Hands out the app's key-value store. */
+class ServiceLocator(val store: Any?)

@@ -1,0 +1,4 @@
+package store
+
+/** The app's store of values by key. */
+interface KeyValueStore

@@ -1,0 +1,15 @@
+// Stands for io.ktor.utils.io.ByteWriteChannelOperationsKt: e = writer(scope, context, block) with autoFlush left at its default.
+package io.ktor.utils.io;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class I_2 {
+    private I_2() {
+    }
+
+    public static WriterJob e(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        return ByteWriteChannelOperationsKt.writer(scope, context, false, block);
+    }
+}
