@@ -1,5 +1,5 @@
 // Stands for kotlinx.serialization.encoding.CompositeDecoder (b = endStructure, d = decodeElementIndex,
-// p = decodeSerializableElement, w = decodeLongElement, x = decodeStringElement).
+// p = decodeSerializableElement, y = decodeBooleanElement, w = decodeLongElement, x = decodeStringElement).
 package j7;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -25,6 +25,10 @@ public final class a_2 {
         @SuppressWarnings("unchecked")
         DeserializationStrategy<Object> strategy = (DeserializationStrategy<Object>) deserializer;
         return decoder.decodeSerializableElement(descriptor, index, strategy, previousValue);
+    }
+
+    public boolean y(SerialDescriptor descriptor, int index) {
+        return decoder.decodeBooleanElement(descriptor, index);
     }
 
     public long w(SerialDescriptor descriptor, int index) {

@@ -66,6 +66,18 @@ public final class AddPhoneComponentImpl implements ChatEvent, u2.d_2 {
         return (L2.c_2) this.context.b;
     }
 
+    /** Makes the stack child of a configuration: none while closed, else the phone or code step. */
+    public final Child createChild(Config config, u2.d_2 componentContext) {
+        if (config instanceof InputPhone) {
+            return new ChildVariantOne(new app.authui.SignInChild(((InputPhone) config).phone, componentContext));
+        }
+        if (config instanceof InputSmsCode) {
+            InputSmsCode code = (InputSmsCode) config;
+            return new ChildVariantTwo(new app.authui.SignUpChild(code.phone, code.nextSmsCodeSec, componentContext));
+        }
+        return new NoChild();
+    }
+
     /** The navigation of this flow's stack. */
     public final G2.c_2 getNavigator() {
         return this.stateStore;

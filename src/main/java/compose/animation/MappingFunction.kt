@@ -1,5 +1,6 @@
 package compose.animation
 
+import app.nav.slot.StateActionFactory
 import androidx.compose.ui.ZIndexElement
 import app.descriptors.DescriptorUtils
 import entries.ListEntry
@@ -160,8 +161,7 @@ class MappingFunction(val id: Int) : (Any?) -> Any? {
             21 -> (p1 as ItemKey).name
             22 -> ItemKey(p1 as String)
             23 -> {
-                // An empty configuration block: StateActionFactory, whose kind 4 this is, is not in the build.
-                (p1 as PluginHost).register(WebSocketPluginConfig.DEFAULT_SETTINGS) {}
+                (p1 as PluginHost).register(WebSocketPluginConfig.DEFAULT_SETTINGS, StateActionFactory(4))
                 Unit
             }
             24 -> {

@@ -5,11 +5,10 @@ import address.model.AddressSerializer;
 import mano.api.wall.MyItemsInfoSerializer;
 
 import app.model.AttachmentImgSerializer;
-import app.model.ChatMessage;
-import app.model.ItemSerializer;
+import app.chat.ChatMessageSerializer;
 import app.model.WallItem;
-import app.model.WallItemState;
-import app.model.WallItemType;
+import app.model.TaxiDriverState;
+import app.model.ItemType;
 import app.model.attachment.SlotState;
 
 import app.obj.ObjSerializer;
@@ -20,30 +19,30 @@ import app.site.SitePageSerializer;
 import app.site.SiteSection;
 import app.site.SiteSectionSerializer;
 
-import app.ui5.ScaffoldUpdate;
-import app.ui5.SerializerType;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.KSerializer;
 
 import config.FormatInstance;
 import config.FormatOptions;
 
 import registry.ResultMap;
 
-import serialization.ConstantSerializer;
-import serialization.ElementListSerializer;
-import serialization.KeyValueSerializer;
-import serialization.Logging;
-import serialization.ScalarSerializer;
+import k7.y_2;
+import k7.d_2;
+import k7.E_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 
 import taxi.TaxiDriverSerializer;
 import taxi.TaxiStateSerializer;
 import taxi.driver.ChangeOnlineState;
-import taxi.root.Client;
+import mano.client.taxi.ClientState;
 import mano.client.taxi.DriverConfigSerializer;
-import taxi.root.EditorConfig;
+import mano.client.taxi.EditorConfig;
 import mano.client.taxi.EditorConfigSerializer;
-import taxi.root.Loading;
+import mano.client.taxi.LoadingState;
 import mano.client.taxi.ObjectSerializer;
-import taxi.root.TaxiRootConfig;
+import mano.client.taxi.ViewState;
 
 import time.DateTimeSupport;
 
@@ -75,72 +74,72 @@ public final class DescriptorFactory implements Function0 {
 				KClass baseClass = Reflection.getOrCreateKotlinClass(SiteConfig.class);
 				KClass[] subclasses = {Reflection.getOrCreateKotlinClass(SitePage.class),
 					Reflection.getOrCreateKotlinClass(SiteSection.class)};
-				SerializerType[] serializers = {SitePageSerializer.INSTANCE, SiteSectionSerializer.INSTANCE};
+				KSerializer[] serializers = {SitePageSerializer.INSTANCE, SiteSectionSerializer.INSTANCE};
 				Annotation[] ann = new Annotation[0];
 				// Polymorphic serializer: the subclass and serializer arrays are matched by
 				// position, so reordering one breaks decoding.
-				return new ScaffoldUpdate("mano.client.common.components.site.ISiteComponent.Config", baseClass, subclasses, serializers,
+				return new SealedClassSerializer("mano.client.common.components.site.ISiteComponent.Config", baseClass, subclasses, serializers,
 					ann);
 			case 2:
-				return new ElementListSerializer(ObjSerializer.INSTANCE, 0);
+				return new d_2(ObjSerializer.INSTANCE, 0);
 			case 3:
-				return new KeyValueSerializer(Logging.INSTANCE, ChatMessage.INSTANCE, 1);
+				return new E_2(StringSerializer.INSTANCE, ChatMessageSerializer.INSTANCE, 1);
 			case 4:
-				return new KeyValueSerializer(Logging.INSTANCE, new ElementListSerializer(Logging.INSTANCE, 0), 1);
+				return new E_2(StringSerializer.INSTANCE, new d_2(StringSerializer.INSTANCE, 0), 1);
 			case 5:
-				return new KeyValueSerializer(Logging.INSTANCE, AddressSerializer.INSTANCE, 1);
+				return new E_2(StringSerializer.INSTANCE, AddressSerializer.INSTANCE, 1);
 			case 6:
-				KClass rootClass = Reflection.getOrCreateKotlinClass(TaxiRootConfig.class);
+				KClass rootClass = Reflection.getOrCreateKotlinClass(ViewState.class);
 				// Four subclasses pair index by index with the four serializers passed below.
-				KClass[] rootSubclasses = {Reflection.getOrCreateKotlinClass(Client.class),
+				KClass[] rootSubclasses = {Reflection.getOrCreateKotlinClass(ClientState.class),
 					Reflection.getOrCreateKotlinClass(ObjectSerializer.class),
 					Reflection.getOrCreateKotlinClass(EditorConfig.class),
-					Reflection.getOrCreateKotlinClass(Loading.class)};
+					Reflection.getOrCreateKotlinClass(LoadingState.class)};
 				// Client and Loading are singleton objects, so they use constant serializers with
 				// no fields.
-				ConstantSerializer clientSerializer = new ConstantSerializer("mano.client.common.components.taxi.TaxiRootComponent.Config.Client", Client.INSTANCE, new Annotation[0]);
-				ConstantSerializer loadingSerializer = new ConstantSerializer("mano.client.common.components.taxi.TaxiRootComponent.Config.Loading",
-					Loading.INSTANCE, new Annotation[0]);
-				return new ScaffoldUpdate("mano.client.common.components.taxi.TaxiRootComponent.Config", rootClass,
-					rootSubclasses, new SerializerType[]{clientSerializer, DriverConfigSerializer.INSTANCE,
+				y_2 clientSerializer = new y_2("mano.client.common.components.taxi.TaxiRootComponent.Config.Client", ClientState.INSTANCE, new Annotation[0]);
+				y_2 loadingSerializer = new y_2("mano.client.common.components.taxi.TaxiRootComponent.Config.Loading",
+					LoadingState.INSTANCE, new Annotation[0]);
+				return new SealedClassSerializer("mano.client.common.components.taxi.TaxiRootComponent.Config", rootClass,
+					rootSubclasses, new KSerializer[]{clientSerializer, DriverConfigSerializer.INSTANCE,
 					EditorConfigSerializer.INSTANCE, loadingSerializer}, new Annotation[0]);
 			case 7:
-				return new ConstantSerializer("mano.client.common.components.taxi.TaxiRootComponent.Config.Client",
-					Client.INSTANCE, new Annotation[0]);
+				return new y_2("mano.client.common.components.taxi.TaxiRootComponent.Config.Client",
+					ClientState.INSTANCE, new Annotation[0]);
 			case 8:
-				return new ElementListSerializer(AttachmentImgSerializer.INSTANCE, 0);
+				return new d_2(AttachmentImgSerializer.INSTANCE, 0);
 			case 9:
-				return new ConstantSerializer("mano.client.common.components.taxi.TaxiRootComponent.Config.Loading",
-					Loading.INSTANCE, new Annotation[0]);
+				return new y_2("mano.client.common.components.taxi.TaxiRootComponent.Config.Loading",
+					LoadingState.INSTANCE, new Annotation[0]);
 			case 10:
-				return new ElementListSerializer(Logging.INSTANCE, 2);
+				return new d_2(StringSerializer.INSTANCE, 2);
 			case 11:
 				// Kinds 11 and 13 build the same enum serializer.
-				return new ConstantSerializer("mano.model.WallItemState", WallItemState.values());
+				return new y_2("mano.model.WallItemState", TaxiDriverState.values());
 			case 12:
-				return new ElementListSerializer(Logging.INSTANCE, 0);
+				return new d_2(StringSerializer.INSTANCE, 0);
 			case 13:
-				return new ConstantSerializer("mano.model.WallItemState", WallItemState.values());
+				return new y_2("mano.model.WallItemState", TaxiDriverState.values());
 			case 14:
-				return new ConstantSerializer("mano.model.WallItemType", WallItemType.values());
+				return new y_2("mano.model.WallItemType", ItemType.values());
 			case 15:
-				return new ElementListSerializer(TaxiDriverSerializer.INSTANCE, 0);
+				return new d_2(TaxiDriverSerializer.INSTANCE, 0);
 			case 16:
-				return new KeyValueSerializer(Logging.INSTANCE, TaxiStateSerializer.INSTANCE, 1);
+				return new E_2(StringSerializer.INSTANCE, TaxiStateSerializer.INSTANCE, 1);
 			case 17:
-				return new KeyValueSerializer(Logging.INSTANCE, new ElementListSerializer(ItemSerializer.INSTANCE, 0), 1);
+				return new E_2(StringSerializer.INSTANCE, new d_2(WallItem.Companion.serializer(), 0), 1);
 			case 18:
-				return new KeyValueSerializer(Logging.INSTANCE, new ElementListSerializer(AttachmentImgSerializer.INSTANCE, 0), 1);
+				return new E_2(StringSerializer.INSTANCE, new d_2(AttachmentImgSerializer.INSTANCE, 0), 1);
 			case 19:
-				return new ConstantSerializer("mano.client.common.components.taxi.driver.ChangeOnlineState", ChangeOnlineState.values());
+				return new y_2("mano.client.common.components.taxi.driver.ChangeOnlineState", ChangeOnlineState.values());
 			case 20:
 				return new ResultMap();
 			case 21:
-				return new ElementListSerializer(WallItem.Companion.serializer(), 0);
+				return new d_2(WallItem.Companion.serializer(), 0);
 			case 22:
-				return new KeyValueSerializer(ScalarSerializer.INSTANCE, MyItemsInfoSerializer.INSTANCE, 1);
+				return new E_2(LongSerializer.INSTANCE, MyItemsInfoSerializer.INSTANCE, 1);
 			case 23:
-				return new ElementListSerializer(Logging.INSTANCE, 2);
+				return new d_2(StringSerializer.INSTANCE, 2);
 			case 24:
 				return new FormatInstance(new FormatOptions());
 			case 25:
@@ -150,7 +149,7 @@ public final class DescriptorFactory implements Function0 {
 			case 27:
 				return Unit.INSTANCE;
 			case 28:
-				return new ConstantSerializer("mano.client.common.models.attachment.SlotState", SlotState.values());
+				return new y_2("mano.client.common.models.attachment.SlotState", SlotState.values());
 			default:
 				TimeZone zone = DateTimeSupport.timeZone;
 				// Reads the time zone first but returns current epoch milliseconds regardless.

@@ -65,7 +65,7 @@ import settings.DecoderSettings;
 
 import io.ktor.util.pipeline.PipelinePhase;
 
-import taxi.root.Client;
+import mano.client.taxi.ClientState;
 
 import androidx.compose.ui.Modifier;
 
@@ -109,7 +109,7 @@ public final class StateActionFactory implements Function1 {
 				return state.getConfigurations().size() > 1 ? new DispatchFunction0(state, 3) : null;
 			case 2:
 				List list = (List) paramObject;
-				return CollectionsKt.listOf(Client.INSTANCE);
+				return CollectionsKt.listOf(ClientState.INSTANCE);
 			case 3:
 				ChatTransport transport3 = (ChatTransport) paramObject;
 				Logger logger = PluginLog.LOGGER;

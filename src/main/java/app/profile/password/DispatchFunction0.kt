@@ -39,7 +39,7 @@ import lists.ListState
 import app.mapping.ItemMapper
 import modules.ModuleArgs
 import pages.PagesComponent
-import taxi.SaveTaxiDriverParams
+import mano.client.taxi.EditorConfig
 import plugins.PluginHost
 import resources.ArchiveEntry
 import resources.CentralDirectoryEnd
@@ -115,7 +115,7 @@ class DispatchFunction0(
                 )
                 return Unit
             }
-            5 -> return (((instance as SaveTaxiDriverComponent).model.state as StateFlowRef).value as SaveTaxiDriverParams).data
+            5 -> return (((instance as SaveTaxiDriverComponent).model.state as StateFlowRef).value as EditorConfig).data
             6 -> {
                 val handler = instance as ErrorHandler
                 val apiRepository = handler.repository as ApiRepository

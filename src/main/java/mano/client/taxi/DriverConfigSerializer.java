@@ -2,7 +2,7 @@ package mano.client.taxi;
 
 import app.ui5.n_2;
 
-import i7.g_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import j7.a_2;
 import j7.b_2;
@@ -13,7 +13,7 @@ import k7.C_2;
 import k7.a0_2;
 import k7.c0_2;
 
-import taxi.ContextRef;
+import taxi.TaxiInfos;
 import taxi.TaxiInfosSerializer;
 
 /**
@@ -21,7 +21,7 @@ import taxi.TaxiInfosSerializer;
  */
 public final class DriverConfigSerializer implements C_2 {
     public static final DriverConfigSerializer INSTANCE;
-    private static final g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         DriverConfigSerializer orderConfigSerializer = new DriverConfigSerializer();
@@ -34,15 +34,15 @@ public final class DriverConfigSerializer implements C_2 {
     }
 
     @Override
-    public final e7.a_2[] childSerializers() {
-        return new e7.a_2[]{TaxiInfosSerializer.INSTANCE, k7.g_2.a};
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        return new kotlinx.serialization.KSerializer[]{TaxiInfosSerializer.INSTANCE, k7.g_2.a};
     }
 
     @Override
     public final Object deserialize(c_2 decoder) {
         boolean z;
         Object obj;
-        g_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         a_2 c = decoder.c(serialDescriptor);
         Object obj2 = null;
         int i = 1;
@@ -71,19 +71,19 @@ public final class DriverConfigSerializer implements C_2 {
             }
         }
         c.b(serialDescriptor);
-        obj = new ObjectSerializer(i2, (ContextRef) obj2, z);
+        obj = new ObjectSerializer(i2, (TaxiInfos) obj2, z);
         return obj;
     }
 
     @Override
-    public final g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(d_2 encoder, Object obj) {
         ObjectSerializer value = (ObjectSerializer) obj;
-        g_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         b_2 c = encoder.c(serialDescriptor);
         DriverConfigCompanion companion = ObjectSerializer.Companion;
         e4.a_2 elementEncoder = (e4.a_2) c;
@@ -97,7 +97,7 @@ public final class DriverConfigSerializer implements C_2 {
     }
 
     @Override
-    public final e7.a_2[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return a0_2.b;
     }
 }

@@ -4,7 +4,7 @@ package mano.client.taxi;
  * Returns the shared editor config serializer.
  */
 public final class EditorConfigCompanion {
-    public final e7.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return EditorConfigSerializer.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package mano.client.taxi;
 
 import app.ui5.n_2;
 
-import i7.g_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import j7.a_2;
 import j7.b_2;
@@ -25,7 +25,7 @@ import taxi.SaveTaxiDriverParamsSerializer;
  */
 public final class EditorConfigSerializer implements C_2 {
     public static final EditorConfigSerializer INSTANCE;
-    private static final g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         EditorConfigSerializer editConfigSerializer = new EditorConfigSerializer();
@@ -38,17 +38,17 @@ public final class EditorConfigSerializer implements C_2 {
     }
 
     @Override
-    public final e7.a_2[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         Lazy[] lazyArr = EditorConfig.childSerializers;
         // The image list serializer comes from a lazy array; index 0 is the params serializer
         // given directly.
-        return new e7.a_2[]{SaveTaxiDriverParamsSerializer.INSTANCE, (e7.a_2) lazyArr[1].getValue()};
+        return new kotlinx.serialization.KSerializer[]{SaveTaxiDriverParamsSerializer.INSTANCE, (kotlinx.serialization.KSerializer) lazyArr[1].getValue()};
     }
 
     @Override
     public final Object deserialize(c_2 decoder) {
         EditorConfig value;
-        g_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         a_2 c = decoder.c(serialDescriptor);
         Lazy[] lazyArr = EditorConfig.childSerializers;
         int i = 1;
@@ -65,7 +65,7 @@ public final class EditorConfigSerializer implements C_2 {
                     saveTaxiDriverParams = (SaveTaxiDriverParams) c.p(serialDescriptor, 0, SaveTaxiDriverParamsSerializer.INSTANCE, saveTaxiDriverParams);
                     i2 |= 1;
                 } else if (d == 1) {
-                    list = (List) c.p(serialDescriptor, 1, (e7.a_2) lazyArr[1].getValue(), list);
+                    list = (List) c.p(serialDescriptor, 1, (kotlinx.serialization.KSerializer) lazyArr[1].getValue(), list);
                     i2 |= 2;
                 } else {
                     // Any index other than 0 or 1 raises an error.
@@ -82,14 +82,14 @@ public final class EditorConfigSerializer implements C_2 {
     }
 
     @Override
-    public final g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(d_2 encoder, Object obj) {
         EditorConfig value = (EditorConfig) obj;
-        g_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         b_2 c = encoder.c(serialDescriptor);
         EditorConfigCompanion companion = EditorConfig.Companion;
         SaveTaxiDriverParamsSerializer paramsSerializer = SaveTaxiDriverParamsSerializer.INSTANCE;
@@ -97,12 +97,12 @@ public final class EditorConfigSerializer implements C_2 {
         e4.a_2 elementEncoder = (e4.a_2) c;
         elementEncoder.Q(serialDescriptor, 0, paramsSerializer, data);
         // Images use the same lazy serializer as decoding.
-        elementEncoder.Q(serialDescriptor, 1, (e7.a_2) EditorConfig.childSerializers[1].getValue(), value.images);
+        elementEncoder.Q(serialDescriptor, 1, (kotlinx.serialization.KSerializer) EditorConfig.childSerializers[1].getValue(), value.images);
         c.b(serialDescriptor);
     }
 
     @Override
-    public final e7.a_2[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return a0_2.b;
     }
 }
