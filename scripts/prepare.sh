@@ -63,3 +63,5 @@ fi
 # 5. Classes compiled from the app's sources in an earlier build are removed, so a file that has
 #    left the build can't be stood in for by its old class.
 (cd $T/classes && find . -type f | sort) | comm -23 - $T/library-classes.txt | (cd $T/classes && xargs -r rm -f)
+#    javac's record of the classes it made is dropped too: it would delete a class that kotlinc now makes.
+rm -rf $T/maven-status

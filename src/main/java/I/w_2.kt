@@ -1,4 +1,0 @@
-package I
-
-/** The list state AdBannerSlot keys its ad load on. */
-class w_2
