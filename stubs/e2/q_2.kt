@@ -1,4 +1,4 @@
-// Stands for coil3.compose.SingletonAsyncImagePainterKt (f = rememberAsyncImagePainter(model), handed back as a Painter whose r is the AsyncImagePainter's state).
+// Stands for coil3.compose.SingletonAsyncImagePainterKt (f = rememberAsyncImagePainter(model), handed back as a Painter whose r is the AsyncImagePainter's state; e = the same with an ImageLoader).
 package e2
 
 import androidx.compose.runtime.Composable
@@ -26,5 +26,12 @@ object q_2 {
     fun f(model: Any?, composer: Any): ImagePainter {
         val block: @Composable () -> AsyncImagePainter = { rememberAsyncImagePainter(model) }
         return ImagePainter((block as (androidx.compose.runtime.Composer, Int) -> AsyncImagePainter).invoke(runtime.Composer.unwrap(composer), 0))
+    }
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun e(model: Any?, imageLoader: coil3.ImageLoader, transform: Any?, onState: Any?, composer: Any, default: Int): Painter {
+        val block: @Composable () -> Painter = { coil3.compose.rememberAsyncImagePainter(model, imageLoader) }
+        return (block as (androidx.compose.runtime.Composer, Int) -> Painter).invoke(runtime.Composer.unwrap(composer), 0)
     }
 }

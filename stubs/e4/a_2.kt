@@ -1,4 +1,5 @@
 // Stands for kotlinx.serialization.encoding.AbstractEncoder's element writers, over the CompositeEncoder it wraps; its companion holds merged library statics (see there).
+// E (static) = androidx.core's Preconditions.checkArgument(condition, message), merged into this class.
 package e4
 
 import kotlinx.serialization.SerializationStrategy
@@ -37,6 +38,11 @@ open class a_2(private val encoder: CompositeEncoder) : CompositeEncoder by enco
         @JvmStatic
         fun H(context: android.content.Context, permission: String): Int =
             androidx.core.content.ContextCompat.checkSelfPermission(context, permission)
+
+        @JvmStatic
+        fun E(message: String, condition: Boolean) {
+            androidx.core.util.Preconditions.checkArgument(condition, message)
+        }
 
         /**
          * The optimiser merged foundation's ImageKt in here: u = Image(painter, contentDescription,

@@ -1,8 +1,16 @@
-// Stands for coil3.size.Dimension (Pixels is p2.a_2); the optimiser merged the app's feed banner block into its class (e: no file holds its content, and nothing opens the feed, so it draws nothing).
+// A class the optimiser merged: as a type, coil's Dimension (coil3.size.Dimension, here in its float form: a size side, in pixels (p2.a_2) or undefined); i = io.ktor.util.StringValuesBuilder.appendAll(builder); e = the app's feed banner block (no file holds its content, and nothing opens the feed, so it draws nothing).
 package e5
 
-interface g_2 {
+import io.ktor.util.StringValuesBuilder
+import io.ktor.util.appendAll
+
+abstract class g_2 {
     companion object {
+        @JvmStatic
+        fun i(target: StringValuesBuilder, source: StringValuesBuilder) {
+            target.appendAll(source)
+        }
+
         @JvmStatic
         @Suppress("UNUSED_PARAMETER")
         fun e(controller: app.feed.FeedController, block: app.feed.model.BannerBlock, composer: R.p_2, changed: Int) {

@@ -1,4 +1,8 @@
-// Stands for androidx.core.graphics.TypefaceCompatUtil (x = getTempFile, u = copyToFile(file, stream), t = copyToFile(file, resources, id)); the optimiser merged in DivKit's variable conversion (M, a stand-in: DivKit is not served) and the app's feed tiles block (c: no file holds its content, and nothing opens the feed, so it draws nothing).
+// Stands for DivKit's IndicatorParams.ItemSize (not served here). The optimiser merged in Decompose's
+// BackHandler.child (r: a child back handler of the parent, v2.a_2, enabled, at the default priority),
+// androidx.core.graphics.TypefaceCompatUtil (x = getTempFile, u = copyToFile(file, stream), t = copyToFile(file, resources, id)),
+// DivKit's variable conversion (M, a stand-in: DivKit is not served) and the app's feed tiles block (c: no file holds
+// its content, and nothing opens the feed, so it draws nothing).
 package e8
 
 import android.content.Context
@@ -7,22 +11,28 @@ import androidx.core.graphics.TypefaceCompatUtil
 import java.io.File
 import java.io.InputStream
 
-object b_2 {
-    @JvmStatic
-    fun x(context: Context): File? = TypefaceCompatUtil.getTempFile(context)
+abstract class b_2 {
+    companion object {
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun r(parent: com.arkivanov.essenty.backhandler.BackHandler, defaults: Int): v2.a_2 = v2.a_2(parent, true, 0)
 
-    @JvmStatic
-    fun u(file: File, stream: InputStream): Boolean = TypefaceCompatUtil.copyToFile(file, stream)
+        @JvmStatic
+        fun x(context: Context): File? = TypefaceCompatUtil.getTempFile(context)
 
-    @JvmStatic
-    fun t(file: File, resources: Resources, id: Int): Boolean = TypefaceCompatUtil.copyToFile(file, resources, id)
+        @JvmStatic
+        fun u(file: File, stream: InputStream): Boolean = TypefaceCompatUtil.copyToFile(file, stream)
 
-    /** The stand-in hands the DivKit value back as it is. */
-    @JvmStatic
-    fun M(value: B5.Hl): Any? = value
+        @JvmStatic
+        fun t(file: File, resources: Resources, id: Int): Boolean = TypefaceCompatUtil.copyToFile(file, resources, id)
 
-    @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
-    fun c(controller: app.feed.FeedController, block: app.feed.model.TilesBlock, composer: R.p_2, changed: Int) {
+        /** The stand-in hands the DivKit value back as it is. */
+        @JvmStatic
+        fun M(value: B5.Hl): Any? = value
+
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun c(controller: app.feed.FeedController, block: app.feed.model.TilesBlock, composer: R.p_2, changed: Int) {
+        }
     }
 }

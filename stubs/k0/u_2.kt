@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.graphics.Color boxed (a = the packed value; e = Color.White, fifth in the companion's order; f = Color.Red, the next the app keeps; i = Color.Transparent, j = Color.Unspecified).
+// Stands for androidx.compose.ui.graphics.Color boxed (a = the packed value; d = LightGray, e = White, h = Blue; f = Red, i = Transparent: the app compares colours with j as Unspecified and fades from i, so the companion's letters skip the colours it dropped).
 package k0
 
 import androidx.compose.ui.graphics.Color
@@ -13,7 +13,13 @@ class u_2(@JvmField val a: Long) {
         val e: Long = Color.White.value.toLong()
 
         @JvmField
+        val d: Long = Color.LightGray.value.toLong()
+
+        @JvmField
         val f: Long = Color.Red.value.toLong()
+
+        @JvmField
+        val h: Long = Color.Blue.value.toLong()
 
         @JvmField
         val i: Long = Color.Transparent.value.toLong()

@@ -1,8 +1,13 @@
-// Stands for androidx.compose.ui.res.StringResources_androidKt (V = stringResource(id)); s stands for DivKit's
-// buildItems(items, itemBuilder, resolver) (DivKit is not served here: the stand-in pairs each listed div with the resolver); other members of this merged class belong to other libraries.
+// Stands for androidx.compose.ui.res.StringResources_androidKt (V = stringResource(id)); other members of this merged class belong to other libraries:
+// d = kotlinx.coroutines.channels.Channel(capacity) with a suspending buffer (ChannelKt.Channel$default); s = DivKit's
+// buildItems(items, itemBuilder, resolver) (DivKit is not served here: the stand-in pairs each listed div with the resolver).
 package l6;
 
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
 
 public final class k_2 {
     private k_2() {}
@@ -17,5 +22,9 @@ public final class k_2 {
             for (B5.q0_2 item : items) result.add(new X4.a_2(item, resolver));
         }
         return result;
+    }
+
+    public static Channel d(int capacity, int defaults, Function1 onUndeliveredElement) {
+        return ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, onUndeliveredElement);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for coil3.size.Size's companion (c = Size.ORIGINAL).
+// Stands for coil's Size.Companion (coil3.size.Size; c = Size.ORIGINAL).
 package p2
 
 import coil3.size.Size
