@@ -15,7 +15,7 @@ class nf(@JvmField val a: e_2?, @JvmField val b: Y8?, @JvmField val c: Y8?, @Jvm
 /** A fill, in two variants. */
 abstract class eg
 
-class dg(@JvmField val b: nf?) : eg()
+class dg(@JvmField val b: nf) : eg()
 
 class cg(@JvmField val b: Gradient) : eg() {
     class Gradient(@JvmField val a: e_2?, @JvmField val b: Y8?, @JvmField val c: uh?)
@@ -52,6 +52,8 @@ class Holder(@JvmField val a: e_2)
 abstract class Ae
 
 class ye(@JvmField val b: Y8) : Ae()
+
+class ze(@JvmField val b: Holder) : Ae()
 
 
 /** A border, in three variants. */

@@ -1,7 +1,14 @@
 // Stands for the default onStateChanged of Decompose's children() ({ _, _ -> }; kind 0 of a merged class).
+// Kind 25 restarts the app's DescriptorFactory.DecorationImage (with its changed flags).
 package E2
 
-@Suppress("UNUSED_PARAMETER")
-class e_2(kind: Int) : Function2<Any?, Any?, Unit> {
-    override fun invoke(newState: Any?, oldState: Any?) {}
+class e_2 private constructor(private val kind: Int, private val changed: Int) : Function2<Any?, Any?, Unit> {
+    constructor(kind: Int) : this(kind, 0)
+
+    @Suppress("UNUSED_PARAMETER")
+    constructor(changed: Int, kind: Int, marker: Unit = Unit) : this(kind, changed)
+
+    override fun invoke(newState: Any?, oldState: Any?) {
+        if (kind == 25) app.ui5.DescriptorFactory.DecorationImage(R.d_2.G(changed or 1), newState as R.p_2)
+    }
 }

@@ -1,11 +1,13 @@
 // Stands for a merged class under a kind (b); for Decompose's children it holds the component context (c) and the key (d).
 // Kind 14 is the app's notifications list content (a LazyListScope block): one DivContent per notification of the
-// state (c, an i9.k_2 state) with the feature handle (d).
+// state (c, an i9.k_2 state) with the feature handle (d). Kind 19 is a step of Kodein's tree search: it keeps a map
+// entry when its key is the filter type (c) of the tree (d).
 package E2
 
 class h_2(@JvmField val b: Int, @JvmField val c: Any?, @JvmField val d: Any?) : Function1<Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?): Any? {
+        if (b == 19) return scope?.takeIf { (it as Map.Entry<*, *>).key == c }
         val notifications = ((c as androidx.compose.runtime.State<Any?>).value as i9.k_2).d
         (scope as androidx.compose.foundation.lazy.LazyListScope).items(notifications.size) { index ->
             app.ui.support.UiHelpers.DivContent(

@@ -1,4 +1,4 @@
-// com.arkivanov.decompose.router.stack.ChildStackFactoryKt and router.slot.ChildSlotFactoryKt: o, p = childStack, n = childSlot, H = navigate(transformer).
+// com.arkivanov.decompose.router.stack.ChildStackFactoryKt and router.slot.ChildSlotFactoryKt: o, p = childStack, n = childSlot, H = navigate(transformer); a = Compose's Dialog.
 // The class itself is material's CornerTreatment (J3.i, J3.d_2 extend it); also merged in: DivKit's evaluation failures (Z, a0; DivKit is not served, plain) and ktor's URLProtocol.isSecure (F).
 package G2
 
@@ -58,5 +58,18 @@ open class f_2 {
         serializer: KSerializer<Any>,
         childFactory: (Any, u2.d_2) -> Any,
     ): I2.b_2 = I2.b_2.of(context.childSlot(source, serializer, { null }, "DefaultChildSlot", false, childFactory))
+
+    /** androidx.compose.ui.window's Dialog(onDismissRequest, properties, content); bit 1 of the mask leaves the properties default. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun a(onDismissRequest: Function0<Unit>, properties: Any?, content: Any, composer: Any, changed: Int, default: Int) {
+        val block: @androidx.compose.runtime.Composable () -> Unit = {
+            androidx.compose.ui.window.Dialog(
+                onDismissRequest = onDismissRequest,
+                properties = (properties as? androidx.compose.ui.window.DialogProperties) ?: androidx.compose.ui.window.DialogProperties()
+            ) { (content as Function2<Any?, Any?, Any?>).invoke(androidx.compose.runtime.currentComposer, 0) }
+        }
+        (block as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(runtime.Composer.unwrap(composer), 0)
+    }
 }
 }

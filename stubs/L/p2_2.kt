@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.TextKt (a = LocalTextStyle, b = Text with the parameters the app passes, c = Text of an AnnotatedString with all but the text at their defaults).
+// Stands for androidx.compose.material3.TextKt (a = LocalTextStyle, b = Text with the parameters the app passes, c = Text of an AnnotatedString with its text, modifier and colour, the rest at their defaults).
 package L
 
 import androidx.compose.material3.LocalTextStyle
@@ -59,15 +59,18 @@ object p2_2 {
         )
     }
 
+    /** material3 Text of an AnnotatedString, with its text, modifier and colour (packed); the rest as Text's defaults. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun c(
         text: androidx.compose.ui.text.AnnotatedString, modifier: Modifier?, color: Long, fontSize: Long, letterSpacing: Long,
-        textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
-        inlineContent: Any?, onTextLayout: Any?, style: TextStyle?, composer: Any, changed: Int, default: Int
+        textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, inlineContent: Any?,
+        onTextLayout: Any?, style: TextStyle?, composer: Any, changed: Int, default: Int
     ) {
         val block: @androidx.compose.runtime.Composable () -> Unit = {
-            androidx.compose.material3.Text(text, modifier ?: Modifier)
+            androidx.compose.material3.Text(
+                text, modifier ?: Modifier, if (default and 4 != 0) androidx.compose.ui.graphics.Color.Unspecified else androidx.compose.ui.graphics.Color(color.toULong())
+            )
         }
         (block as (Composer, Int) -> Unit).invoke(runtime.Composer.unwrap(composer), 0)
     }

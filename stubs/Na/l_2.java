@@ -1,4 +1,4 @@
-// com.arkivanov.essenty.lifecycle.coroutines (LifecycleOwner.coroutineScope()): r = a scope on Dispatchers.Main.immediate cancelled when the lifecycle is destroyed; the optimiser merged compose's TextUnitKt in (z = em, A = sp, n = checkArithmetic, G = pack).
+// com.arkivanov.essenty.lifecycle.coroutines (LifecycleOwner.coroutineScope()): r = a scope on Dispatchers.Main.immediate cancelled when the lifecycle is destroyed; the optimiser merged compose's TextUnitKt in (z = em, A = sp, n = checkArithmetic, G = pack) and rememberSaveableStateHolder (H).
 package Na;
 
 import com.arkivanov.essenty.lifecycle.LifecycleExtKt;
@@ -41,5 +41,10 @@ public final class l_2 {
     /** G = TextUnitKt.pack(unitType, value): the value with the unit bits of type. */
     public static long G(float value, long type) {
         return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** H = rememberSaveableStateHolder(). */
+    public static androidx.compose.runtime.saveable.SaveableStateHolder H(Object composer) {
+        return androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(R.p_2.unwrap(composer), 0);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.EffectsKt (g = createCompositionCoroutineScope, d = LaunchedEffect(key), e = LaunchedEffect(key1, key2), f = SideEffect, b = DisposableEffect(key)).
+// Stands for androidx.compose.runtime.EffectsKt (g = createCompositionCoroutineScope, d = LaunchedEffect(key), e = LaunchedEffect(key1, key2), f = SideEffect, b = DisposableEffect(key), a = DisposableEffect(key1, key2)).
 package R;
 
 import androidx.compose.runtime.EffectsKt;
@@ -28,5 +28,9 @@ public final class J_2 {
 
     public static void b(Object key, kotlin.jvm.functions.Function1 effect, Object composer) {
         EffectsKt.DisposableEffect(key, effect, p_2.unwrap(composer), 0);
+    }
+
+    public static void a(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, Object composer) {
+        EffectsKt.DisposableEffect(key1, key2, effect, p_2.unwrap(composer), 0);
     }
 }

@@ -30,6 +30,16 @@ open class a_2(private val encoder: CompositeEncoder) : CompositeEncoder by enco
     fun encodeIntElement(index: Int, value: Int, descriptor: SerialDescriptor) = O(index, value, descriptor)
 
     companion object {
+        /** foundation's Image(painter, contentDescription = null, modifier). */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+        fun v(painter: androidx.compose.ui.graphics.painter.Painter, modifier: androidx.compose.ui.Modifier, composer: Any, changed: Int) {
+            val block: @androidx.compose.runtime.Composable () -> Unit = {
+                androidx.compose.foundation.Image(painter = painter, contentDescription = null, modifier = modifier)
+            }
+            (block as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(runtime.Composer.unwrap(composer), 0)
+        }
+
         /** androidx.core.content.ContextCompat.getSystemService(context, class). */
         @JvmStatic
         fun Y(context: android.content.Context, type: Class<*>): Any? = androidx.core.content.ContextCompat.getSystemService(context, type)

@@ -1,4 +1,4 @@
-// Stands for io.ktor.util.TextKt (G = toLowerCasePreservingASCIIRules); merged in: the app's feed categories block (f: no file holds its content, and nothing opens the feed, so it draws nothing).
+// Stands for io.ktor.util.TextKt (G = toLowerCasePreservingASCIIRules); merged in: the app's feed categories block (f: no file holds its content, and nothing opens the feed, so it draws nothing) and Kodein's bindings description (k: one line per key with its definitions).
 package e6
 
 import io.ktor.util.toLowerCasePreservingASCIIRules
@@ -10,5 +10,14 @@ object a_2 {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun f(controller: app.feed.FeedController, block: app.feed.model.CategoriesBlock, composer: R.p_2, changed: Int) {
+    }
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun k(
+        bindings: Map<*, *>, withOverrides: Boolean, simpleRenderer: (org.kodein.type.TypeToken<*>) -> String,
+        qualifiedRenderer: (org.kodein.type.TypeToken<*>) -> String
+    ): String = bindings.entries.joinToString("") { (key, value) ->
+        "        ${(key as? hb.Z1_2)?.description ?: key.toString()} with ${value}\n"
     }
 }

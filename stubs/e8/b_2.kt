@@ -35,4 +35,5 @@ abstract class b_2 {
         fun c(controller: app.feed.FeedController, block: app.feed.model.TilesBlock, composer: R.p_2, changed: Int) {
         }
     }
+
 }

@@ -1,7 +1,11 @@
-// Stands for kotlin's error(message) as the optimiser kept it in a merged class (u0 = throw IllegalStateException(message)).
+// Stands for kotlin's error(message) as the optimiser kept it in a merged class (u0 = throw IllegalStateException(message)); i0 = ViewCompat.isLaidOut.
 package ea
 
 object n_2 {
     @JvmStatic
     fun u0(message: String): Nothing = throw IllegalStateException(message)
+
+    /** androidx.core.view.ViewCompat.isLaidOut, merged in. */
+    @JvmStatic
+    fun i0(view: android.view.View): Boolean = view.isLaidOut
 }

@@ -1,4 +1,6 @@
-// Stands for kotlinx.serialization.descriptors.SerialDescriptor.
+// Stands for kotlinx.serialization.descriptors.SerialDescriptor (a = serialName).
 package i7
 
 typealias g_2 = kotlinx.serialization.descriptors.SerialDescriptor
+
+fun g_2.a(): String = serialName

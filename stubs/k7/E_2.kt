@@ -8,4 +8,7 @@ import kotlinx.serialization.internal.LinkedHashMapSerializer
 @Suppress("UNCHECKED_CAST")
 @OptIn(InternalSerializationApi::class)
 class E_2(key: KSerializer<*>, value: KSerializer<*>, @Suppress("UNUSED_PARAMETER") flags: Int) :
-    KSerializer<Map<Any?, Any?>> by LinkedHashMapSerializer(key as KSerializer<Any?>, value as KSerializer<Any?>)
+    KSerializer<Map<Any?, Any?>> by LinkedHashMapSerializer(key as KSerializer<Any?>, value as KSerializer<Any?>) {
+    constructor(key: kotlinx.serialization.DeserializationStrategy<*>, value: kotlinx.serialization.DeserializationStrategy<*>, flags: Int) :
+        this(key as KSerializer<*>, value as KSerializer<*>, flags)
+}

@@ -2,7 +2,7 @@
 package p5
 
 abstract class e_2 {
-    abstract fun a(resolver: h_2): Any
+    abstract fun a(resolver: h_2): Any?
 
     abstract fun d(resolver: h_2, callback: Function1<*, *>): java.io.Closeable
 }

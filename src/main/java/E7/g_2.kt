@@ -1,8 +1,9 @@
 package E7
 
+import app.ui5.DescriptorFactory
 import app.ui5.UiHelpers
 
-/** Restarts a composable with the arguments of its last run: kind 5 NotificationsContent, else ItemDetails. */
+/** Restarts a composable with the arguments of its last run: kind 5 NotificationsContent, 12 HtmlText, else ItemDetails. */
 class g_2(
     private val changed: Int,
     private val kind: Int,
@@ -13,6 +14,8 @@ class g_2(
         val flags = R.d_2.G(changed or 1)
         if (kind == 5) {
             app.ui.support.UiHelpers.NotificationsContent(first as o7.s_2, second as f8.d_2, composer as R.p_2, flags)
+        } else if (kind == 12) {
+            DescriptorFactory.HtmlText(first as app.bootstrap.s_2, second as app.div.model.L_2, composer as R.p_2, flags)
         } else {
             UiHelpers.ItemDetails(first as app.bootstrap.s_2, second as app.div.model.F_2, composer as R.p_2, flags)
         }

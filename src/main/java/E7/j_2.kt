@@ -4,8 +4,9 @@ import app.ui5.UiHelpers
 import org.kodein.di.direct
 
 /**
- * Two merged lambdas: kind 24 restarts ColoredTabContent with the arguments of its last run; kind
- * 20 retrieves the instance of a type token from a Kodein container.
+ * Merged lambdas: kind 24 restarts ColoredTabContent, kind 27 RetainSavedStates and kind 17
+ * CancelDialog with the arguments of their last run; kind 20 retrieves the instance of a type
+ * token from a Kodein container.
  */
 class j_2 private constructor(
     private val kind: Int,
@@ -16,6 +17,11 @@ class j_2 private constructor(
 ) : Function0<Any?>, Function2<Any?, Any?, Any?> {
     constructor(changed: Int, kind: Int, tab: pa.d0_2, content: Z.o_2) : this(kind, changed, tab, content, Unit)
 
+    constructor(changed: Int, kind: Int, holder: a0.h_2, keys: HashSet<Any?>) : this(kind, changed, holder, keys, Unit)
+
+    constructor(changed: Int, kind: Int, controller: app.bootstrap.s_2, viewModel: I9.d_2) :
+        this(kind, changed, controller, viewModel, Unit)
+
     constructor(kind: Int, container: hb.s2_2, typeToken: org.kodein.type.b_2<*>) : this(kind, 0, container, typeToken, Unit)
 
     override fun invoke(): Any? {
@@ -23,8 +29,17 @@ class j_2 private constructor(
         return container.aware.direct.Instance(second as org.kodein.type.TypeToken<Any>, null)
     }
 
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        UiHelpers.ColoredTabContent(first as pa.d0_2, second as Z.o_2, composer as R.p_2, R.d_2.G(changed or 1))
+        when (kind) {
+            27 -> app.ui5.DescriptorFactory.RetainSavedStates(
+                first as a0.h_2, second as HashSet<Any?>, composer as R.p_2, R.d_2.G(changed or 1)
+            )
+            17 -> app.ui5.DescriptorFactory.CancelDialog(
+                first as app.bootstrap.s_2, second as I9.d_2, composer as R.p_2, R.d_2.G(changed or 1)
+            )
+            else -> UiHelpers.ColoredTabContent(first as pa.d0_2, second as Z.o_2, composer as R.p_2, R.d_2.G(changed or 1))
+        }
         return Unit
     }
 }

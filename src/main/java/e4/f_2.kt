@@ -11,11 +11,12 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import com.arkivanov.decompose.extensions.compose.subscribeAsState
 
 /**
  * The app's screen helpers: l = the loading indicator; B = an attachment's image, C = the address to load it from.
  * Merged in: m = material3's CircularProgressIndicator, padded by the given dp (colour packed, bit 2 of the mask
- * leaves it default).
+ * leaves it default); x = Decompose's Value.subscribeAsState(), the child stack it holds handed back as G2.a_2.
  */
 object f_2 {
     @JvmStatic
@@ -45,5 +46,16 @@ object f_2 {
             )
         }
         (block as (Composer, Int) -> Unit).invoke(runtime.Composer.unwrap(composer), 0)
+    }
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun x(value: I2.b_2, composer: Any, changed: Int): androidx.compose.runtime.State<Any?> {
+        val block: @Composable () -> androidx.compose.runtime.State<Any> = { value.subscribeAsState() }
+        val state = (block as (Composer, Int) -> androidx.compose.runtime.State<Any>).invoke(runtime.Composer.unwrap(composer), 0)
+        return object : androidx.compose.runtime.State<Any?> {
+            override val value: Any?
+                get() = (state.value as? com.arkivanov.decompose.router.stack.ChildStack<*, *>)?.let { G2.a_2(it) } ?: state.value
+        }
     }
 }

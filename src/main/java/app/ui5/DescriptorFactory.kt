@@ -66,6 +66,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import com.arkivanov.essenty.statekeeper.SerializableContainer
 import androidx.compose.ui.platform.LocalContext
 import hb.R5_2
 import hb.U1_2
@@ -73,6 +74,7 @@ import hb.V1_2
 import hb.Z1_2
 import hb.o2_2
 import hb.r2_2
+import i7.a
 import java.io.File
 import java.io.FileNotFoundException
 import java.io.IOException
@@ -877,7 +879,7 @@ public abstract class DescriptorFactory {
          */
         @JvmStatic
         public fun serializerFor(module: Z2.n_2, type: KType): a_2 {
-            val serializer = m_2.K(module, type, true)
+            val serializer = TypefaceProvider.serializerForType(module, type, true)
             if (serializer == null) {
                 val simpleName = a0_2.e(type).simpleName
                 val s = "Serializer for class '" + (simpleName ?: "<local class name not available>") +
@@ -941,7 +943,7 @@ public abstract class DescriptorFactory {
                 // RetainSavedStates before the content is laid out.
                 val keys = HashSet<Any?>()
                 for (child in stack.c) {
-                    keys.add(m_2.J(child))
+                    keys.add(TypefaceProvider.uniqueKey(child))
                 }
                 RetainSavedStates(stateHolder, keys, composer, 0)
                 val provider = composer.l(z2.l_2.a) as z2.k_2
@@ -990,7 +992,7 @@ public abstract class DescriptorFactory {
                 return result
             } else {
                 for (type in list) {
-                    val serializer = m_2.K(module, type, false) ?: return null
+                    val serializer = TypefaceProvider.serializerForType(module, type, false) ?: return null
                     result.add(serializer)
                 }
                 return result
@@ -1000,7 +1002,7 @@ public abstract class DescriptorFactory {
         @JvmStatic
         public fun StackChildren(
             value: I2.b_2,
-            modifier: d0.m_2?,
+            modifier: d0.p_2?,
             animation: z2.i?,
             content: Z.o_2,
             composer: p_2,
@@ -1016,7 +1018,7 @@ public abstract class DescriptorFactory {
             } else {
                 withModifier or (if (composer.g(animation)) 256 else 128)
             }
-            val actualModifier: d0.m_2?
+            val actualModifier: d0.p_2?
             val actualAnimation: z2.i?
             if ((flags and 0x493) == 1170 && composer.C()) {
                 composer.Q()
@@ -1465,8 +1467,8 @@ public abstract class DescriptorFactory {
                 currentHeight = 8f
                 val root = d0.m_2.b
                 val colors = listOf(u_2(u_2.i), u_2(p7.d_2.i))
-                val start = m_2.d(0.0f, 0.0f)
-                val end = m_2.d(0.0f, Float.POSITIVE_INFINITY)
+                val start = TypefaceProvider.packFloats(0.0f, 0.0f)
+                val end = TypefaceProvider.packFloats(0.0f, Float.POSITIVE_INFINITY)
                 val modifier = androidx.compose.foundation.layout.d_2.b(
                     androidx.compose.foundation.layout.d_2.d(
                         androidx.compose.foundation.a_2.a(root, k0.F_2(colors, null, start, end)),
@@ -1640,7 +1642,7 @@ public abstract class DescriptorFactory {
         @JvmStatic
         public fun buildSerialDescriptorWithKind(
             s: String,
-            kind: m_2,
+            kind: i7.m_2,
             g_s: Array<i7.g_2>,
             function: (i7.a_2) -> Unit
         ): i7.h_2 {
@@ -1660,7 +1662,7 @@ public abstract class DescriptorFactory {
         @JvmStatic
         public fun buildSerialDescriptorNoCheck(
             s: String,
-            kind: m_2,
+            kind: i7.m_2,
             g_s: Array<i7.g_2>
         ): i7.h_2 {
             if (s.isBlank()) {
@@ -1714,7 +1716,7 @@ public abstract class DescriptorFactory {
             if (stateKeeper.b.containsKey(key)) {
                 throw IllegalStateException("The key \"$key\" is already in use.")
             }
-            val containerCompanion = N2.h_2.Companion
+            val containerCompanion = SerializableContainer.Companion
             val saved = stateKeeper.a(containerCompanion.serializer(), key) as N2.h_2?
             val holder = N2.e_2(saved)
             stateKeeper.b(key, containerCompanion.serializer(),

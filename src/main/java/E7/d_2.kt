@@ -1,0 +1,11 @@
+package E7
+
+/**
+ * Content lambdas by kind: 5 the body of CancelDialog (its view model and controller), 9 the card of a W_2 list
+ * item (the item and its click). No file holds what they draw, and nothing in the app reaches them, so they draw
+ * nothing.
+ */
+@Suppress("UNUSED_PARAMETER")
+class d_2(kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? = Unit
+}

@@ -1,0 +1,18 @@
+package y2
+
+import app.ui5.DescriptorFactory
+
+/** Restarts Children with the arguments of its last run. */
+class a_2(
+    private val stack: G2.a_2,
+    private val modifier: d0.p_2?,
+    private val animation: z2.j_2?,
+    private val content: Z.o_2,
+    private val changed: Int,
+    private val defaults: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        DescriptorFactory.Children(stack, modifier, animation, content, composer as R.p_2, R.d_2.G(changed or 1), defaults)
+        return Unit
+    }
+}

@@ -1,0 +1,4 @@
+// Stands for okio.Path.
+package Ta
+
+typealias B_2 = okio.Path
