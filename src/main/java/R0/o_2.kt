@@ -27,7 +27,6 @@ import java.util.Calendar
 
 import kotlin.jvm.internal.Lambda
 import kotlin.math.roundToInt
-import kotlin.ranges.RangesKt
 
 import v.c0_2
 import v.i0_2
@@ -325,7 +324,7 @@ class o_2(val captured: Any?, val caseIndex: Int) : Lambda<Any?>(0), Function0<A
                             else -> throw NoWhenBranchMatchedException()
                         }
                         if (requestOptions.f) {
-                            densityScale = RangesKt.a(densityScale)
+                            densityScale = densityScale.coerceAtMost(1.0)
                         }
                         val isUnscaled = densityScale == 1.0
                         options.inScaled = !isUnscaled

@@ -1,0 +1,4 @@
+// Stands for androidx.lifecycle.ViewModelStoreOwner.
+package androidx.lifecycle
+
+typealias r0_2 = ViewModelStoreOwner

@@ -1,0 +1,25 @@
+// Stands for Compose's SnapshotStateObserver as the optimiser copied it: f = the observed scope maps (b = entries,
+// d = count), c = whether notifications are being sent; a = drainChanges. No snapshot apply observer is
+// registered in this stand-in, so there is never a pending change to drain.
+package b0
+
+class s_2 {
+    @JvmField
+    val f = ScopeMaps()
+
+    @JvmField
+    var c: Boolean = false
+
+    class ScopeMaps {
+        @JvmField
+        var b: Array<Any?> = arrayOfNulls(16)
+
+        @JvmField
+        var d: Int = 0
+    }
+
+    companion object {
+        @JvmStatic
+        fun a(observer: s_2): Boolean = false
+    }
+}

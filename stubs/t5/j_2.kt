@@ -1,0 +1,4 @@
+// Stands for a provided holder: a = its value.
+package t5
+
+class j_2(@JvmField val a: Any?)
