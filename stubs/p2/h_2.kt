@@ -1,11 +1,16 @@
-// Stands for coil's Size over coil3's dimensions: a = width, b = height; c = ORIGINAL (both undefined).
+// Stands for coil's Size (coil3.size.Size, which it wraps): a = width, b = height; c = Size.ORIGINAL.
 package p2
 
 import coil3.size.Dimension
+import coil3.size.Size
 
-class h_2(@JvmField val a: Dimension, @JvmField val b: Dimension) {
+data class h_2(@JvmField val size: Size) {
+    val a: Dimension get() = size.width
+
+    val b: Dimension get() = size.height
+
     companion object {
         @JvmField
-        val c = h_2(Dimension.Undefined, Dimension.Undefined)
+        val c = h_2(Size.ORIGINAL)
     }
 }
