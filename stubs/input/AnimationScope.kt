@@ -1,0 +1,4 @@
+// Stands for androidx.compose.ui.input.pointer.AwaitPointerEventScope.
+package input
+
+typealias AnimationScope = androidx.compose.ui.input.pointer.AwaitPointerEventScope

@@ -1,0 +1,4 @@
+// Stands for androidx.compose.ui.input.pointer.PointerInputScope.
+package input
+
+typealias Closeable2 = androidx.compose.ui.input.pointer.PointerInputScope

@@ -1,0 +1,4 @@
+// Stands for androidx.compose.runtime.MutableState.
+package state
+
+typealias MutableStateHolder<T> = androidx.compose.runtime.MutableState<T>
