@@ -3,4 +3,10 @@ package serial.tagged
 
 import kotlinx.serialization.encoding.CompositeEncoder
 
-class TaggedEncoder(encoder: CompositeEncoder) : e4.a_2(encoder)
+class TaggedEncoder(encoder: CompositeEncoder) : e4.a_2(encoder) {
+    companion object {
+        /** The optimiser merged the app's item row in here; what it draws is in no file, so it draws nothing yet. */
+        @JvmStatic
+        fun ItemRow(item: items.ItemModel, onClick: Function0<*>, onAction: Function1<*, *>, composer: Any, changed: Int) = Unit
+    }
+}

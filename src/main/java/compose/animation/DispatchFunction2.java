@@ -8,7 +8,7 @@ import details.DetailsModel;
 import dialogs.DialogModel;
 import entries.EntryModel;
 import feed.FeedModel;
-import foundation.ListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import handlers.ItemHandler;
 import input.InputViewModel;
 import items.ItemModel;
@@ -18,8 +18,8 @@ import options.OptionState;
 import panels.Panels;
 import players.PlayerViews;
 import runtime.Composer;
-import runtime.RecomposeFlags;
-import runtime.StateValue;
+import runtime.ComposerFlags;
+import androidx.compose.runtime.State;
 import sections.CompareViews;
 import sections.FeedViews;
 import sections.SectionViews;
@@ -28,7 +28,7 @@ import shared.SectionSource;
 import styles.CardStyle;
 import serial.tagged.TaggedEncoder;
 import support.WidgetViews;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.UiElement;
 import wall.WallEntry;
 
@@ -92,40 +92,40 @@ public final class DispatchFunction2 implements Function2 {
             case 0: {
                 // Cases 0 to 11 all pass updateChangedFlags(1). Only the default branch passes a
                 // different value.
-                int flags = RecomposeFlags.updateChangedFlags(1);
+                int flags = ComposerFlags.updateChangedFlags(1);
                 Modifier modifier = (Modifier) this.secondArg;
                 Function0 onClick = (Function0) this.thirdArg;
                 TextButtons.TextButton((String) this.arg, modifier, onClick, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
-                int flags = RecomposeFlags.updateChangedFlags(1);
+                int flags = ComposerFlags.updateChangedFlags(1);
                 ItemModel item = (ItemModel) this.secondArg;
                 ItemHandler handler = (ItemHandler) this.thirdArg;
                 ContentViews.ItemContent((UiElement) this.arg, item, handler, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
-                int flags = RecomposeFlags.updateChangedFlags(1);
+                int flags = ComposerFlags.updateChangedFlags(1);
                 DetailsModel details = (DetailsModel) this.secondArg;
                 Function0 callback = (Function0) this.thirdArg;
                 ContentViews.ItemDetails((ItemModel) this.arg, details, callback, composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
-                int flags = RecomposeFlags.updateChangedFlags(1);
+                int flags = ComposerFlags.updateChangedFlags(1);
                 Function1 function1 = (Function1) this.secondArg;
                 Function2 function2 = (Function2) this.thirdArg;
                 ListViews.ItemList((List) this.arg, function1, function2, composer, flags);
                 return Unit.INSTANCE;
             }
             case 4: {
-                int flags = RecomposeFlags.updateChangedFlags(1);
+                int flags = ComposerFlags.updateChangedFlags(1);
                 Panels.InputPanel((EntryModel) this.arg, (InputViewModel) this.secondArg, (Function0) this.thirdArg, composer, flags);
                 return Unit.INSTANCE;
             }
             case 5: {
-                int flags = RecomposeFlags.updateChangedFlags(1);
+                int flags = ComposerFlags.updateChangedFlags(1);
                 Function0 third = (Function0) this.thirdArg;
                 Function0 second = (Function0) this.secondArg;
                 // thirdArg is passed before secondArg here, so DialogContent gets the two
@@ -134,39 +134,39 @@ public final class DispatchFunction2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                int flags = RecomposeFlags.updateChangedFlags(1);
+                int flags = ComposerFlags.updateChangedFlags(1);
                 MediaItem mediaItem = (MediaItem) this.arg;
                 Function0 callback = (Function0) this.thirdArg;
                 PlayerViews.PlayerView((Modifier) this.secondArg, mediaItem, callback, composer, flags);
                 return Unit.INSTANCE;
             }
             case 7: {
-                int flags = RecomposeFlags.updateChangedFlags(1);
+                int flags = ComposerFlags.updateChangedFlags(1);
                 CardViews.CardView((CardModel) this.arg, (CardStyle) this.secondArg, (Function1) this.thirdArg, composer, flags);
                 return Unit.INSTANCE;
             }
             case 8: {
-                int flags = RecomposeFlags.updateChangedFlags(1);
-                StateValue stateValue = (StateValue) this.secondArg;
+                int flags = ComposerFlags.updateChangedFlags(1);
+                State stateValue = (State) this.secondArg;
                 OptionState optionState = (OptionState) this.thirdArg;
                 WidgetViews.WidgetView((WallEntry) this.arg, stateValue, optionState, composer, flags);
                 return Unit.INSTANCE;
             }
             case 9: {
-                int flags = RecomposeFlags.updateChangedFlags(1);
+                int flags = ComposerFlags.updateChangedFlags(1);
                 SectionViews.Section((SectionSource) this.arg, (Function1) this.secondArg, (Function0) this.thirdArg, composer, flags);
                 return Unit.INSTANCE;
             }
             case 10: {
-                int flags = RecomposeFlags.updateChangedFlags(1);
+                int flags = ComposerFlags.updateChangedFlags(1);
                 DisplayItem other = (DisplayItem) this.secondArg;
                 Function0 callback = (Function0) this.thirdArg;
                 CompareViews.CompareView((DisplayItem) this.arg, other, callback, composer, flags);
                 return Unit.INSTANCE;
             }
             case 11: {
-                int flags = RecomposeFlags.updateChangedFlags(1);
-                ListState listState = (ListState) this.secondArg;
+                int flags = ComposerFlags.updateChangedFlags(1);
+                LazyListState listState = (LazyListState) this.secondArg;
                 Function1 callback = (Function1) this.thirdArg;
                 FeedViews.Feed((FeedModel) this.arg, listState, callback, composer, flags);
                 return Unit.INSTANCE;
@@ -174,7 +174,7 @@ public final class DispatchFunction2 implements Function2 {
             default: {
                 // Covers caseId 12 and any value not listed above. It uses 385 rather than 1, so
                 // its flags differ from every other case.
-                int flags = RecomposeFlags.updateChangedFlags(385);
+                int flags = ComposerFlags.updateChangedFlags(385);
                 Function0 third = (Function0) this.thirdArg;
                 Function1 second = (Function1) this.secondArg;
                 TaggedEncoder.ItemRow((ItemModel) this.arg, third, second, composer, flags);

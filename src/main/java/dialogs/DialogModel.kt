@@ -1,0 +1,4 @@
+package dialogs
+
+/** A dialog's content; what it holds is in no file. */
+class DialogModel
