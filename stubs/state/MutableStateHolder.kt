@@ -1,4 +1,16 @@
-// Stands for androidx.compose.runtime.MutableState.
+// Stands for androidx.compose.runtime.MutableState (setValue = the value's setter, which Kotlin code can't call by that name).
 package state
 
-typealias MutableStateHolder<T> = androidx.compose.runtime.MutableState<T>
+import androidx.compose.runtime.MutableState
+
+class MutableStateHolder<T>(private val state: MutableState<T>) {
+    var value: T
+        get() = state.value
+        @JvmName("putValue") set(value) {
+            state.value = value
+        }
+
+    fun setValue(value: T) {
+        state.value = value
+    }
+}

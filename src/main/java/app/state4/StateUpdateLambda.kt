@@ -6,7 +6,7 @@ import app.state2.RkKey
 import config.RequestConfig
 
 class StateUpdateLambda(
-    private val mutableState: MutableStateHolder,
+    private val mutableState: MutableStateHolder<Any?>,
     private val repository: ErrorHandler,
     private val request: RkKey,
     private val config: RequestConfig,
