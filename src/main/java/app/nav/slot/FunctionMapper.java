@@ -1,12 +1,12 @@
 package app.nav.slot;
 
-import app.ui5.SerializerType;
+import kotlinx.serialization.KSerializer;
 
 import app.ui.support.UiHelpers;
 
-import serialization.ElementListSerializer;
+import k7.d_2;
 
-import state.MappedResult;
+import com.arkivanov.essenty.statekeeper.SerializableContainer;
 
 import java.util.List;
 
@@ -18,9 +18,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class FunctionMapper implements Function1 {
 	public final int kind;
-	public final SerializerType receiver;
+	public final KSerializer receiver;
 
-	public FunctionMapper(SerializerType receiver, int kind) {
+	public FunctionMapper(KSerializer receiver, int kind) {
 		this.kind = kind;
 		this.receiver = receiver;
 	}
@@ -29,13 +29,13 @@ public final class FunctionMapper implements Function1 {
 	public final Object invoke(Object paramObject) {
 		switch (kind) {
 			case 0: {
-				SerializerType it = receiver;
+				KSerializer it = receiver;
 				// Null receiver or null input yields null instead of a holder.
 				return it == null || paramObject == null ? null : UiHelpers.createStateHolder(it, paramObject);
 			}
 			case 1: {
-				MappedResult result = (MappedResult) paramObject;
-				SerializerType serial = receiver;
+				SerializableContainer result = (SerializableContainer) paramObject;
+				KSerializer serial = receiver;
 				Object value = null;
 				if (serial != null) {
 					// With a serializer present a missing value is an error, not null.
@@ -48,16 +48,16 @@ public final class FunctionMapper implements Function1 {
 			}
 			case 2: {
 				List list = (List) paramObject;
-				SerializerType serial = receiver;
+				KSerializer serial = receiver;
 				// Wraps the receiver in a list serializer so the whole list is held as one state.
-				return serial == null ? null : UiHelpers.createStateHolder(new ElementListSerializer(serial, 0), list);
+				return serial == null ? null : UiHelpers.createStateHolder(new d_2(serial, 0), list);
 			}
 			default: {
-				MappedResult result = (MappedResult) paramObject;
-				SerializerType serial = receiver;
+				SerializableContainer result = (SerializableContainer) paramObject;
+				KSerializer serial = receiver;
 				List list2 = null;
 				if (serial != null) {
-					Object current = result.consume(new ElementListSerializer(serial, 0));
+					Object current = result.consume(new d_2(serial, 0));
 					if (current == null) {
 						throw new IllegalStateException("Required value was null.");
 					}

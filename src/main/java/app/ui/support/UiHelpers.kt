@@ -65,6 +65,12 @@ abstract class UiHelpers {
     abstract fun isInteractive(): Boolean
 
     companion object {
+        /** Essenty's SerializableContainer(value, serializer): [value] held for saving, written with [serializer]. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun createStateHolder(serializer: kotlinx.serialization.KSerializer<*>, value: Any?) =
+            com.arkivanov.essenty.statekeeper.SerializableContainer(value, serializer as kotlinx.serialization.KSerializer<Any?>)
+
         /**
          * Compared as packed integers in this same hex form. 0x00010301 reads as 1.3.1 and
          * 0x00010402 as 1.4.2.
