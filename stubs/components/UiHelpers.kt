@@ -1,7 +1,13 @@
-// A composable decorated(style, modifier, content) that no file holds (app.ui.support.UiHelpers, which ComposeBlockLambda named, has no such member) nor a served library under this name; only kind 6 of app.lambdas.ComposeBlockLambda calls it, and nothing here builds a ComposeBlockLambda of that kind, so it draws nothing.
+// Members that callers name on app.ui.support.UiHelpers but that file lacks: decorated, a composable(style, modifier, content) that no served library holds under this name (only kind 6 of app.lambdas.ComposeBlockLambda calls it, and nothing here builds that kind, so it draws nothing); invalidateDraw = androidx.compose.ui.node.DrawModifierNodeKt.invalidateDraw.
 package components
+
+import androidx.compose.ui.node.DrawModifierNode
+import androidx.compose.ui.node.invalidateDraw
 
 object UiHelpers {
     @JvmStatic
     fun decorated(style: ControlStyle, modifier: modifier.DefaultModifier, content: composable.ComposableBlock, composer: runtime.Composer, changed: Int) {}
+
+    @JvmStatic
+    fun invalidateDraw(node: DrawModifierNode) = node.invalidateDraw()
 }

@@ -1,13 +1,18 @@
-// Stands for androidx.compose.runtime.saveable.SaveableStateHolder (provide = SaveableStateProvider(key, content)).
+// Stands for foundation's LazySaveableStateHolder (a SaveableStateRegistry over the parent's, with restored values; provide = the holder's SaveableStateProvider once set).
 package lazy;
 
 import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
+import java.util.Map;
 
 public final class LazySaveableHolder {
-    public final SaveableStateHolder holder;
+    public final SaveableStateRegistry registry;
+    public SaveableStateHolder holder;
 
-    public LazySaveableHolder(SaveableStateHolder holder) {
-        this.holder = holder;
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public LazySaveableHolder(SaveableStateRegistry parent, Map restored) {
+        this.registry = SaveableStateRegistryKt.SaveableStateRegistry(restored, value -> parent == null || parent.canBeSaved(value));
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})

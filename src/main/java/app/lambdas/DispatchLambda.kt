@@ -18,7 +18,7 @@ import foundation.DerivedValue
 import foundation.ScrollOffsetHolder
 import geometry.PackedOffset
 import hashing.HashTable
-import app.ui.support.UiHelpers
+import components.UiHelpers
 import input.ConnectionHost
 import input.TextInputHost
 import invalidation.InvalidationFlag

@@ -1,0 +1,4 @@
+// Stands for kotlin.coroutines.Continuation.
+package coroutines
+
+typealias ResumableContinuation<T> = kotlin.coroutines.Continuation<T>

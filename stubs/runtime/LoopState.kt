@@ -1,0 +1,4 @@
+// Stands for androidx.compose.runtime.Recomposer.State.
+package runtime
+
+typealias LoopState = androidx.compose.runtime.Recomposer.State

@@ -1,0 +1,4 @@
+// Stands for androidx.compose.runtime.saveable.SaveableStateRegistry.
+package saveable
+
+typealias SaveableRegistry = androidx.compose.runtime.saveable.SaveableStateRegistry

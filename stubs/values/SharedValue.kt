@@ -1,0 +1,4 @@
+// A value type only app.lambdas.DispatchLambda passes through; no file defines it under this name.
+package values
+
+interface SharedValue
