@@ -1,9 +1,11 @@
-// Stands for androidx.compose.ui.geometry.Offset, held as its packed value, with its operators on packed values.
+// Stands for androidx.compose.ui.geometry.Offset, held as its packed value (packedValue), with its operators on packed values.
 package geometry
 
 import androidx.compose.ui.geometry.Offset
 
-class PackedOffset(val packed: Long) {
+class PackedOffset(@JvmField val packedValue: Long) {
+    val packed: Long get() = packedValue
+
     companion object {
         fun equal(a: Long, b: Long): Boolean = Offset(a) == Offset(b)
 
