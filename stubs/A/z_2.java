@@ -1,4 +1,4 @@
-// Stands for the weight modifier of androidx.compose.foundation.layout's RowScope/ColumnScope (J = LayoutWeightElement(weight, fill = true), K = scope.weight(modifier, weight)).
+// Stands for the weight modifier of androidx.compose.foundation.layout's RowScope/ColumnScope (J = LayoutWeightElement(weight, fill = true), K = scope.weight(modifier, weight)). y is an outlined string concatenation.
 package A;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -14,5 +14,10 @@ public final class z_2 {
 
     public static Modifier K(Object scope, Modifier modifier, float weight) {
         return modifier.then(J(weight));
+    }
+
+    /** An outlined string concatenation: first, a, second, b, third. */
+    public static String y(String first, int a, int b, String second, String third) {
+        return first + a + second + b + third;
     }
 }

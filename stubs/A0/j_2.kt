@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.layout.ContentScale.Companion (a = Crop, the first in declaration order; d = FillWidth, the fourth).
+// Stands for androidx.compose.ui.layout.ContentScale.Companion (a = Crop, the first in declaration order; b = Fit, the second; d = FillWidth, the fourth).
 package A0
 
 import androidx.compose.ui.layout.ContentScale
@@ -6,6 +6,9 @@ import androidx.compose.ui.layout.ContentScale
 object j_2 {
     @JvmField
     val a: ContentScale = ContentScale.Crop
+
+    @JvmField
+    val b: ContentScale = ContentScale.Fit
 
     @JvmField
     val d: ContentScale = ContentScale.FillWidth

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.platform's CompositionLocals (l = LocalLayoutDirection, j = LocalHapticFeedback, d = LocalClipboardManager, o = LocalTextToolbar).
+// Stands for androidx.compose.ui.platform's CompositionLocals (l = LocalLayoutDirection, j = LocalHapticFeedback, d = LocalClipboardManager, o = LocalTextToolbar, a = LocalAccessibilityManager).
 package D0
 
 import androidx.compose.ui.platform.LocalClipboardManager
@@ -7,6 +7,9 @@ import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.platform.LocalTextToolbar
 
 object v0_2 {
+    @JvmField
+    val a = androidx.compose.ui.platform.LocalAccessibilityManager
+
     @JvmField
     val l = LocalLayoutDirection
 

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.shape.RoundedCornerShapeKt (a = CircleShape, b = RoundedCornerShape(size)).
+// Stands for androidx.compose.foundation.shape.RoundedCornerShapeKt (a = CircleShape, b = RoundedCornerShape(size), or (percent) for an Int).
 package F
 
 import androidx.compose.foundation.shape.CircleShape
@@ -11,4 +11,7 @@ object h_2 {
 
     @JvmStatic
     fun b(size: Float): RoundedCornerShape = RoundedCornerShape(size.dp)
+
+    @JvmStatic
+    fun b(percent: Int): RoundedCornerShape = RoundedCornerShape(percent)
 }

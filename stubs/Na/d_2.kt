@@ -1,4 +1,4 @@
-// Stands for compose foundation's LazyDslKt and SelectionContainerKt (g = LazyColumn(content), l = SelectionContainer(modifier, content)).
+// Stands for compose foundation's LazyDslKt and SelectionContainerKt (g = LazyColumn(content), l = SelectionContainer(modifier, content)); also merged in: ui-unit's IntSize packing (f) and runtime-saveable's rememberSaveable (N).
 package Na
 
 import androidx.compose.foundation.lazy.LazyColumn
@@ -30,5 +30,21 @@ object d_2 {
             }
         }
         (block as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(runtime.Composer.unwrap(composer), 0)
+    }
+
+    /** IntSize(width, height).packedValue: width in the high 32 bits, height in the low ones. */
+    @JvmStatic
+    fun f(width: Int, height: Int): Long = (width.toLong() shl 32) or (height.toLong() and 0xffffffffL)
+
+    /** rememberSaveable(inputs, saver, init), key left to the composition. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun N(inputs: Array<Any?>, saver: Any, init: () -> Any?, composer: Any, changed: Int, default: Int): Any? {
+        val block: @Composable () -> Any? = {
+            androidx.compose.runtime.saveable.rememberSaveable(
+                *inputs, saver = saver as androidx.compose.runtime.saveable.Saver<Any, Any>, init = init as () -> Any
+            )
+        }
+        return (block as (androidx.compose.runtime.Composer, Int) -> Any?).invoke(runtime.Composer.unwrap(composer), 0)
     }
 }

@@ -10,11 +10,19 @@ class p_2(c: androidx.compose.runtime.Composer) : runtime.Composer(c) {
 
     /** The restart scope endRestartGroup hands back; setting [d] registers the restart lambda. */
     class RestartScope(private val scope: ScopeUpdateScope) {
-        var d: Function2<Any?, Any?, Any?>? = null
+        var d: Function2<*, *, *>? = null
             set(value) {
                 field = value
-                if (value != null) scope.updateScope { composer, changed -> value.invoke(wrap(composer), changed) }
+                @Suppress("UNCHECKED_CAST")
+                val restart = value as Function2<Any?, Any?, Any?>?
+                if (restart != null) scope.updateScope { composer, changed -> restart.invoke(wrap(composer), changed) }
             }
+    }
+
+    /** The current recompose scope; a holds the flags the caller sets on it. */
+    class ScopeHandle(@JvmField val scope: androidx.compose.runtime.RecomposeScope?) {
+        @JvmField
+        var a: Int = 0
     }
 
     val O: Boolean get() = c.inserting
@@ -23,6 +31,8 @@ class p_2(c: androidx.compose.runtime.Composer) : runtime.Composer(c) {
     fun Y(key: Int): p_2 = wrap(c.startRestartGroup(key))
     fun u(): RestartScope? = c.endRestartGroup()?.let { RestartScope(it) }
     fun W(key: Int) = c.startReplaceGroup(key)
+    fun U(key: Int, dataKey: Any?) = c.startMovableGroup(key, dataKey)
+    fun z(): ScopeHandle? = c.recomposeScope?.let { ScopeHandle(it) }
     fun X(key: Int) = c.startReplaceableGroup(key)
     fun q(isNode: Boolean) = if (isNode) c.endNode() else c.endReplaceGroup()
     fun L(): Any? = rememberedValue()
@@ -37,6 +47,7 @@ class p_2(c: androidx.compose.runtime.Composer) : runtime.Composer(c) {
     fun j0() = c.useNode()
     fun n(): CompositionLocalMap = c.currentCompositionLocalMap
     fun <T> l(local: CompositionLocal<T>): T = c.consume(local)
+    fun <T> l(local: runtime.LocalRead<T>): T = local.read(c)
     fun g(value: Any?): Boolean = c.changed(value)
     fun i(value: Any?): Boolean = c.changedInstance(value)
     fun e(value: Int): Boolean = c.changed(value)

@@ -1,6 +1,6 @@
 // A class the optimiser merged from several libraries: p stands for Decompose's
 // ComponentContextExtKt.childContext(key); q for androidx.compose.ui.draw.ClipKt (Modifier.clip(shape));
-// g for kotlinx.serialization's PrimitiveSerialDescriptor(serialName, kind).
+// g for kotlinx.serialization's PrimitiveSerialDescriptor(serialName, kind); b for Decompose's Children(stack).
 package e7;
 
 import androidx.compose.ui.Modifier;
@@ -25,5 +25,14 @@ public final class l_2 {
 
     public static PrimitiveSerialDescriptor g(String serialName, PrimitiveKind kind) {
         return new PrimitiveSerialDescriptor(serialName, kind);
+    }
+
+    /** Decompose's Children(stack, modifier, animation, content) composable, default mask passed on. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void b(com.arkivanov.decompose.router.stack.ChildStack stack, Modifier modifier, Object animation,
+            Z.o_2 content, Object composer, int changed, int defaults) {
+        com.arkivanov.decompose.extensions.compose.stack.ChildrenKt.Children(stack, modifier,
+                (com.arkivanov.decompose.extensions.compose.stack.animation.StackAnimation) animation, content,
+                R.p_2.unwrap(composer), changed, defaults);
     }
 }

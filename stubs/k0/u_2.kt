@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.graphics.Color boxed (a = the packed value; d = LightGray, e = White, h = Blue, i = Yellow, in the companion's order).
+// Stands for androidx.compose.ui.graphics.Color boxed (a = the packed value; with the colours the app doesn't use dropped, in the companion's order: d = LightGray, e = White, h = Blue, i = Yellow, j = Unspecified).
 package k0
 
 import androidx.compose.ui.graphics.Color
@@ -10,15 +10,18 @@ class u_2(@JvmField val a: Long) {
 
     companion object {
         @JvmField
-        val e: Long = Color.White.value.toLong()
+        val d: Long = Color.LightGray.value.toLong()
 
         @JvmField
-        val d: Long = Color.LightGray.value.toLong()
+        val e: Long = Color.White.value.toLong()
 
         @JvmField
         val h: Long = Color.Blue.value.toLong()
 
         @JvmField
         val i: Long = Color.Yellow.value.toLong()
+
+        @JvmField
+        val j: Long = Color.Unspecified.value.toLong()
     }
 }

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.res.StringResources_androidKt (V = stringResource(id)); other members of this merged class belong to other libraries:
-// d = kotlinx.coroutines.channels.Channel(capacity) with a suspending buffer (ChannelKt.Channel$default).
+// d = kotlinx.coroutines.channels.Channel(capacity) with a suspending buffer (ChannelKt.Channel$default); w = createFontFamilyResolver, R = TextViewCompat.setLineHeight, H = commonmark's Parsing.isEscapable.
 package l6;
 
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -17,5 +17,20 @@ public final class k_2 {
 
     public static Channel d(int capacity, int defaults, Function1 onUndeliveredElement) {
         return ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, onUndeliveredElement);
+    }
+
+    /** createFontFamilyResolver(context). */
+    public static FontResolver w(android.content.Context context) {
+        return new FontResolver(androidx.compose.ui.text.font.FontFamilyResolver_androidKt.createFontFamilyResolver(context));
+    }
+
+    /** TextViewCompat.setLineHeight(view, lineHeight). */
+    public static void R(android.widget.TextView view, int lineHeight) {
+        androidx.core.widget.TextViewCompat.setLineHeight(view, lineHeight);
+    }
+
+    /** commonmark's Parsing.isEscapable: whether the char at index is one a backslash escapes. */
+    public static boolean H(int index, CharSequence input) {
+        return index < input.length() && "!\"#$%&'()*+,./:;<=>?@[\\]^_`{|}~-".indexOf(input.charAt(index)) >= 0;
     }
 }

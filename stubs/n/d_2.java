@@ -1,4 +1,4 @@
-// Stands for the ComposeUiNode compound-key-hash write the Compose compiler inlines (remember the hash, apply SetCompositeKeyHash); the optimiser merged in two Kotlin compiler helpers: j = a string template (prefix, then value), e = a midpoint (a - b) / c + d.
+// Stands for the ComposeUiNode compound-key-hash write the Compose compiler inlines (remember the hash, apply SetCompositeKeyHash); the optimiser merged in Kotlin compiler helpers: j and l = string templates (prefix, then value; three strings), e = a midpoint (a - b) / c + d.
 package n;
 
 import androidx.compose.runtime.Composer;
@@ -19,5 +19,9 @@ public final class d_2 {
 
     public static int e(int a, int b, int c, int d) {
         return (a - b) / c + d;
+    }
+
+    public static String l(String first, String second, String third) {
+        return first + second + third;
     }
 }

@@ -1,4 +1,4 @@
-// Stands for coil3.request.ImageRequest.Builder (c = the data, b = hands the data to the builder, o = a size resolver and c() hands it on, p = the scale, a = build).
+// Stands for coil3.request.ImageRequest.Builder (c = the data, b = hands the data to the builder, o = a size resolver and c() hands it on, p = the scale, e = the memory cache key, g = the decoder factory, a = build).
 package o2
 
 import android.content.Context
@@ -23,9 +23,19 @@ class g_2(context: Context) {
         o?.let { builder.size(it) }
     }
 
+    @JvmField
+    var e: String? = null
+
+    @JvmField
+    var g: coil3.decode.Decoder.Factory? = null
+
     fun b() {
         builder.data(c)
     }
 
-    fun a(): ImageRequest = builder.build()
+    fun a(): ImageRequest {
+        e?.let { builder.memoryCacheKey(it) }
+        g?.let { builder.decoderFactory(it) }
+        return builder.build()
+    }
 }

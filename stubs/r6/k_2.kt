@@ -1,4 +1,4 @@
-// Stands for Markwon's SpannableBuilder (io.noties.markwon): b = the text, a = append(char), c = setSpans.
+// Stands for Markwon's SpannableBuilder (io.noties.markwon): b = the text, c = the spans waiting to be set, a = append(char), c = setSpans.
 package r6
 
 import android.text.SpannableStringBuilder
@@ -7,6 +7,10 @@ import android.text.Spanned
 class k_2 {
     @JvmField
     val b = SpannableStringBuilder()
+
+    /** The spans set so far that wait to be copied onto the final text (r6.i). */
+    @JvmField
+    val c = java.util.ArrayDeque<i>()
 
     fun a(c: Char): k_2 {
         b.append(c)

@@ -19,6 +19,10 @@ class f_2(lifecycle: Lifecycle, stateKeeper: StateKeeper, instanceKeeper: Instan
     @JvmField
     val e: J2.e_2 = backHandler as? J2.e_2 ?: J2.e_2(backHandler)
 
+    /** The optimiser merged an option controller into this class: f = its options (its selection is read from e). */
+    @JvmField
+    var f: Any? = null
+
     private val factory = e_2()
 
     override val lifecycle: L2.c_2 get() = b

@@ -1,4 +1,4 @@
-// Stands for DivKit's BaseDivViewExtensions (not served here: a plain stand-in); U = DivDimension to pixels, t = dp to pixels, M = sp to pixels, G = the font weight number.
+// Stands for DivKit's BaseDivViewExtensions (not served here: a plain stand-in); U = DivDimension to pixels, t and u = dp to pixels, M and N = sp to pixels, G = the font weight number.
 package z4
 
 import android.util.DisplayMetrics
@@ -35,4 +35,14 @@ object f_2 {
         B5.m9_2.REGULAR -> 400
         B5.m9_2.BOLD -> 700
     }
+
+    /** A dp value in pixels, rounded. */
+    @JvmStatic
+    fun u(value: Int, metrics: DisplayMetrics): Int =
+        Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value.toFloat(), metrics))
+
+    /** An sp value in pixels. */
+    @JvmStatic
+    fun N(value: Int, metrics: DisplayMetrics): Float =
+        TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, value.toFloat(), metrics)
 }

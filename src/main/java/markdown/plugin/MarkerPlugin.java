@@ -2,7 +2,7 @@ package markdown.plugin;
 
 import E5.d_2;
 
-import indicator.j_2;
+import h5.j_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;

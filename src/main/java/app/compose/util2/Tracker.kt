@@ -27,6 +27,21 @@ import L.p2_2
 import L.r1_2
 import L.u1_2
 
+import L0.a
+import L0.b
+import L0.c
+import L0.e
+
+import G2.a
+import G2.b
+
+import recyclerview.members.L
+import recyclerview.members.R
+import recyclerview.members.f1
+import recyclerview.members.g1
+import recyclerview.members.i1
+import recyclerview.members.p
+
 import N6.v0_2
 
 import R.c0_2
@@ -46,7 +61,7 @@ import android.view.inputmethod.ExtractedText
 import android.widget.PopupWindow
 import android.widget.TextView
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import D0.AndroidCompositionLocals_androidKt
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -54,7 +69,7 @@ import androidx.recyclerview.widget.j0_2
 
 import hb.s2_2
 
-import `j$`.util.DesugarCollections
+import java.util.Collections as DesugarCollections
 
 import java.lang.reflect.Field
 import java.lang.reflect.InvocationTargetException
@@ -518,7 +533,7 @@ abstract class Tracker {
                 if (items != null) {
                     composer.W(174717536)
                     for (item in items) {
-                        f3.a_2.d(item as ua.c_2, 2.0f, composer, 48)
+                        app.instance.ProfileRenderer.CurrencyRatesCard(item as ua.c_2, 2.0f, composer, 48)
                     }
                     composer.q(false)
                 }
@@ -928,7 +943,7 @@ abstract class Tracker {
             modifier: d0.p_2,
             textColor: Long,
             maxLines: Int,
-            textStyle: L0.H_2?,
+            textStyle: L0.H_2,
             level: Int,
             includeOptionalPlugin: Boolean,
             accentColor: Long,
@@ -947,7 +962,7 @@ abstract class Tracker {
             var currentHighlight = highlightColor
             var currentAccentEnabled = accentEnabled
             composer.Y(-576226254)
-            val currentStyle: L0.H_2?
+            val currentStyle: L0.H_2
             if (((changed or (if (composer.g(text)) 4 else 2) or 0x32db6d80) and 0x5b6db6db) == 306783378 && composer.C()) {
                 composer.Q()
                 currentStyle = textStyle
@@ -1000,7 +1015,7 @@ abstract class Tracker {
                     plugins.add(y6.e_2())
                     val imagesPlugin = F5.b_2(context, 0.toByte())
                     plugins.add(F5.c_2(imagesPlugin, imageLoader))
-                    plugins.add(G5.e_2(2))
+                    plugins.add(markdown.highlight.HighlightPluginFactory(2))
                     val density = context.resources.displayMetrics.density
                     val spacing = E0_2(6)
                     spacing.c = -1
@@ -1008,7 +1023,7 @@ abstract class Tracker {
                     spacing.c = (1 * density + 0.5f).toInt()
                     val spacingCopy = E0_2(spacing)
                     plugins.add(w6.b_2(spacingCopy))
-                    plugins.add(G6.b_2(currentLevel))
+                    plugins.add(markdown.plugin.MarkerPlugin(currentLevel))
                     val linkValue = TypedValue()
                     val linkAttrs = intArrayOf(android.R.attr.textColorLink)
                     val linkArray = context.obtainStyledAttributes(linkValue.data, linkAttrs)
@@ -1030,9 +1045,9 @@ abstract class Tracker {
                     val colors = x6.a_2(linkColor, linkColor, backgroundColor)
                     plugins.add(w6.b_2(colors))
                     if (currentOptional) {
-                        plugins.add(G5.e_2(1))
+                        plugins.add(markdown.highlight.HighlightPluginFactory(1))
                     }
-                    plugins.add(G5.e_2(0))
+                    plugins.add(markdown.highlight.HighlightPluginFactory(0))
                     plugins.add(D5.b_2(currentHighlight))
                     if (plugins.isEmpty()) {
                         throw IllegalStateException("No plugins were added to this builder. Use #usePlugin method to add them")
@@ -1117,18 +1132,18 @@ abstract class Tracker {
                 val styleChanged = composer.g(currentStyle) or composer.f(contentColor)
                 var factory = composer.L()
                 if (styleChanged || factory == empty) {
-                    factory = D5.c_2(currentColor, currentStyle, contentColor, currentMaxLines)
+                    factory = app.text.rich.LinkTextFactory(currentColor, currentStyle, contentColor, currentMaxLines)
                     composer.g0(factory)
                 }
                 val viewFactory = factory as (Context) -> Any
                 composer.q(false)
                 androidx.compose.ui.viewinterop.a_2.b(
-                    viewFactory, modifier, D5.d_2(markwon, text, currentMaxLines, currentStyle, contentColor), composer, 0, 0
+                    viewFactory, modifier, app.text.rich.TextStyleApplier(markwon, text, currentMaxLines, currentStyle, contentColor), composer, 0, 0
                 )
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = D5.e_2(
+                scope.d = app.text.rich.ParagraphContentLambda(
                     text, modifier, currentColor, currentMaxLines, currentStyle, currentLevel, currentOptional,
                     currentAccent, currentSecondary, currentHighlight, currentAccentEnabled, changed
                 )
@@ -1238,7 +1253,7 @@ abstract class Tracker {
                     n.d_2.p(hash, composer, hash, setHash)
                 }
                 R.d_2.B(composer, materialized, C0.j_2.c)
-                f3.a_2.b(state, composer, dirty and 0xe)
+                app.instance.ProfileRenderer.ResultStatusContent(state, composer, dirty and 0xe)
                 composer.q(true)
             }
             val scope = composer.u()
@@ -1448,7 +1463,7 @@ abstract class Tracker {
                     }
                     val onClick = remembered as () -> Unit
                     composer.q(false)
-                    e5.g_2.h(isSelected, title, onClick, false, composer, 0)
+                    app.compose.util.LayoutHelpers.labeledButton(isSelected, title, onClick, false, composer, 0)
                 }
                 composer.q(false)
                 composer.q(true)
@@ -1483,7 +1498,7 @@ abstract class Tracker {
             if ((((if (composer.i(state)) 4 else 2) or changed) and 3) == 2 && composer.C()) {
                 composer.Q()
             } else {
-                w2.c_2.f(null, l6.k_2.V(2131820693, composer), Z.t_2.c(13590020, C7.j_2(state, 2), composer), composer, 390)
+                app.ui.util.ItemInfoRenderer.ScrollableForm(null, l6.k_2.V(2131820693, composer), Z.t_2.c(13590020, C7.j_2(state, 2), composer), composer, 390)
             }
             val scope = composer.u()
             if (scope != null) {
@@ -1516,7 +1531,7 @@ abstract class Tracker {
         }
 
         @JvmStatic
-        fun HostLayout(state: u1_2, modifier: d0.m_2, content: Z.o_2, composer: R.p_2, changed: Int) {
+        fun HostLayout(state: u1_2, modifier: d0.p_2, content: Z.o_2, composer: R.p_2, changed: Int) {
             var currentModifier = modifier
             var currentContent = content
             composer.Y(431012348)

@@ -1,6 +1,7 @@
 package app.text.rich
 
 import L0.H_2
+import L0.b
 import android.content.Context
 import android.text.method.LinkMovementMethod
 import k0.p_2

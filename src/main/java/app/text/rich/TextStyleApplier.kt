@@ -3,6 +3,12 @@ package app.text.rich
 import A5.g_2
 import I.w_2
 import L0.H_2
+import L0.a
+import L0.b
+import L0.c
+import L0.d
+import L0.f
+import L0.m
 import Q0.t_2
 import W0.h_2
 import Y0.m_2

@@ -1,0 +1,4 @@
+// Stands for androidx.compose.ui.platform.AccessibilityManager.
+package D0
+
+typealias f_2 = androidx.compose.ui.platform.AccessibilityManager

@@ -1,0 +1,11 @@
+// Stands for Decompose's ChildStack (a = the active child; b on a child = its instance).
+package G2
+
+import com.arkivanov.decompose.Child
+import com.arkivanov.decompose.router.stack.ChildStack
+
+typealias a_2 = ChildStack<*, *>
+
+val ChildStack<*, *>.a: Child.Created<*, *> get() = active
+
+val Child.Created<*, *>.b: Any? get() = instance

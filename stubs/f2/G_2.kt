@@ -1,0 +1,4 @@
+// Stands for coil3.svg.SvgDecoder.Factory.
+package f2
+
+typealias G_2 = coil3.svg.SvgDecoder.Factory
