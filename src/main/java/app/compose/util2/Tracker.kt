@@ -62,6 +62,8 @@ import android.widget.PopupWindow
 import android.widget.TextView
 
 import D0.AndroidCompositionLocals_androidKt
+
+import d0.j
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
