@@ -1,4 +1,5 @@
 // Stands for coil3.util's toImmutableList (x); the optimiser merged the app's departure text into it (s, which app.ui5.UiHelpers.buildDepartureText holds).
+// Also (merged): The app's feed filters block, in a class the optimiser merged (d: no file holds its content, and nothing opens the feed, so it draws nothing).
 package e7
 
 object e_2 {
@@ -7,4 +8,9 @@ object e_2 {
 
     @JvmStatic
     fun s(departure: U6.w_2): String = app.ui5.UiHelpers.buildDepartureText(departure)
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun d(controller: app.feed.FeedController, block: app.feed.model.FiltersBlock, composer: R.p_2, changed: Int) {
+    }
 }

@@ -1,4 +1,5 @@
 // Stands for androidx.compose.foundation.BorderKt (n = Modifier.border(width, color, shape), arguments as the optimiser ordered them); e is the app's number picker, merged in here.
+// Also (merged): Stands for androidx.compose.foundation.BorderKt (n = Modifier.border(width, color or brush, shape), arguments as the optimiser ordered them).
 package ea
 
 import androidx.compose.foundation.border
@@ -49,4 +50,8 @@ object d_2 {
         }
         (block as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(runtime.Composer.unwrap(composer), 0)
     }
+
+    @JvmStatic
+    fun n(width: Number, brush: androidx.compose.ui.graphics.Brush, modifier: Modifier, shape: Shape): Modifier =
+        modifier.border(width.toFloat().dp, brush, shape)
 }

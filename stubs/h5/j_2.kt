@@ -1,7 +1,23 @@
-// Stands for Markwon's RegistryImpl, of which the app holds a copy under machine-made names: b = the plugins given, c = the configured ones in order; c(plugin) configures a plugin once (its e), after those it requires.
+// A class the optimiser merged from two libraries, told apart by their constructors: Markwon's RegistryImpl, of which
+// the app holds a copy under machine-made names (b = the plugins given, c = the configured ones in order; c(plugin)
+// configures a plugin once (its e), after those it requires); and coil's RealNetworkObserver (follows the default
+// network through ConnectivityManager and tells the listener).
 package h5
 
-class j_2(origin: List<Any?>) {
+import android.net.ConnectivityManager
+import android.net.Network
+import android.net.NetworkCapabilities
+import android.net.NetworkRequest
+
+class j_2 private constructor(
+    origin: List<Any?>,
+    private val manager: ConnectivityManager?,
+    private val listener: t2.l_2?,
+) : n2.e_2 {
+    constructor(origin: List<Any?>) : this(origin, null, null)
+
+    constructor(manager: ConnectivityManager, listener: t2.l_2) : this(emptyList(), manager, listener)
+
     @JvmField
     val b: ArrayList<Any?> = ArrayList(origin)
 
@@ -16,5 +32,26 @@ class j_2(origin: List<Any?>) {
         plugin.e(this)
         pending.remove(plugin)
         if (!c.contains(plugin)) c.add(plugin)
+    }
+
+    private val callback = object : ConnectivityManager.NetworkCallback() {
+        override fun onAvailable(network: Network) = listener!!.onConnectivityChange(isOnline)
+
+        override fun onLost(network: Network) = listener!!.onConnectivityChange(isOnline)
+    }
+
+    init {
+        manager?.registerNetworkCallback(
+            NetworkRequest.Builder().addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET).build(), callback
+        )
+    }
+
+    override val isOnline: Boolean
+        get() = manager!!.allNetworks.any {
+            manager.getNetworkCapabilities(it)?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) == true
+        }
+
+    override fun shutdown() {
+        manager?.unregisterNetworkCallback(callback)
     }
 }

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.graphics.Color boxed (a = the packed value; with the colours the app doesn't use dropped, in the companion's order: d = LightGray, e = White, h = Blue, i = Yellow, j = Unspecified).
+// Stands for androidx.compose.ui.graphics.Color boxed (a = the packed value; d = LightGray, e = White, h = Blue; f = Red, i = Transparent: the app compares colours with j as Unspecified and fades from i, so the companion's letters skip the colours it dropped).
 package k0
 
 import androidx.compose.ui.graphics.Color
@@ -16,10 +16,13 @@ class u_2(@JvmField val a: Long) {
         val e: Long = Color.White.value.toLong()
 
         @JvmField
+        val f: Long = Color.Red.value.toLong()
+
+        @JvmField
         val h: Long = Color.Blue.value.toLong()
 
         @JvmField
-        val i: Long = Color.Yellow.value.toLong()
+        val i: Long = Color.Transparent.value.toLong()
 
         @JvmField
         val j: Long = Color.Unspecified.value.toLong()
