@@ -16,6 +16,9 @@ class ErrorHandler(val output: TextOutput) {
         output.writeText(error.message ?: error.toString())
     }
 
+    /** Tells the user a warning text (FetchPhonesAction: a failed phone fetch). */
+    fun launchWarning(text: String) = output.writeText(text)
+
     /** The scope handler's name for [handleError] (ExceptionHandlerElement). */
     fun handle(error: Throwable) = handleError(error)
 }

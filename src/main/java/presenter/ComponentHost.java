@@ -11,7 +11,7 @@ import app.ui.support.Scopes;
  */
 public final class ComponentHost implements u2.d_2 {
     public final ApiRepository repository;
-    public final Controller controller;
+    public final app.presenter.PresenterState controller;
     public final ErrorHandler holder;
     public final u2.f_2 component;
     public final d6.a_2 scope;
@@ -21,7 +21,7 @@ public final class ComponentHost implements u2.d_2 {
     public ComponentHost(
             u2.f_2 component,
             ApiRepository repository,
-            Controller controller,
+            app.presenter.PresenterState controller,
             ErrorHandler holder
     ) {
         this.repository = repository;
@@ -30,7 +30,7 @@ public final class ComponentHost implements u2.d_2 {
         this.holder = holder;
         // The flow is created before the scope, so it already holds an initial PresenterState when
         // anything is launched.
-        this.stateFlow = N6.s_2.c(new PresenterState());
+        this.stateFlow = N6.s_2.c(new app.presenter.PhonesModel());
         // Both fields point to one flow object, so a write through either one is visible through
         // the other.
         this.stateFlowAlias = this.stateFlow;

@@ -10,4 +10,9 @@ public final class Scopes {
     public static d6.a_2 lifecycleScope(LifecycleOwner owner) {
         return Na.l_2.r(owner);
     }
+
+    /** The name the components use for the same scope. */
+    public static d6.a_2 createScope(LifecycleOwner owner) {
+        return Na.l_2.r(owner);
+    }
 }

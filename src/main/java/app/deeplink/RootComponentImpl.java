@@ -19,7 +19,7 @@ import app.model.WallItemId;
 import app.nav.RouteCallback;
 import app.nav.RouteLambda;
 import app.notification.ui.ActionRunner;
-import app.presenter.CallPhoneDialogComponent;
+import presenter.ComponentHost;
 import app.presenter.PresenterState;
 import kotlin.jvm.functions.Function0;
 import app.profile.password.LambdaAdapter;
@@ -90,7 +90,7 @@ public final class RootComponentImpl implements WallNavigator, u2.d_2 {
 
     public final ChatLabelComponent chatLabelComponent;
 
-    public final CallPhoneDialogComponent callPhoneDialogComponent;
+    public final ComponentHost callDialog;
 
     public final d6.a_2 scope;
 
@@ -151,7 +151,7 @@ public final class RootComponentImpl implements WallNavigator, u2.d_2 {
         this.chatLabelComponent = new ChatLabelComponent(apiRepository5, this.authRepository.session,
                 new MethodReference(0, this, RootComponentImpl.class, "gotoChat", "gotoChat()V", 0, 1),
                 e7.l_2.p(this, "chatLabelComponent"));
-        this.callPhoneDialogComponent = new CallPhoneDialogComponent(e7.l_2.p(this, "callPhoneDialogComponent"),
+        this.callDialog = new ComponentHost(e7.l_2.p(this, "callPhoneDialogComponent"),
                 apiRepository6, presenterState, errorHandler);
         // The scope is created from this component; LinkRouter launches deep links in it.
         this.scope = Na.l_2.r(this);

@@ -5,6 +5,7 @@ import app.model.RegionalWallItemId
 import kotlinx.coroutines.flow.update
 import network.requestWithParams
 import responses.PhonesResponse
+import presenter.ComponentHost as WallViewModel
 
 class FetchPhonesAction(private val viewModel: WallViewModel,
                         private val phone: ItemIdentity
@@ -18,7 +19,7 @@ class FetchPhonesAction(private val viewModel: WallViewModel,
             val response = repository.client.requestWithParams<RegionalWallItemId, PhonesResponse>(
                 "phone.getPhonesAndSocialMessage",
                 if (phone is RegionalWallItemId) phone
-                else RegionalWallItemId(phone.itemId, phone.id, phone.type)
+                else RegionalWallItemId(phone.itemId, phone.id!!, phone.type)
             )
 
             viewModel.stateFlow.update {
