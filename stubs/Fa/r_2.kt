@@ -11,5 +11,5 @@ class r_2(kind: Int) {
         builder.addUnsafeNonAscii(name, value)
     }
 
-    fun i(): s_2 = s_2(builder.build())
+    fun i(): s_2 = builder.build()
 }

@@ -1,14 +1,10 @@
-// Stands for okhttp3.Headers (size, c = name(index), g = value(index), a = get(name)).
+// Stands for okhttp3.Headers (built from alternating names and values); c = name(index), g = value(index), a = get(name).
 package Fa
 
-import okhttp3.Headers
+typealias s_2 = okhttp3.Headers
 
-class s_2(@JvmField val headers: Headers) {
-    val size: Int get() = headers.size
+fun s_2.c(index: Int): String = name(index)
 
-    fun c(index: Int): String = headers.name(index)
+fun s_2.g(index: Int): String = value(index)
 
-    fun g(index: Int): String = headers.value(index)
-
-    fun a(name: String): String? = headers[name]
-}
+fun s_2.a(name: String): String? = get(name)

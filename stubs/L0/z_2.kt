@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.TextUnit
 class z_2(
     color: Long, fontSize: Long, fontWeight: Q0.t_2?, fontStyle: Q0.p_2?, fontSynthesis: Any?, fontFamily: Q0.w_2?,
     fontFeatureSettings: String?, letterSpacing: Long, baselineShift: W0.a_2?, textGeometricTransform: Any?,
-    localeList: Any?, background: Long, textDecoration: W0.h_2?, shadow: Any?, default: Int,
+    localeList: Any?, background: Long, textDecoration: androidx.compose.ui.text.style.TextDecoration?, shadow: Any?, default: Int,
 ) {
     @JvmField
     val style = SpanStyle(
@@ -20,6 +20,6 @@ class z_2(
         fontFamily = if (default and 32 != 0) null else fontFamily?.family,
         baselineShift = if (default and 256 != 0) null else baselineShift?.shift,
         background = if (default and 2048 != 0) Color.Unspecified else Color(background.toULong()),
-        textDecoration = if (default and 4096 != 0) null else textDecoration?.decoration,
+        textDecoration = if (default and 4096 != 0) null else textDecoration,
     )
 }

@@ -1,7 +1,16 @@
-// Stands for the error Kodein raises for a tree with pending external sources (k: names the first).
+// Stands for a merged class of the optimiser's (the string concatenations it outlined): s = append text and a char to a StringBuilder and return its string; l = first + value + last.
+// k = the error Kodein raises for a tree with pending external sources (names the first).
 package P2
 
-object A_2 {
-    @JvmStatic
-    fun k(iterator: Iterator<*>): Throwable = IllegalStateException("Unresolved external source: ${iterator.next()}")
+class A_2 {
+    companion object {
+        @JvmStatic
+        fun l(value: Int, first: String, last: String): String = first + value + last
+
+        @JvmStatic
+        fun s(builder: StringBuilder, text: String?, end: Char): String = builder.append(text).append(end).toString()
+
+        @JvmStatic
+        fun k(iterator: Iterator<*>): Throwable = IllegalStateException("Unresolved external source: ${iterator.next()}")
+    }
 }

@@ -1,11 +1,12 @@
-// Stands for androidx.compose.ui.text.style.TextDecoration (c = Underline, d = LineThrough).
+// Stands for androidx.compose.ui.text.style.TextDecoration's companion (c = Underline, d = LineThrough).
 package W0
 
 import androidx.compose.ui.text.style.TextDecoration
 
-class h_2(@JvmField val decoration: TextDecoration) {
-    companion object {
-        @JvmField val c = h_2(TextDecoration.Underline)
-        @JvmField val d = h_2(TextDecoration.LineThrough)
-    }
+object h_2 {
+    @JvmField
+    val c: TextDecoration = TextDecoration.Underline
+
+    @JvmField
+    val d: TextDecoration = TextDecoration.LineThrough
 }

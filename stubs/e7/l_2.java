@@ -1,8 +1,9 @@
 // A class the optimiser merged from several libraries: p stands for Decompose's
 // ComponentContextExtKt.childContext(key); q for androidx.compose.ui.draw.ClipKt (Modifier.clip(shape));
-// g for kotlinx.serialization's PrimitiveSerialDescriptor(serialName, kind); X for its parametrizedSerializerOrNull,
-// b0 for serializersForParameters; d is the app's feed listings block (no file holds its content, and nothing
-// opens the feed, so it draws nothing).
+// g for kotlinx.serialization's PrimitiveSerialDescriptor(serialName, kind); b for Decompose's Children(stack).
+// Also (merged): g for kotlinx.serialization's PrimitiveSerialDescriptor(serialName, kind); X for its parametrizedSerializerOrNull,
+// Also (merged): b0 for serializersForParameters; d is the app's feed listings block (no file holds its content, and nothing
+// Also (merged): opens the feed, so it draws nothing).
 package e7;
 
 import androidx.compose.ui.Modifier;
@@ -40,5 +41,14 @@ public final class l_2 {
 
     public static PrimitiveSerialDescriptor g(String serialName, PrimitiveKind kind) {
         return new PrimitiveSerialDescriptor(serialName, kind);
+    }
+
+    /** Decompose's Children(stack, modifier, animation, content) composable, default mask passed on. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void b(com.arkivanov.decompose.router.stack.ChildStack stack, Modifier modifier, Object animation,
+            Z.o_2 content, Object composer, int changed, int defaults) {
+        com.arkivanov.decompose.extensions.compose.stack.ChildrenKt.Children(stack, modifier,
+                (com.arkivanov.decompose.extensions.compose.stack.animation.StackAnimation) animation, content,
+                R.p_2.unwrap(composer), changed, defaults);
     }
 }

@@ -1,5 +1,4 @@
-// Stands for TypefaceCompatBaseImpl's StyleExtractor (androidx.core.graphics), a lambda class the optimiser merged by kind; findBestFont reads weight and italic itself, so it is made and dropped.
+// A class the optimiser merged from several libraries' small defaults, told apart by kind; kind 11 stands for Markwon's LinkResolverDef (the app holds a copy of Markwon under machine-made names).
 package h1
 
-@Suppress("UNUSED_PARAMETER")
-class m_2(kind: Int)
+class m_2(@JvmField val kind: Int)

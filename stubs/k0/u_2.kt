@@ -10,10 +10,10 @@ class u_2(@JvmField val a: Long) {
 
     companion object {
         @JvmField
-        val e: Long = Color.White.value.toLong()
+        val d: Long = Color.LightGray.value.toLong()
 
         @JvmField
-        val d: Long = Color.LightGray.value.toLong()
+        val e: Long = Color.White.value.toLong()
 
         @JvmField
         val f: Long = Color.Red.value.toLong()
@@ -23,5 +23,8 @@ class u_2(@JvmField val a: Long) {
 
         @JvmField
         val i: Long = Color.Transparent.value.toLong()
+
+        @JvmField
+        val j: Long = Color.Unspecified.value.toLong()
     }
 }

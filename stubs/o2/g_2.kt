@@ -1,9 +1,8 @@
-// Stands for coil3.request.ImageRequest.Builder (c = the data, b = hands the data to the builder, o = a size resolver and c() hands it on, p = the scale, a = build).
+// Stands for coil3.request.ImageRequest.Builder (c = the data, b = hands the data to the builder, o = a size resolver and c() hands it on, p = the scale, e = the memory cache key, g = the decoder factory, a = build).
 package o2
 
 import android.content.Context
 import coil3.request.ImageRequest
-import coil3.size.SizeResolver
 
 class g_2(context: Context) {
     private val builder = ImageRequest.Builder(context)
@@ -20,13 +19,23 @@ class g_2(context: Context) {
             if (value != null) builder.scale(value)
         }
 
-    fun b() {
-        builder.data(c)
-    }
-
     fun c() {
         o?.let { builder.size(it) }
     }
 
-    fun a(): ImageRequest = builder.build()
+    @JvmField
+    var e: String? = null
+
+    @JvmField
+    var g: coil3.decode.Decoder.Factory? = null
+
+    fun b() {
+        builder.data(c)
+    }
+
+    fun a(): ImageRequest {
+        e?.let { builder.memoryCacheKey(it) }
+        g?.let { builder.decoderFactory(it) }
+        return builder.build()
+    }
 }

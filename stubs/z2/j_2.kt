@@ -10,7 +10,7 @@ open class j_2(@JvmField val animation: StackAnimation<Any, Any>) {
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun a(stack: G2.a_2, modifier: Modifier?, content: Any, composer: Any, changed: Int) {
         val block: @Composable () -> Unit = {
-            animation(stack.stack as com.arkivanov.decompose.router.stack.ChildStack<Any, Any>, modifier ?: Modifier) { child ->
+            animation(stack as com.arkivanov.decompose.router.stack.ChildStack<Any, Any>, modifier ?: Modifier) { child ->
                 (content as Function3<Any?, Any?, Any?, Any?>).invoke(child, currentComposer, 0)
             }
         }

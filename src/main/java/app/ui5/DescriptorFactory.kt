@@ -75,6 +75,10 @@ import hb.Z1_2
 import hb.o2_2
 import hb.r2_2
 import i7.a
+import Fa.a
+import Fa.c
+import Fa.g
+import G2.c
 import java.io.File
 import java.io.FileNotFoundException
 import java.io.IOException
