@@ -1,8 +1,11 @@
-// Stands for a merged class of the optimiser's; s = append text and a char to a StringBuilder and return its string.
+// Stands for a merged class of the optimiser's (the string concatenations it outlined): s = append text and a char to a StringBuilder and return its string; l = first + value + last.
 package P2
 
 class A_2 {
     companion object {
+        @JvmStatic
+        fun l(value: Int, first: String, last: String): String = first + value + last
+
         @JvmStatic
         fun s(builder: StringBuilder, text: String?, end: Char): String = builder.append(text).append(end).toString()
     }
