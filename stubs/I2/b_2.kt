@@ -10,6 +10,17 @@ class b_2 private constructor(private val source: Value<Any>, unused: Unit) : Va
 
     override val value: Any get() = source.value
 
+    /** MutableValue's lock, current value and emitting flag, as its inlined update loop uses them. */
+    val lock = Any()
+
+    var currentValue: Any
+        get() = value
+        set(newValue) {
+            (source as MutableValue<Any>).value = newValue
+        }
+
+    var isNotifying = false
+
     /** Decompose's value, read through the Java-style getter the callers use. */
     fun current(): Any = value
 

@@ -16,6 +16,11 @@ class ErrorHandler(val output: TextOutput) {
         output.writeText(error.message ?: error.toString())
     }
 
+    /** A message for the user, such as a done change. */
+    fun showMessage(message: String) {
+        output.writeText(message)
+    }
+
     /** The scope handler's name for [handleError] (ExceptionHandlerElement). */
     fun handle(error: Throwable) = handleError(error)
 }

@@ -3,7 +3,9 @@ package app.auth
 import app.api.ApiRepository
 import app.login.state.CommandRunner
 import app.session.SessionState
+import app.profile.password.ChangePasswordModel
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.serialization.builtins.serializer
 
 /**
  * Holds this device's session as the server last reported it.
@@ -16,6 +18,14 @@ class AuthRepository(private val api: ApiRepository) {
     /** The account state the add-phone flow follows; no file fills it yet. */
     @JvmField
     val stateFlow = N6.v0_2(null)
+
+    /** Asks the server to change the signed-in user's password; failures propagate. */
+    suspend fun changePassword(oldPassword: String, newPassword1: String, newPassword2: String) {
+        CommandRunner.requestWithParams(
+            api.client, "profile.changePassword",
+            ChangePasswordModel(oldPassword, newPassword1, newPassword2), ChangePasswordModel.serializer(), Unit.serializer()
+        )
+    }
 
     /** Asks the server for the session that the saved cookies carry; failures propagate. */
     suspend fun refreshSession() {
