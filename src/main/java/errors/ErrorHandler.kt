@@ -21,6 +21,9 @@ class ErrorHandler(val output: TextOutput) {
         output.writeText(message)
     }
 
+    /** Tells the user a warning text (FetchPhonesAction: a failed phone fetch). */
+    fun launchWarning(text: String) = output.writeText(text)
+
     /** The scope handler's name for [handleError] (ExceptionHandlerElement). */
     fun handle(error: Throwable) = handleError(error)
 }
