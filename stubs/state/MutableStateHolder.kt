@@ -3,8 +3,14 @@ package state
 
 import androidx.compose.runtime.MutableState
 
-class MutableStateHolder(private val state: MutableState<Any?>) {
-    fun setValue(value: Any?) {
+class MutableStateHolder<T>(private val state: MutableState<T>) {
+    var value: T
+        get() = state.value
+        @JvmName("putValue") set(value) {
+            state.value = value
+        }
+
+    fun setValue(value: T) {
         state.value = value
     }
 }
