@@ -1,4 +1,4 @@
-// Stands for the string concatenations the optimiser outlined (l = first + value + last).
+// Stands for the string concatenations the optimiser outlined (l = first + value + last; s = builder + text + end).
 package P2;
 
 public final class A_2 {
@@ -6,5 +6,9 @@ public final class A_2 {
 
     public static String l(int value, String first, String last) {
         return first + value + last;
+    }
+
+    public static String s(StringBuilder builder, String text, char end) {
+        return builder.append(text).append(end).toString();
     }
 }

@@ -1,9 +1,0 @@
-// Stands for a merged class of the optimiser's; s = append text and a char to a StringBuilder and return its string.
-package P2
-
-class A_2 {
-    companion object {
-        @JvmStatic
-        fun s(builder: StringBuilder, text: String?, end: Char): String = builder.append(text).append(end).toString()
-    }
-}
