@@ -1,6 +1,6 @@
-// Stands for the load status "loading": a.
 package O9
 
+/** The load status "loading" (a). */
 class c_2 private constructor() : d_2() {
     companion object {
         @JvmField

@@ -1,10 +1,12 @@
-// Stands for the refresh coroutine of A5.g_2's kind 5 (owner): loads the items from its source (owner.c) and
-// puts them in its state (owner.e) as loaded.
 package H9
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
+/**
+ * The refresh coroutine of A5.g_2's kind 5 (owner): loads the items from its source (owner.c) and puts them in its
+ * state (owner.e) as loaded.
+ */
 class a_2(private val owner: A5.g_2, completion: Continuation<*>?) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
     private val body: suspend CoroutineScope.() -> Unit = {
         val items = (owner.c as e9.a_2).a()

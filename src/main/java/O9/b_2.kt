@@ -1,6 +1,6 @@
-// Stands for the load status "loaded": a.
 package O9
 
+/** The load status "loaded" (a). */
 class b_2 private constructor() : d_2() {
     companion object {
         @JvmField
