@@ -3,10 +3,10 @@ package app.view.callbacks
 import android.util.Log
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.foundation.layout.LayoutWeightElement
+import layout.LayoutWeightElement
 import androidx.compose.ui.Modifier
 import androidx.fragment.app.FragmentManager
-import app.compose.util2.Tracker
+import constraints.Tracker
 import app.core3.ErrorHandler
 import app.effect.DivValue
 import app.effect.HorizontalAlignment

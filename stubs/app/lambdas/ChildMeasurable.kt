@@ -1,0 +1,4 @@
+// Stands for androidx.compose.ui.layout.IntrinsicMeasurable.
+package app.lambdas
+
+typealias ChildMeasurable = androidx.compose.ui.layout.IntrinsicMeasurable

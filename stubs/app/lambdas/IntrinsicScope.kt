@@ -1,0 +1,4 @@
+// Stands for androidx.compose.ui.layout.IntrinsicMeasureScope.
+package app.lambdas
+
+typealias IntrinsicScope = androidx.compose.ui.layout.IntrinsicMeasureScope

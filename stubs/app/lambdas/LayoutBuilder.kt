@@ -1,0 +1,4 @@
+// Stands for androidx.compose.ui.layout.MeasureScope.
+package app.lambdas
+
+typealias LayoutBuilder = androidx.compose.ui.layout.MeasureScope

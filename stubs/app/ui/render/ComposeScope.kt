@@ -1,0 +1,4 @@
+// Stands for androidx.compose.foundation.lazy.LazyListScope.
+package app.ui.render
+
+typealias ComposeScope = androidx.compose.foundation.lazy.LazyListScope

@@ -1,0 +1,4 @@
+// Stands for androidx.compose.ui.layout.IntrinsicMeasureScope.
+package dispatch
+
+typealias NodeScope = androidx.compose.ui.layout.IntrinsicMeasureScope
