@@ -2,13 +2,21 @@ package e4
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 
-/** The app's screen helpers: l = the loading indicator; B = an attachment's image, C = the address to load it from. */
+/**
+ * The app's screen helpers: l = the loading indicator; B = an attachment's image, C = the address to load it from.
+ * Merged in: m = material3's CircularProgressIndicator, padded by the given dp (colour packed, bit 2 of the mask
+ * leaves it default).
+ */
 object f_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
@@ -26,4 +34,16 @@ object f_2 {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun C(address: String, size: String?): String = address
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun m(padding: Float, color: Long, composer: Any, changed: Int, default: Int) {
+        val block: @Composable () -> Unit = {
+            CircularProgressIndicator(
+                modifier = Modifier.padding(padding.dp),
+                color = if (default and 2 != 0) ProgressIndicatorDefaults.circularColor else Color(color.toULong())
+            )
+        }
+        (block as (Composer, Int) -> Unit).invoke(runtime.Composer.unwrap(composer), 0)
+    }
 }
