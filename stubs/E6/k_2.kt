@@ -1,4 +1,4 @@
-// Stands for Markwon's span factories, told apart by kind: 10 the strikethrough span, 3 the highlight span (a background in the highlight colour MarkdownText defaults to, yellow).
+// Stands for Markwon's span factories, told apart by kind: 10 the strikethrough span, 3 the highlight span (a background in k0.u_2.i, the highlight colour MarkdownText defaults to).
 package E6
 
 import android.text.style.BackgroundColorSpan
