@@ -4,13 +4,12 @@ import app.api.ApiRepository;
 import app.auth.AuthRepository;
 import bridge.BridgeHost;
 import errors.ErrorHandler;
-import app.factory.ComponentFactory;
-import app.media.MediaSource;
+import app.transport.ChatTransport;
+import app.media.MediaPicker;
 import app.model.WallItemId;
 import app.notification.ui.ActionRunner;
-import app.presenter.Presenter;
-import app.profile.password.ComponentActionInvoker;
-import app.rotation.Rotator;
+import app.presenter.PresenterState;
+import rotate.RotateHandler;
 import app.ui.render2.ComponentHolder;
 
 /**
@@ -29,12 +28,12 @@ public final class FormRootComponent implements u2.d_2 {
     public final I2.b_2 childStack;
     public final ComponentHolder logger;
     public final ApiRepository mainDispatcher;
-    public final Rotator componentContext;
-    public final MediaSource router;
-    public final Presenter settings;
+    public final RotateHandler componentContext;
+    public final MediaPicker router;
+    public final PresenterState settings;
     public final AuthRepository storage;
 
-    public FormRootComponent(WallItemId wallItemId, ApiRepository apiRepository, ApiRepository apiRepository2, AuthRepository authRepository, BridgeHost bridgeHost, MediaSource mediaSource, Rotator rotator, ComponentHolder componentHolder, ComponentFactory componentFactory, Presenter presenter, ErrorHandler errorHandler, ActionRunner actionRunner, ActionRunner actionRunner2, u2.d_2 parentContext) {
+    public FormRootComponent(WallItemId wallItemId, ApiRepository apiRepository, ApiRepository apiRepository2, AuthRepository authRepository, BridgeHost bridgeHost, MediaPicker mediaSource, RotateHandler rotator, ComponentHolder componentHolder, ChatTransport componentFactory, PresenterState presenter, ErrorHandler errorHandler, ActionRunner actionRunner, ActionRunner actionRunner2, u2.d_2 parentContext) {
         this.delegate = parentContext;
         this.config = wallItemId;
         this.mainDispatcher = apiRepository;
@@ -53,7 +52,7 @@ public final class FormRootComponent implements u2.d_2 {
         // Configs are saved and restored through FormConfig's serializer, so every pushed config
         // must be one of its serializable subtypes; the initial stack comes from ChildStackAction
         // kind 0.
-        this.childStack = G2.f_2.o(this, this.stack, FormConfig.Companion.serializer(), new ChildStackAction(this, 0), "DefaultChildStack", new ComponentActionInvoker(2, this, FormRootComponent.class, "createChild", "createChild(Lmano/client/common/components/form/IFormRootComponent$Config;Lcom/arkivanov/decompose/ComponentContext;)Lmano/client/common/components/form/IFormRootComponent$Child;", 0, 16));
+        this.childStack = G2.f_2.o(this, this.stack, FormConfig.Companion.serializer(), new ChildStackAction(this, 0), "DefaultChildStack", (config, context) -> context /* ComponentActionInvoker kind 16 is left out: each child is its context for now */);
     }
 
     // The context members are forwarded to the parent context.
