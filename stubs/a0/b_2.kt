@@ -1,4 +1,5 @@
-// Stands for the SaveableHolder of androidx.compose.runtime.saveable's RememberSaveable (private there, so written here): registers the value's saver with the registry while remembered (e = value, f = inputs).
+// Stands for the SaveableHolder of androidx.compose.runtime.saveable's RememberSaveable (private there, so written here): registers the value's saver with the registry while remembered (e = value, f = inputs;
+// b = the saver as the value provider calls it, k = save).
 package a0
 
 import androidx.compose.runtime.RememberObserver
@@ -13,6 +14,12 @@ class b_2(
 ) : SaverScope, RememberObserver {
     private var entry: androidx.compose.runtime.saveable.SaveableStateRegistry.Entry? = null
     private val provider = { e?.let { value -> saver?.run { save(value) } } }
+
+    val b: SaverCall get() = SaverCall(saver!!)
+
+    class SaverCall(private val saver: n_2) {
+        fun k(scope: SaverScope, value: Any): Any? = with(saver) { scope.save(value) }
+    }
 
     fun update(saver: n_2?, registry: k_2?, key: String, value: Any?, inputs: Array<out Any?>) {
         val outdated = this.registry !== registry || this.key != key

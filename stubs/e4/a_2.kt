@@ -1,4 +1,4 @@
-// Stands for kotlinx.serialization.encoding.AbstractEncoder's element writers, over the CompositeEncoder it wraps.
+// Stands for kotlinx.serialization.encoding.AbstractEncoder's element writers, over the CompositeEncoder it wraps; its companion holds merged library statics (see there).
 // E (static) = androidx.core's Preconditions.checkArgument(condition, message), merged into this class.
 package e4
 
@@ -30,6 +30,15 @@ open class a_2(private val encoder: CompositeEncoder) : CompositeEncoder by enco
     fun encodeIntElement(index: Int, value: Int, descriptor: SerialDescriptor) = O(index, value, descriptor)
 
     companion object {
+        /** androidx.core.content.ContextCompat.getSystemService(context, class). */
+        @JvmStatic
+        fun Y(context: android.content.Context, type: Class<*>): Any? = androidx.core.content.ContextCompat.getSystemService(context, type)
+
+        /** androidx.core.content.ContextCompat.checkSelfPermission(context, permission). */
+        @JvmStatic
+        fun H(context: android.content.Context, permission: String): Int =
+            androidx.core.content.ContextCompat.checkSelfPermission(context, permission)
+
         @JvmStatic
         fun E(message: String, condition: Boolean) {
             androidx.core.util.Preconditions.checkArgument(condition, message)

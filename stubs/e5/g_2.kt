@@ -1,4 +1,4 @@
-// A class the optimiser merged: as a type, coil's Dimension (coil3.size.Dimension, here in its float form: a size side, in pixels (p2.a_2) or undefined); i = io.ktor.util.StringValuesBuilder.appendAll(builder).
+// A class the optimiser merged: as a type, coil's Dimension (coil3.size.Dimension, here in its float form: a size side, in pixels (p2.a_2) or undefined); i = io.ktor.util.StringValuesBuilder.appendAll(builder); e = the app's feed banner block (no file holds its content, and nothing opens the feed, so it draws nothing).
 package e5
 
 import io.ktor.util.StringValuesBuilder
@@ -9,6 +9,11 @@ abstract class g_2 {
         @JvmStatic
         fun i(target: StringValuesBuilder, source: StringValuesBuilder) {
             target.appendAll(source)
+        }
+
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun e(controller: app.feed.FeedController, block: app.feed.model.BannerBlock, composer: R.p_2, changed: Int) {
         }
     }
 }

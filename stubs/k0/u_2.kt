@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.graphics.Color boxed (a = the packed value; d = LightGray, e = White, h = Blue, i = Yellow, in the companion's order).
+// Stands for androidx.compose.ui.graphics.Color boxed (a = the packed value; d = LightGray, e = White, h = Blue; f = Red, i = Transparent: the app compares colours with j as Unspecified and fades from i, so the companion's letters skip the colours it dropped).
 package k0
 
 import androidx.compose.ui.graphics.Color
@@ -10,15 +10,21 @@ class u_2(@JvmField val a: Long) {
 
     companion object {
         @JvmField
+        val d: Long = Color.LightGray.value.toLong()
+
+        @JvmField
         val e: Long = Color.White.value.toLong()
 
         @JvmField
-        val d: Long = Color.LightGray.value.toLong()
+        val f: Long = Color.Red.value.toLong()
 
         @JvmField
         val h: Long = Color.Blue.value.toLong()
 
         @JvmField
-        val i: Long = Color.Yellow.value.toLong()
+        val i: Long = Color.Transparent.value.toLong()
+
+        @JvmField
+        val j: Long = Color.Unspecified.value.toLong()
     }
 }
