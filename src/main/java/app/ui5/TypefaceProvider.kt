@@ -32,6 +32,7 @@ import L.e2_2
 import L.m1_2
 import L.p2_2
 import L0.H_2
+import L0.a
 import R.J_2
 import Z.t_2
 import android.content.Context
@@ -42,8 +43,8 @@ import android.net.ConnectivityManager
 import android.util.Log
 import android.view.animation.Interpolator
 import android.view.animation.LinearInterpolator
-import androidx.compose.ui.draw.ShadowGraphicsLayerElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import draw.ShadowGraphicsLayerElement
+import D0.AndroidCompositionLocals_androidKt
 import app.catalog.CatalogScreenState
 import app.catalog.model.CatalogContent
 import app.catalog.ui.CatalogBody
@@ -60,9 +61,9 @@ import app.feed.model.TilesBlock
 import app.listing.Price
 import app.listing.ui.PriceBadgeContent
 import app.listing.ui.PriceTextContent
-import app.logging.Logger
+import logging.Logger
 import app.logging.context.LogContext
-import app.logging.context.Loggers
+import logging.Loggers
 import app.navigation.Navigator
 import app.search.SearchAutoFocus
 import app.search.SearchFieldSlots
@@ -94,7 +95,9 @@ import app.update.UpdateUiState
 import app.update.UpdateViewModel
 import app.update.actions.UpdateAction
 import app.update.permission.InstallPermissionViewModel
+import d0.j
 import e2.q_2
+import Y0.o
 import java.io.IOException
 import java.io.InputStream
 import java.util.concurrent.ConcurrentHashMap
@@ -335,7 +338,7 @@ abstract class TypefaceProvider(@JvmField val kind: Int) {
         }
 
         @JvmStatic
-        fun serializerForType(module: Z2.n_2, type: KType, failOnMissing: Boolean): e7.a_2<Any?>? {
+        fun serializerForType(module: Z2.n_2, type: KType, failOnMissing: Boolean): e7.a_2? {
             val kClass = k7.a0_2.e(type)
             val isNullable = type.isMarkedNullable
             // A star projection has a null type and is rejected with an exception rather than
@@ -348,7 +351,7 @@ abstract class TypefaceProvider(@JvmField val kind: Int) {
             // The cache is consulted only when this lookup cannot be served by the module's
             // contextual entries. Polymorphic classes that have a module registration must bypass
             // it.
-            val cached: e7.a_2<Any?>? = if (typeArguments.isEmpty()) {
+            val cached: e7.a_2? = if (typeArguments.isEmpty()) {
                 if (!k7.Z_2.c(kClass) || Z2.n_2.h(module, kClass) == null) {
                     if (isNullable) e7.k_2.b.l(kClass) else e7.k_2.a.l(kClass)
                 } else {
@@ -362,12 +365,12 @@ abstract class TypefaceProvider(@JvmField val kind: Int) {
             if (cached != null) {
                 return cached
             }
-            val serializer: e7.a_2<Any?>? = if (typeArguments.isEmpty()) {
+            val serializer: e7.a_2? = if (typeArguments.isEmpty()) {
                 // The lookup order for non-generic types is a built-in serializer, then the
                 // primitive table, then the module's contextual serializer, then a polymorphic
                 // serializer for eligible classes.
                 k7.Z_2.a(kClass)
-                    ?: k7.h0_2.a[kClass] as e7.a_2<Any?>?
+                    ?: k7.h0_2.a[kClass] as e7.a_2?
                     ?: Z2.n_2.h(module, kClass)
                     ?: if (k7.Z_2.c(kClass)) e7.d_2(kClass) else null
             } else {
@@ -375,7 +378,7 @@ abstract class TypefaceProvider(@JvmField val kind: Int) {
                 // it throws instead depends on `failOnMissing`.
                 val argumentSerializers = e7.l_2.b0(module, typeArguments, failOnMissing) ?: return null
                 e7.l_2.X(kClass, argumentSerializers, c6.L_2(typeArguments, 1))
-                    ?: (module.b as Map<*, *>)[kClass]?.let { (it as n7.c_2).a(argumentSerializers) } as? e7.a_2<Any?>
+                    ?: (module.b as Map<*, *>)[kClass]?.let { (it as n7.c_2).a(argumentSerializers) } as? e7.a_2
                     ?: if (k7.Z_2.c(kClass)) e7.d_2(kClass) else null
             }
             if (serializer != null) {
@@ -410,7 +413,7 @@ abstract class TypefaceProvider(@JvmField val kind: Int) {
             // Only the fixed-size dimension has a pixel value. Otherwise the ordinal of `scale`
             // picks the minimum or maximum int as an unbounded sentinel.
             if (dimension is p2.a_2) {
-                return dimension.a
+                return dimension.a.toInt()
             }
             return when (scale.ordinal) {
                 0 -> Int.MIN_VALUE
