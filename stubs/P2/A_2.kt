@@ -1,5 +1,5 @@
 // Stands for a merged class of the optimiser's (the string concatenations it outlined): s = append text and a char to a StringBuilder and return its string; l = first + value + last.
-// k = the error Kodein raises for a tree with pending external sources (names the first).
+// Also (merged): k = the error Kodein raises for a tree with pending external sources (names the first).
 package P2
 
 class A_2 {
