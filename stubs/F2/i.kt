@@ -1,4 +1,4 @@
-// A class the optimiser merged library helpers into: dismiss = com.arkivanov.decompose.router.slot.SlotNavigatorExtKt.dismiss; S = kotlin.collections' toList; U = io.ktor.http's URLBuilder.encodedPath setter; a = androidx.activity.compose.BackHandler(enabled, onBack).
+// A class the optimiser merged library helpers into: dismiss = com.arkivanov.decompose.router.slot.SlotNavigatorExtKt.dismiss; S = kotlin.collections' toList; U = io.ktor.http's URLBuilder.encodedPath setter; a = androidx.activity.compose.BackHandler(enabled, onBack); g = IntOffset(x, y)'s packed value.
 package F2
 
 import androidx.activity.compose.BackHandler
@@ -15,6 +15,9 @@ open class i {
         fun dismiss(navigator: SlotNavigator<*>, onComplete: (Boolean) -> Unit) {
             navigator.dismiss(onComplete)
         }
+
+        @JvmStatic
+        fun g(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL)
 
         @JvmStatic
         fun S(items: Iterable<Any?>): List<Any?> = items.toList()

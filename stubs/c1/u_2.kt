@@ -1,4 +1,4 @@
-// Stands for Compose's PopupLayout: h = its parent layout coordinates (j = isAttached), and the popup content size.
+// Stands for Compose's PopupLayout: h = its parent layout coordinates (j = isAttached), the popup content size, and a = its Content(changed, composer).
 package c1
 
 import androidx.compose.ui.layout.LayoutCoordinates
@@ -9,6 +9,8 @@ abstract class u_2 {
     var parentCoordinates: LayoutCoordinates? = null
 
     abstract fun getPopupContentSize_bOM6tXw(): IntSize?
+
+    abstract fun a(changed: Int, composer: R.p_2)
 
     class Coordinates(private val coordinates: LayoutCoordinates) {
         fun j(): Boolean = coordinates.isAttached

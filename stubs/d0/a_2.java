@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.ComposedModifierKt (c = materializeModifier).
+// Stands for androidx.compose.ui.ComposedModifierKt (b and c = materializeModifier; b stood for the older materialize, hidden in this version).
 package d0;
 
 import androidx.compose.runtime.Composer;
@@ -9,6 +9,10 @@ public final class a_2 {
     private a_2() {}
 
     public static Modifier c(Object composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(R.p_2.unwrap(composer), modifier);
+    }
+
+    public static Modifier b(Object composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(R.p_2.unwrap(composer), modifier);
     }
 }

@@ -1,12 +1,16 @@
 package app.view.callbacks
 
+import A.A_2
+import A.i
+import A.w_2
 import B5.Vl
 import G.V0_2
 import G.w0_2
 import R.D0_2
 import R.v0_2
 import android.graphics.RectF
-import androidx.compose.foundation.layout.FillElement
+import d0.a
+import d0.j
 import java.util.regex.PatternSyntaxException
 import kotlin.jvm.internal.Lambda
 import y.x0_2
@@ -280,7 +284,7 @@ class CaseDispatchLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 if (skip) {
                     composer5.Q()
                 } else {
-                    val modifier6: FillElement = androidx.compose.foundation.layout.d_2.c
+                    val modifier6 = androidx.compose.foundation.layout.d_2.c
                     val measurePolicy345 = w_2.a(i.c, d0.b_2.m, composer5, 0)
                     val int5 = composer5.P
                     val compositionLocalMap16 = composer5.n()

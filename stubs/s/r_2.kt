@@ -1,0 +1,4 @@
+// Stands for androidx.collection.LongObjectMap.
+package s
+
+interface r_2
