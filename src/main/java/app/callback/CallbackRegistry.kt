@@ -1,6 +1,6 @@
 package app.callback
 
-import navigation.Navigator
+import navhost.Navigator
 
 /**
  * Tracks registered callbacks and one holder; enabled is true while at least one callback reports

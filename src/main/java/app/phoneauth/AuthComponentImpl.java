@@ -1,33 +1,29 @@
 package app.phoneauth;
 
-import app.profile.password.ComponentActionInvoker;
-import chat.ChatTransport;
-import com.arkivanov.decompose.ComponentContext;
-import com.arkivanov.essenty.lifecycle.Lifecycle;
+import app.transport.ChatTransport;
 import errors.ErrorHandler;
 import kotlinx.serialization.KSerializer;
-import navigation.AppNavigator;
+import app.api.ApiRepository;
 import app.notification.ui.ActionRunner;
-import repository.AuthRepository;
-import scope.ComponentScope;
+import app.auth.AuthRepository;
 import app.ui.support.Scopes;
 
 /**
  * Auth flow component; context calls all delegate to the parent, and child routing goes through
  * authRouter.
  */
-public final class AuthComponentImpl implements ComponentContext {
-    public final AppNavigator appNavigator;
+public final class AuthComponentImpl implements u2.d_2 {
+    public final ApiRepository appNavigator;
     public final AuthRepository appState;
     public final ChatTransport auth;
     public final ErrorHandler authClient;
     public final ActionRunner authState;
     public final I2.b_2 authRouter;
     public final G2.c_2 eventChannel;
-    public final ComponentContext parentComponent;
-    public final ComponentScope scope;
+    public final u2.d_2 parentComponent;
+    public final d6.a_2 scope;
 
-    public AuthComponentImpl(AppNavigator appNavigator, AuthRepository appState, ChatTransport auth, ErrorHandler authClient, ComponentContext parentComponent, ActionRunner authState) {
+    public AuthComponentImpl(ApiRepository appNavigator, AuthRepository appState, ChatTransport auth, ErrorHandler authClient, u2.d_2 parentComponent, ActionRunner authState) {
         this.parentComponent = parentComponent;
         this.appNavigator = appNavigator;
         this.appState = appState;
@@ -43,7 +39,7 @@ public final class AuthComponentImpl implements ComponentContext {
         G2.b_2 initialStack = new G2.b_2(new InputPhone(), 0);
         // "authRouter" is the key its saved state is stored under; renaming it breaks restoring
         // existing state. The descriptor string must match createChild's real signature.
-        this.authRouter = G2.f_2.o(this, uiEventChannel, serializer, initialStack, "authRouter", new ComponentActionInvoker(2, this, AuthComponentImpl.class, "createChild", "createChild(Lmano/client/common/components/login/AuthComponent$Config;Lcom/arkivanov/decompose/ComponentContext;)Lmano/client/common/components/login/IAuthComponent$Child;", 0, 19));
+        this.authRouter = G2.f_2.o(this, uiEventChannel, serializer, initialStack, "authRouter", (config, context) -> context /* ComponentActionInvoker kind 19 is left out: each child is its context for now */);
     }
 
     /**
@@ -70,7 +66,7 @@ public final class AuthComponentImpl implements ComponentContext {
     }
 
     @Override
-    public final Lifecycle getLifecycle() {
+    public final L2.c_2 getLifecycle() {
         return this.parentComponent.getLifecycle();
     }
 }

@@ -1,7 +1,7 @@
 package app.notification.ui
 
-import callbacks.CallbackEntry
-import callbacks.CallbackEvent
+import app.callback.RegistryCallback as CallbackEntry
+import app.callback.Callback as CallbackEvent
 import app.callback.CallbackRegistry
 import handlers.InputHandler
 import input.InputEvent
@@ -12,9 +12,9 @@ import kotlin.jvm.internal.AdaptedFunctionReference
 import navhost.Navigator
 import app.deeplink.WallNavigator
 import routing.NavigatorExt
-import screens.ComponentHost
-import screens.ComponentState
-import screens.ComponentStatus
+import presenter.ComponentHost
+import app.presenter.PhonesModel as ComponentState
+import app.presenter.ShowState as ComponentStatus
 import slots.SlotMapper
 import sync.Refresher
 
@@ -38,7 +38,7 @@ class ActionAdapter(
                 return Unit
             }
             1 -> {
-                val cats = obj as List<*>
+                @Suppress("UNCHECKED_CAST") val cats = obj as List<String>
                 val flow = (receiver as ComponentHost).stateFlow
                 // Retries until the new state replaces the one that was read.
                 var current: Any?
@@ -64,12 +64,12 @@ class ActionAdapter(
                 val event = obj as CallbackEvent
                 val registry = receiver as CallbackRegistry
                 // With no entry picked, nothing is recorded and no handler runs.
-                val entry: CallbackEntry? = SlotMapper.pickOrNull(registry.entries as Iterable<*>) as CallbackEntry?
+                val entry: CallbackEntry? = SlotMapper.pickOrNull(registry.callbacks as Iterable<*>) as CallbackEntry?
                 if (entry != null) {
                     // The pending navigation is stored before the handler runs, so the handler can
                     // read it.
-                    registry.pending = Navigator(5, event, entry)
-                    val handler = entry.handler
+                    registry.holder = Navigator(5, event, entry)
+                    val handler = entry.onStarted
                     handler?.invoke(event)
                 }
                 return Unit

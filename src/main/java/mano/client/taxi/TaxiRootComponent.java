@@ -1,26 +1,25 @@
 package mano.client.taxi;
 
 import app.api.ApiRepository;
-import app.media.AppContext;
+import app.media.MediaPicker;
 import app.notification.ui.ActionRunner;
-import app.profile.password.ComponentActionInvoker;
 import app.ui.support.Scopes;
 
 import app.auth.AuthRepository;
 
 import errors.ErrorHandler;
 
-import rotate.MessageProcessor;
+import rotate.RotateHandler;
 
-import wallitem.TermsRepository;
+import wallitem.WallItemDependencies;
 
 /**
  * Root component that keeps a stack of child views, starting in the loading state.
  */
 public final class TaxiRootComponent implements u2.d_2 {
     public final u2.d_2 parent;
-    public final AppContext context;
-    public final MessageProcessor repository;
+    public final MediaPicker context;
+    public final RotateHandler repository;
     public final ApiRepository storage;
     public final AuthRepository settings;
     public final ErrorHandler dataStore;
@@ -29,7 +28,7 @@ public final class TaxiRootComponent implements u2.d_2 {
     public final G2.c_2 childRouter;
     public final I2.b_2 stackValue;
 
-    public TaxiRootComponent(AppContext context, MessageProcessor messageProcessor, ApiRepository tripsRepository, AuthRepository profileRepository, ErrorHandler preferenceRepository, ActionRunner connectivityRepository, TermsRepository termsRepository, u2.d_2 parentComponent) {
+    public TaxiRootComponent(MediaPicker context, RotateHandler messageProcessor, ApiRepository tripsRepository, AuthRepository profileRepository, ErrorHandler preferenceRepository, ActionRunner connectivityRepository, WallItemDependencies termsRepository, u2.d_2 parentComponent) {
         this.parent = parentComponent;
         this.context = context;
         this.repository = messageProcessor;
@@ -43,7 +42,7 @@ public final class TaxiRootComponent implements u2.d_2 {
         kotlinx.serialization.KSerializer child = ViewState.Companion.serializer();
         LoadingState dropConfig = LoadingState.INSTANCE;
         // Rebuilds a child from a saved config by calling createChild.
-        ComponentActionInvoker restoreConfig = new ComponentActionInvoker(2, this, TaxiRootComponent.class, "createChild", "createChild(Lmano/client/common/components/taxi/TaxiRootComponent$Config;Lcom/arkivanov/decompose/ComponentContext;)Lmano/client/common/components/taxi/ITaxiRootComponent$Child;", 0, 6);
+        kotlin.jvm.functions.Function2<Object, u2.d_2, Object> restoreConfig = (config, childContext) -> childContext; // ComponentActionInvoker kind 6 is left out: each child is its context for now
         // Starts with the loading config; the name must be unique under the parent, since it keys
         // saved state.
         this.stackValue = G2.f_2.o(this, this.childRouter, child, new G2.b_2(dropConfig, 0), "TaxiRootComponent", restoreConfig);

@@ -1,0 +1,4 @@
+package input
+
+/** An input event that an InputHandler takes. */
+class InputEvent
