@@ -2,6 +2,8 @@
 // E (static) = androidx.core's Preconditions.checkArgument(condition, message), merged into this class.
 package e4
 
+import util.safeCall
+
 import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeEncoder
@@ -30,6 +32,12 @@ open class a_2(private val encoder: CompositeEncoder) : CompositeEncoder by enco
     fun encodeIntElement(index: Int, value: Int, descriptor: SerialDescriptor) = O(index, value, descriptor)
 
     companion object {
+        /** The app's safe call merged in here: runs [block], a failure goes to [handler] (util.safeCall). */
+        @JvmStatic
+        suspend fun h0(handler: errors.ErrorHandler, block: suspend () -> Unit) {
+            handler.safeCall(block)
+        }
+
         /** foundation's Image(painter, contentDescription = null, modifier). */
         @JvmStatic
         @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")

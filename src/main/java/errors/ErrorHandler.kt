@@ -16,6 +16,9 @@ class ErrorHandler(val output: TextOutput) {
         output.writeText(error.message ?: error.toString())
     }
 
+    /** The name SafeInvoker (the password step) uses for [handleError]. */
+    fun reportError(error: Throwable) = handleError(error)
+
     /** A message for the user, such as a done change. */
     fun showMessage(message: String) {
         output.writeText(message)

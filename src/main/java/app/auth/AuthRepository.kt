@@ -3,6 +3,8 @@ package app.auth
 import app.api.ApiRepository
 import app.login.state.CommandRunner
 import app.session.SessionState
+import app.login.PhoneCodeModel
+import api.profile.RequestSmsCodeResult
 import app.profile.password.ChangePasswordModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.serialization.builtins.serializer
@@ -10,7 +12,7 @@ import kotlinx.serialization.builtins.serializer
 /**
  * Holds this device's session as the server last reported it.
  */
-class AuthRepository(private val api: ApiRepository) {
+class AuthRepository(val api: ApiRepository) {
 
     @JvmField
     val session = MutableStateFlow(SessionState())
@@ -25,6 +27,19 @@ class AuthRepository(private val api: ApiRepository) {
             api.client, "profile.changePassword",
             ChangePasswordModel(oldPassword, newPassword1, newPassword2), ChangePasswordModel.serializer(), Unit.serializer()
         )
+    }
+
+    /** profile.requestSmsCode: the server sends [phone] a four-digit code, within its daily limit and wait. */
+    suspend fun requestSmsCode(phone: String): RequestSmsCodeResult =
+        CommandRunner.requestWithParams(api.client, "profile.requestSmsCode", phone, String.serializer(),
+            @Suppress("UNCHECKED_CAST") (RequestSmsCodeResult.Companion.serializer() as kotlinx.serialization.KSerializer<RequestSmsCodeResult>))
+
+    /** profile.verifySmsCode: the code sent to the phone signs this device in as that phone's user. */
+    suspend fun verifySmsCode(phone: String, code: String) {
+        CommandRunner.requestWithParams(
+            api.client, "profile.verifySmsCode", PhoneCodeModel(phone, code, 0, false), PhoneCodeModel.serializer(), Unit.serializer()
+        )
+        refreshSession()
     }
 
     /** Asks the server for the session that the saved cookies carry; failures propagate. */

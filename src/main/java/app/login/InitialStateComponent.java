@@ -11,10 +11,9 @@ import kotlin.jvm.functions.Function0;
 import lifecycle.LifecycleRegistry;
 import ui.restore.ComponentHost;
 import ui.restore.ComponentSaver;
-import scope.ComponentScope;
 import storage.LocalStorage;
 import app.ui.support.Scopes;
-import transport.ChatTransport;
+import client.ChatTransport;
 
 /**
  * Starts loading as soon as it is constructed; state begins with an empty policyMd.
@@ -38,9 +37,9 @@ public final class InitialStateComponent implements ComponentHost {
         this.state = FlowUtils.createStateFlow(new PolicyState(""));
         this.stateHolder = new ReadOnlyValueFlow(this.state);
 
-        ComponentScope scope = Scopes.createScope(this);
+        d6.a_2 scope = Scopes.createScope(this);
         // The scope is created before launching, so the job is tied to this component's lifecycle.
-        SmsCodeLaunchLambda msgLoop = new SmsCodeLaunchLambda(this, initialCode, null);
+        SmsCodeLaunchLambda msgLoop = new SmsCodeLaunchLambda(this, initialCode);
         ScopeLauncher.launch(scope, null, null, msgLoop, 3);
     }
 

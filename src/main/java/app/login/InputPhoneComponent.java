@@ -1,7 +1,7 @@
 package app.login;
 
 import app.flow.actions.ActionRunner;
-import auth.AuthRepository;
+import app.auth.AuthRepository;
 import app.callback.DefaultArgs;
 import common.LoadState;
 import coroutines.ScopeLauncher;
@@ -14,7 +14,6 @@ import lifecycle.LifecycleRegistry;
 import app.phoneauth.StringActionLauncher;
 import ui.restore.ComponentHost;
 import ui.restore.ComponentSaver;
-import scope.ComponentScope;
 import storage.LocalStorage;
 import submit.SubmitHandler;
 import app.ui.support.Scopes;
@@ -30,7 +29,7 @@ public final class InputPhoneComponent implements ComponentHost {
     public final MutableValueFlow idleState;
     public final ReadOnlyValueFlow stateHolder;
     public final MutableValueFlow stateFlow;
-    public final ComponentScope scope;
+    public final d6.a_2 scope;
     public final ErrorHandler errorHandler;
     public final AuthRepository repository;
     public final StringActionLauncher navigator;
@@ -51,10 +50,10 @@ public final class InputPhoneComponent implements ComponentHost {
         this.codeValidator = codeValidator;
 
         // restore the saved state, or start from the given phone
-        Object model = host.localStorage().get(InputPhoneState.Companion.serializer(), "InputPhoneComponentState");
+        Object model = host.localStorage().get(PhoneAndPasswordState.Companion.serializer(), "InputPhoneComponentState");
         // The password fields start empty; a restored state takes precedence over the phone passed
         // in.
-        InputPhoneState initialModel = model == null ? new InputPhoneState(phone, "", "") : (InputPhoneState) model;
+        PhoneAndPasswordState initialModel = model == null ? new PhoneAndPasswordState(phone, "", "") : (PhoneAndPasswordState) model;
         this.state = FlowUtils.createStateFlow(initialModel);
         this.idleState = FlowUtils.createStateFlow(LoadState.Idle);
         // Read-only view of the load state, so outside code cannot change it.
@@ -64,7 +63,7 @@ public final class InputPhoneComponent implements ComponentHost {
 
         // The same key and serializer as the read above must be used here, otherwise saved state
         // won't be found on restore.
-        host.localStorage().register("InputPhoneComponentState", InputPhoneState.Companion.serializer(), new ActionRunner(this, 2));
+        host.localStorage().register("InputPhoneComponentState", PhoneAndPasswordState.Companion.serializer(), new ActionRunner(this, 2));
     }
 
     @Override
@@ -97,9 +96,9 @@ public final class InputPhoneComponent implements ComponentHost {
      * component scope.
      */
     public final void submit() {
-        InputPhoneState currentState = (InputPhoneState) this.stateFlow.getValue();
+        PhoneAndPasswordState currentState = (PhoneAndPasswordState) this.stateFlow.getValue();
         if (currentState.isPhoneAssigned()) {
-            this.onSubmit.invoke(currentState.phone, currentState.password);
+            this.onSubmit.invoke(currentState.getPhone(), currentState.getPassword());
         } else {
             LaunchProfileLoadLambda loadProfile = new LaunchProfileLoadLambda(this, currentState, null);
             ScopeLauncher.launch(this.scope, null, null, loadProfile, 3);

@@ -7,6 +7,6 @@ public final class InputPhoneStateCompanion {
      * Hands out the serializer used for saving and restoring the phone input state.
      */
     public final KSerializer serializer() {
-        return PhoneAndPasswordStateSerializer.INSTANCE;
+        return PhoneAndPasswordState.Companion.serializer();
     }
 }

@@ -12,10 +12,10 @@ suspend fun checkAssignedPhone(
     component: InputPhoneComponent,
     uiState: PhoneAndPasswordState
 ) {
-    component.dispatchers.safeCall {
+    component.errorHandler.safeCall {
         // The server call runs inside whileCollecting on idleState, wrapped by safeCall.
         component.idleState.whileCollecting({ it }) {
-            val apiClient = component.storage.apiRepository.client
+            val apiClient = component.repository.api.client
             val assignedPhone = CommandRunner.requestWithParams(
                 apiClient,
                 "profile.isAssignedPhone",

@@ -1,5 +1,6 @@
 package app.login
 
+import holder.LazyHolder
 import ui.restore.ComponentHost
 
 /**
@@ -18,8 +19,8 @@ class SmsCodeComponent(
     init {
         // Restores the state saved under this key, so the phone and the digits typed survive a
         // restore; falls back to the constructor values.
-        val saved = component.navigator
-            .load(PhoneCodeModel.serializer(), "InputSmsCodeComponent")
+        val saved = component.localStorage()
+            .get(PhoneCodeModel.serializer(), "InputSmsCodeComponent")
         val defaultState = PhoneCodeModel(
             phone = phone,
             code = "",
@@ -30,7 +31,7 @@ class SmsCodeComponent(
 
         // Saves the current state under the same key it is loaded from; the two strings must stay
         // equal or restored state is lost.
-        component.navigator.register("InputSmsCodeComponent", PhoneCodeModel.serializer()) { stateHolder.current }
+        component.localStorage().register("InputSmsCodeComponent", PhoneCodeModel.serializer()) { stateHolder.current }
     }
 
     val state = stateHolder

@@ -10,6 +10,6 @@ internal class SmsCodeLaunchLambda(
 	override suspend fun invoke(scope: CoroutineScope) {
 		// Hands the submit step to the component's request runner instead of running it in the
 		// given scope.
-		e4.a_2.h0(component.requestRunner, SmsCodeSubmitLambda(component, url))
+		e4.a_2.h0(component.dispatchers, SmsCodeSubmitLambda(component, url))
 	}
 }

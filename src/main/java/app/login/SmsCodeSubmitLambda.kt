@@ -3,6 +3,7 @@ package app.login
 import io.ktor.client.request.get
 import io.ktor.client.statement.bodyAsText
 import kotlinx.coroutines.flow.update
+import app.login.PolicyState as EventPackage
 
 internal class SmsCodeSubmitLambda(
 	private val component: InitialStateComponent,
@@ -14,6 +15,6 @@ internal class SmsCodeSubmitLambda(
 	 */
 	override suspend fun invoke() {
 		// Replaces the state with the body of a GET request; retried if the state changed meanwhile
-		component.state.update { EventPackage(component.httpClient.get(url).bodyAsText()) }
+		component.state.update { EventPackage(component.repository.client.get(url).bodyAsText()) }
 	}
 }

@@ -39,7 +39,7 @@ public final class AuthComponentImpl implements u2.d_2 {
         G2.b_2 initialStack = new G2.b_2(new InputPhone(), 0);
         // "authRouter" is the key its saved state is stored under; renaming it breaks restoring
         // existing state. The descriptor string must match createChild's real signature.
-        this.authRouter = G2.f_2.o(this, uiEventChannel, serializer, initialStack, "authRouter", (config, context) -> context /* ComponentActionInvoker kind 19 is left out: each child is its context for now */);
+        this.authRouter = G2.f_2.o(this, uiEventChannel, serializer, initialStack, "authRouter", (config, context) -> AuthChildren.createChild(this, config, context));
     }
 
     /**

@@ -25,10 +25,10 @@ public final class ConfigListAppender implements Function1 {
             case 0:
                 List configs = (List) obj;
                 // The j result, not the original list, is what gets extended.
-                return CollectionsKt.plus((Collection<? extends SetPassword>) CollectionsKt.j(configs), setPassword);
+                return CollectionsKt.plus((Collection<? extends SetPassword>) CollectionsKt.dropLast(configs, 1), setPassword);
             default:
                 List configs2 = (List) obj;
-                return CollectionsKt.plus((Collection<? extends SetPassword>) CollectionsKt.j(configs2), setPassword);
+                return CollectionsKt.plus((Collection<? extends SetPassword>) CollectionsKt.dropLast(configs2, 1), setPassword);
         }
     }
 }

@@ -41,7 +41,7 @@ public final class ListAppender implements Function1 {
                 List configs3 = (List) obj;
                 // Unlike modes 0, 1 and default, the list is passed through CollectionsKt.j before
                 // SetNickname is appended.
-                return CollectionsKt.plus((Collection<? extends SetNickname>) CollectionsKt.j(configs3), (SetNickname) this.payload);
+                return CollectionsKt.plus((Collection<? extends SetNickname>) CollectionsKt.dropLast(configs3, 1), (SetNickname) this.payload);
             case 3:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 Object obj2 = this.payload;

@@ -31,7 +31,7 @@ public final class MultiItemListMapper implements Function1 {
                     list = null;
                 }
                 if (list != null) {
-                    List shortened = CollectionsKt.j(list);
+                    List shortened = CollectionsKt.dropLast(list, 1);
                     // A null result from the shortening call falls back to the original list
                     // rather than returning null.
                     return shortened == null ? (List) obj : shortened;
@@ -43,7 +43,7 @@ public final class MultiItemListMapper implements Function1 {
                     list2 = null;
                 }
                 if (list2 != null) {
-                    List shortened2 = CollectionsKt.j(list2);
+                    List shortened2 = CollectionsKt.dropLast(list2, 1);
                     return shortened2 == null ? (List) obj : shortened2;
                 }
                 return (List) obj;

@@ -37,7 +37,7 @@ implements Function0 {
         inputPhoneComponent = this.store;
         // The phone is read at invocation time, so the navigator gets the latest typed value, not
         // one captured at construction.
-        String string = ((PhoneAndPasswordState)inputPhoneComponent.stateFlow.getValue()).phone;
+        String string = ((PhoneAndPasswordState)inputPhoneComponent.stateFlow.getValue()).getPhone();
         inputPhoneComponent.navigator.invoke(string);
         return Unit.INSTANCE;
     }

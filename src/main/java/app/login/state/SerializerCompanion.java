@@ -7,6 +7,6 @@ public final class SerializerCompanion {
      * Returns the shared serializer object; calling it repeatedly builds nothing new.
      */
     public final KSerializer serializer() {
-        return SerializerState.INSTANCE;
+        return CmdError.Companion.serializer();
     }
 }

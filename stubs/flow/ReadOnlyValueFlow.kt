@@ -1,0 +1,6 @@
+// Stands for kotlinx.coroutines.flow's ReadonlyStateFlow (what asStateFlow() gives).
+package flow
+
+import kotlinx.coroutines.flow.StateFlow
+
+class ReadOnlyValueFlow<T>(flow: StateFlow<T>) : StateFlow<T> by flow
