@@ -1,4 +1,4 @@
-// Stands for the weight modifier of androidx.compose.foundation.layout's RowScope/ColumnScope (J = LayoutWeightElement(weight, fill = true), K = scope.weight(modifier, weight)).
+// Stands for the weight modifier of androidx.compose.foundation.layout's RowScope/ColumnScope (J = LayoutWeightElement(weight, fill = true), K = scope.weight(modifier, weight); z = a string template merged in here).
 package A;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -14,5 +14,10 @@ public final class z_2 {
 
     public static Modifier K(Object scope, Modifier modifier, float weight) {
         return modifier.then(J(weight));
+    }
+
+    /** The Kotlin compiler's string template of two strings and a character (merged in here). */
+    public static String z(String first, String second, char third) {
+        return first + second + third;
     }
 }

@@ -1,4 +1,4 @@
-// com.arkivanov.decompose.router.stack.ChildStackFactoryKt and router.slot.ChildSlotFactoryKt: o, p = childStack, n = childSlot, H = navigate(transformer).
+// com.arkivanov.decompose.router.stack.ChildStackFactoryKt and router.slot.ChildSlotFactoryKt: o, p = childStack, n = childSlot, H = navigate(transformer); the optimiser merged compose-ui's Dialog in here (a = Dialog(onDismissRequest, properties, content)).
 package G2
 
 import com.arkivanov.decompose.router.slot.childSlot
@@ -42,4 +42,18 @@ object f_2 {
         serializer: KSerializer<Any>,
         childFactory: (Any, u2.d_2) -> Any,
     ): I2.b_2 = I2.b_2.of(context.childSlot(source, serializer, { null }, "DefaultChildSlot", false, childFactory))
+
+    /** androidx.compose.ui.window.Dialog; bit 1 of [default] leaves the properties at their defaults. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun a(onDismissRequest: Function0<*>, properties: androidx.compose.ui.window.DialogProperties?, content: Z.o_2, composer: Any, changed: Int, default: Int) {
+        val block: @androidx.compose.runtime.Composable () -> Unit = {
+            androidx.compose.ui.window.Dialog(
+                onDismissRequest = { onDismissRequest.invoke() },
+                properties = if (default and 2 != 0 || properties == null) androidx.compose.ui.window.DialogProperties() else properties,
+                content = { (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(androidx.compose.runtime.currentComposer, 0) },
+            )
+        }
+        (block as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(runtime.Composer.unwrap(composer), 0)
+    }
 }

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.TextKt (a = LocalTextStyle, b = Text with the parameters the app passes).
+// Stands for androidx.compose.material3.TextKt (a = LocalTextStyle, b = Text with the parameters the app passes, c = Text of an AnnotatedString).
 package L
 
 import androidx.compose.material3.LocalTextStyle
@@ -57,5 +57,22 @@ object p2_2 {
             alignOf(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
             runtime.Composer.unwrap(composer), changed, changed1, default
         )
+    }
+
+    /**
+     * material3 Text of an AnnotatedString; the call sites set only the modifier and the alignment
+     * and leave the rest at Text's defaults (their mask).
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun c(
+        text: androidx.compose.ui.text.AnnotatedString, modifier: Modifier?, color: Long, fontSize: Long,
+        letterSpacing: Long, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
+        minLines: Int, inlineContent: Any?, onTextLayout: Any?, style: TextStyle?, composer: Any, changed: Int, default: Int,
+    ) {
+        val block: @androidx.compose.runtime.Composable () -> Unit = {
+            androidx.compose.material3.Text(text, modifier ?: Modifier, textAlign = alignOf(textAlign))
+        }
+        (block as (Composer, Int) -> Unit).invoke(runtime.Composer.unwrap(composer), 0)
     }
 }

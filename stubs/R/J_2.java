@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.EffectsKt (g = createCompositionCoroutineScope, d = LaunchedEffect(key), e = LaunchedEffect(key1, key2)).
+// Stands for androidx.compose.runtime.EffectsKt (g = createCompositionCoroutineScope, d = LaunchedEffect(key), e = LaunchedEffect(key1, key2), b = DisposableEffect(key)).
 package R;
 
 import androidx.compose.runtime.EffectsKt;
@@ -20,5 +20,9 @@ public final class J_2 {
 
     public static void e(Object key1, Object key2, Function2 effect, Object composer) {
         EffectsKt.LaunchedEffect(key1, key2, effect, p_2.unwrap(composer), 0);
+    }
+
+    public static void b(Object key, kotlin.jvm.functions.Function1 effect, Object composer) {
+        EffectsKt.DisposableEffect(key, effect, p_2.unwrap(composer), 0);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime's top-level helpers (Updater.set, updateChangedFlags, mutableStateOf, collectAsState, rememberUpdatedState, CompositionLocalProvider, composeRuntimeError).
+// Stands for androidx.compose.runtime's top-level helpers (Updater.set, updateChangedFlags, mutableStateOf, collectAsState, rememberUpdatedState, CompositionLocalProvider, composeRuntimeError; a = CompositionLocalProvider(value, content)).
 package R;
 
 import androidx.compose.runtime.Composer;
@@ -43,5 +43,11 @@ public final class d_2 {
 
     public static Void F(String message) {
         throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + "). Please report to Google or use https://goo.gle/compose-feedback");
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void a(androidx.compose.runtime.ProvidedValue value, Function2 content, Object composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, content, R.p_2.unwrap(composer), changed);
     }
 }

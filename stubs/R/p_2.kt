@@ -37,6 +37,9 @@ class p_2(c: androidx.compose.runtime.Composer) : runtime.Composer(c) {
     fun j0() = c.useNode()
     fun n(): CompositionLocalMap = c.currentCompositionLocalMap
     fun <T> l(local: CompositionLocal<T>): T = c.consume(local)
+    fun l(local: D0.v0_2.DensityLocal): Y0.b_2 = Y0.b_2.Of(c.consume(local.local))
+    fun l(local: A0.P_2.Local): Any? = c.consume(local.local)
+    fun l(local: L.P_2.Local): L.N_2 = L.N_2(c.consume(local.local))
     fun g(value: Any?): Boolean = c.changed(value)
     fun i(value: Any?): Boolean = c.changedInstance(value)
     fun e(value: Int): Boolean = c.changed(value)

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.unit.TextUnitKt (c = Float.sp, as the packed TextUnit).
+// Stands for androidx.compose.ui.unit.TextUnitKt (c = Float.sp, as the packed TextUnit; c(packed) = TextUnit.value; the field c = TextUnit.Unspecified, packed).
 package Y0;
 
 import androidx.compose.ui.unit.TextUnitKt;
@@ -8,5 +8,11 @@ public final class m_2 {
 
     public static long c(float value) {
         return TextUnitKt.getSp(value);
+    }
+
+    public static final long c = Float.floatToRawIntBits(Float.NaN) & 0xFFFFFFFFL;
+
+    public static float c(long packed) {
+        return Float.intBitsToFloat((int) packed);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for kotlinx.serialization.encoding.AbstractEncoder's element writers, over the CompositeEncoder it wraps.
+// Stands for kotlinx.serialization.encoding.AbstractEncoder's element writers, over the CompositeEncoder it wraps; the optimiser merged foundation's Image (u, v) and ContextCompat.getSystemService (Y) into its companion.
 package e4
 
 import kotlinx.serialization.SerializationStrategy
@@ -29,6 +29,21 @@ open class a_2(private val encoder: CompositeEncoder) : CompositeEncoder by enco
     fun encodeIntElement(index: Int, value: Int, descriptor: SerialDescriptor) = O(index, value, descriptor)
 
     companion object {
+        /** ContextCompat.getSystemService (the optimiser merged it in here). */
+        @JvmStatic
+        fun Y(context: android.content.Context, serviceClass: Class<*>): Any? =
+            androidx.core.content.ContextCompat.getSystemService(context, serviceClass)
+
+        /** foundation's Image(painter, contentDescription = null, modifier). */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+        fun v(painter: androidx.compose.ui.graphics.painter.Painter, modifier: androidx.compose.ui.Modifier, composer: Any, changed: Int) {
+            val block: @androidx.compose.runtime.Composable () -> Unit = {
+                androidx.compose.foundation.Image(painter = painter, contentDescription = null, modifier = modifier)
+            }
+            (block as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(runtime.Composer.unwrap(composer), 0)
+        }
+
         /**
          * The optimiser merged foundation's ImageKt in here: u = Image(painter, contentDescription,
          * modifier, contentScale, alpha) with Image's default mask (bit 5 leaves alpha at 1).

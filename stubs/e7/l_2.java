@@ -1,6 +1,7 @@
 // A class the optimiser merged from several libraries: p stands for Decompose's
 // ComponentContextExtKt.childContext(key); q for androidx.compose.ui.draw.ClipKt (Modifier.clip(shape));
-// g for kotlinx.serialization's PrimitiveSerialDescriptor(serialName, kind).
+// g for kotlinx.serialization's PrimitiveSerialDescriptor(serialName, kind); c for Decompose's
+// extensions-compose Children(stack, modifier, animation, content).
 package e7;
 
 import androidx.compose.ui.Modifier;
@@ -25,5 +26,13 @@ public final class l_2 {
 
     public static PrimitiveSerialDescriptor g(String serialName, PrimitiveKind kind) {
         return new PrimitiveSerialDescriptor(serialName, kind);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void c(com.arkivanov.decompose.value.Value stack, Modifier modifier,
+                         com.arkivanov.decompose.extensions.compose.stack.animation.StackAnimation animation,
+                         kotlin.jvm.functions.Function3 content, Object composer, int changed, int defaults) {
+        com.arkivanov.decompose.extensions.compose.stack.ChildrenKt.Children(stack, modifier, animation, content,
+                R.p_2.unwrap(composer), changed, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.BorderKt (n = Modifier.border(width, color, shape), arguments as the optimiser ordered them).
+// Stands for androidx.compose.foundation.BorderKt (n = Modifier.border(width, color, shape), arguments as the optimiser ordered them); the optimiser merged DivKit's stored-value write (s; DivKit is not served: a plain stand-in) in here.
 package ea
 
 import androidx.compose.foundation.border
@@ -11,4 +11,9 @@ object d_2 {
     @JvmStatic
     fun n(width: Number, color: Long, modifier: Modifier, shape: Shape): Modifier =
         modifier.border(width.toFloat().dp, Color(color.toULong()), shape)
+
+    /** DivKit is not served: the value is not stored. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun s(value: h.a_2, lifetime: Long, div: w4.o_2) {}
 }

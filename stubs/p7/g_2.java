@@ -1,4 +1,4 @@
-// Stands for the app theme's text sizes: h, j = sizes in sp as Float (scaled by e7.m_2.N), i = a packed sp TextUnit. Values chosen, not recovered.
+// Stands for the app theme's text sizes: h, j = sizes in sp as Float (scaled by e7.m_2.N), i, d, g, a = packed sp TextUnits. Values chosen, not recovered.
 package p7;
 
 public final class g_2 {
@@ -7,4 +7,7 @@ public final class g_2 {
     public static final float h = 14.0f;
     public static final long i = 0x100000000L | (Float.floatToRawIntBits(18.0f) & 0xFFFFFFFFL);
     public static final float j = 14.0f;
+    public static final long a = 0x100000000L | (Float.floatToRawIntBits(16.0f) & 0xFFFFFFFFL);
+    public static final long d = 0x100000000L | (Float.floatToRawIntBits(14.0f) & 0xFFFFFFFFL);
+    public static final long g = 0x100000000L | (Float.floatToRawIntBits(16.0f) & 0xFFFFFFFFL);
 }

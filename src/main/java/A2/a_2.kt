@@ -1,12 +1,22 @@
 package A2
 
+import app.instance.ProfileRenderer
 import app.ui5.UiHelpers
 
-/** Restarts TitleHeader with the arguments of its last run ([kind] tells the merged lambdas apart). */
-@Suppress("UNUSED_PARAMETER")
-class a_2(private val title: aa.d_2, private val changed: Int, kind: Int) : Function2<Any?, Any?, Any?> {
+/**
+ * Restarts a composable with the arguments of its last run ([kind] tells the merged lambdas
+ * apart): 25 TitleHeader, 8 CurrencyRatesSection, 23 ConfirmCodeScreen, 3 SearchBar.
+ */
+class a_2(private val target: Any, private val changed: Int, private val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        UiHelpers.TitleHeader(title, composer as R.p_2, R.d_2.G(changed or 1))
+        val flags = R.d_2.G(changed or 1)
+        val c = composer as R.p_2
+        when (kind) {
+            8 -> ProfileRenderer.CurrencyRatesSection(target as ua.c_2, c, flags)
+            23 -> ProfileRenderer.ConfirmCodeScreen(target as x9.h_2, c, flags)
+            3 -> ProfileRenderer.SearchBar(target as u9.w_2, c, flags)
+            else -> UiHelpers.TitleHeader(target as aa.d_2, c, flags)
+        }
         return Unit
     }
 }

@@ -1,11 +1,13 @@
 package E7
 
+import app.instance.ProfileRenderer
 import app.ui5.UiHelpers
 import org.kodein.di.direct
 
 /**
- * Two merged lambdas: kind 24 restarts ColoredTabContent with the arguments of its last run; kind
- * 20 retrieves the instance of a type token from a Kodein container.
+ * Merged lambdas: kind 24 restarts ColoredTabContent, kind 11 ConnectionStatusContent and kind 0
+ * PolicyAgreementText with the arguments of their last run; kind 20 retrieves the instance of a
+ * type token from a Kodein container.
  */
 class j_2 private constructor(
     private val kind: Int,
@@ -18,13 +20,24 @@ class j_2 private constructor(
 
     constructor(kind: Int, container: hb.s2_2, typeToken: org.kodein.type.b_2<*>) : this(kind, 0, container, typeToken, Unit)
 
+    constructor(status: O9.d_2, callback: () -> Unit, changed: Int, kind: Int) : this(kind, changed, status, callback, Unit)
+
+    constructor(changed: Int, kind: Int, onPrivacyPolicyClick: () -> Unit, onTermsOfUseClick: () -> Unit) :
+        this(kind, changed, onPrivacyPolicyClick, onTermsOfUseClick, Unit)
+
     override fun invoke(): Any? {
         val container = first as hb.s2_2
         return container.aware.direct.Instance(second as org.kodein.type.TypeToken<Any>, null)
     }
 
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        UiHelpers.ColoredTabContent(first as pa.d0_2, second as Z.o_2, composer as R.p_2, R.d_2.G(changed or 1))
+        val flags = R.d_2.G(changed or 1)
+        when (kind) {
+            11 -> ProfileRenderer.ConnectionStatusContent(first as O9.d_2, second as () -> Unit, composer as R.p_2, flags)
+            0 -> ProfileRenderer.PolicyAgreementText(first as () -> Unit, second as () -> Unit, composer as R.p_2, flags)
+            else -> UiHelpers.ColoredTabContent(first as pa.d0_2, second as Z.o_2, composer as R.p_2, flags)
+        }
         return Unit
     }
 }

@@ -101,8 +101,9 @@ import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import android.widget.EdgeEffect
 import android.widget.ImageView
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import D0.AndroidCompositionLocals_androidKt
 import c6.C_2
+import d0.j
 import com.google.android.material.internal.CheckableImageButton
 import com.google.android.material.textfield.TextInputLayout
 import com.yandex.mobile.ads.impl.M_2
@@ -112,10 +113,10 @@ import java.net.MalformedURLException
 import java.net.URL
 import javax.net.ssl.SSLPeerUnverifiedException
 import javax.net.ssl.SSLSession
-import kotlin.collections.CollectionsKt
+import collections.CollectionsKt
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.reflect.KFunction
-import kotlin.text.StringsKt
+import strings.StringsKt
 import org.json.JSONArray
 import ui.pager.i
 import w4.o_2

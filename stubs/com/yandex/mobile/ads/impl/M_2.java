@@ -1,4 +1,4 @@
-// Stands for the Kotlin compiler's string-template code: joins strings and values with a StringBuilder.
+// Stands for the Kotlin compiler's string-template code: joins strings and values with a StringBuilder; d = Compose's Modifier.then, merged in here.
 package com.yandex.mobile.ads.impl;
 
 public final class M_2 {
@@ -8,5 +8,10 @@ public final class M_2 {
 
     public static String A(long value, String suffix, StringBuilder builder) {
         return builder.append(value).append(suffix).toString();
+    }
+
+    /** Modifier.then, which the optimiser merged in here. */
+    public static androidx.compose.ui.Modifier d(androidx.compose.ui.Modifier first, androidx.compose.ui.Modifier second) {
+        return first.then(second);
     }
 }

@@ -1,0 +1,4 @@
+// Stands for androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList.
+package C
+
+typealias E_2 = androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList

@@ -1,0 +1,4 @@
+// Stands for okhttp3.Handshake.
+package Fa
+
+typealias q_2 = okhttp3.Handshake

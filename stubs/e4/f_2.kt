@@ -1,0 +1,75 @@
+// Stands for Decompose's subscribeAsState (x), foundation's rememberScrollState (v) and verticalScroll (A), material3's CircularProgressIndicator (m) and AlertDialog (b), which the optimiser merged into one class.
+package e4
+
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.compose.runtime.remember
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import com.arkivanov.decompose.extensions.compose.subscribeAsState
+import com.arkivanov.decompose.value.Value
+
+object f_2 {
+    @Suppress("UNCHECKED_CAST")
+    private fun run(composer: Any, block: @Composable () -> Unit) =
+        (block as (Composer, Int) -> Unit).invoke(runtime.Composer.unwrap(composer), 0)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> get(composer: Any, block: @Composable () -> T): T =
+        (block as (Composer, Int) -> T).invoke(runtime.Composer.unwrap(composer), 0)
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun x(value: Value<*>, composer: Any, changed: Int): State<Any?> =
+        get(composer) { (value as Value<Any>).subscribeAsState() }
+
+    /** ScrollState with f = its canScrollForward, read as f.a(). */
+    class Scroll(@JvmField val state: ScrollState) {
+        @JvmField
+        val f = Forward()
+
+        inner class Forward {
+            fun a(): Boolean = state.canScrollForward
+        }
+    }
+
+    @JvmStatic
+    fun v(composer: Any): Scroll = get(composer) {
+        val state = rememberScrollState()
+        remember(state) { Scroll(state) }
+    }
+
+    @JvmStatic
+    fun A(modifier: Modifier, scroll: Scroll): Modifier = modifier.verticalScroll(scroll.state)
+
+    /** CircularProgressIndicator of [size] dp; bit 1 of [default] leaves the color at the theme's. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun m(size: Float, color: Long, composer: Any, changed: Int, default: Int) = run(composer) {
+        if (default and 2 != 0) CircularProgressIndicator(Modifier.size(size.dp))
+        else CircularProgressIndicator(Modifier.size(size.dp), color = Color(color.toULong()))
+    }
+
+    /** A confirmation dialog with [message]: OK calls [onOk], cancel and dismissal call [onCancel]. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun b(message: String, onCancel: () -> Unit, onOk: () -> Unit, composer: Any, changed: Int, default: Int) = run(composer) {
+        AlertDialog(
+            onDismissRequest = onCancel,
+            confirmButton = { TextButton(onClick = onOk) { Text(stringResource(android.R.string.ok)) } },
+            dismissButton = { TextButton(onClick = onCancel) { Text(stringResource(android.R.string.cancel)) } },
+            text = { Text(message) },
+        )
+    }
+}

@@ -1,0 +1,4 @@
+// Stands for androidx.compose.ui.geometry.Rect (a = left, b = top, c = right, d = bottom).
+package j0
+
+class c_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float)

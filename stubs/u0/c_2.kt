@@ -1,0 +1,44 @@
+// Stands for androidx.compose.ui.res.PainterResources_androidKt (u0 = painterResource(id)); the optimiser merged the app's social toggles of a phone (G) in here.
+package u0
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
+
+object c_2 {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun u0(id: Int, composer: Any, changed: Int): Painter {
+        val block: @Composable () -> Painter = { painterResource(id) }
+        return (block as (Composer, Int) -> Painter).invoke(runtime.Composer.unwrap(composer), changed)
+    }
+
+    /**
+     * The social toggles of a phone: one checkbox per messenger that app.model.PhoneData flags
+     * (whatsApp, telegram); a click hands the messenger's name to [onToggle].
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun G(value: Any?, onToggle: Function1<Any?, Unit>, modifier: Modifier?, composer: Any, changed: Int, default: Int) {
+        val data = value as? app.model.PhoneData
+        val block: @Composable () -> Unit = {
+            Row(modifier ?: Modifier) {
+                for ((name, checked) in listOf("WhatsApp" to (data?.whatsApp ?: false), "Telegram" to (data?.telegram ?: false))) {
+                    Row(Modifier.clickable { onToggle(name) }.padding(4.dp)) {
+                        Checkbox(checked, { onToggle(name) })
+                        Text(name)
+                    }
+                }
+            }
+        }
+        (block as (Composer, Int) -> Unit).invoke(runtime.Composer.unwrap(composer), 0)
+    }
+}
