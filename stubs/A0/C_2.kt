@@ -1,11 +1,13 @@
-// Stands for LazyLayoutPinnableItem's DisposableEffect lambda (kind 5): on dispose the item releases its pins.
+// Stands for a merged lambda class under a kind (b) over a; where it is an actor's onComplete only its type is named; kind 5 is LazyLayoutPinnableItem's DisposableEffect, which on dispose releases the item's (a, a C.D_2) pins.
 package A0
 
 import androidx.compose.runtime.DisposableEffectResult
-import androidx.compose.runtime.DisposableEffectScope
 
-class C_2(private val item: C.D_2, @Suppress("UNUSED_PARAMETER") kind: Int) : (DisposableEffectScope) -> DisposableEffectResult {
-    override fun invoke(scope: DisposableEffectScope): DisposableEffectResult = object : DisposableEffectResult {
-        override fun dispose() = item.onDisposed()
+class C_2(@JvmField val a: Any?, @JvmField val b: Int) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? = when (b) {
+        5 -> object : DisposableEffectResult {
+            override fun dispose() = (a as C.D_2).onDisposed()
+        }
+        else -> throw IllegalStateException("lambda kind $b")
     }
 }

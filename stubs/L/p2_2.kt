@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.TextKt (a = LocalTextStyle, b = Text with the parameters the app passes, c = Text of an AnnotatedString).
+// Stands for androidx.compose.material3.TextKt (a = LocalTextStyle, b = Text with the parameters the app passes, c = Text of an AnnotatedString with all but the text, modifier and alignment at their defaults).
 package L
 
 import androidx.compose.material3.LocalTextStyle
@@ -59,16 +59,12 @@ object p2_2 {
         )
     }
 
-    /**
-     * material3 Text of an AnnotatedString; the call sites set only the modifier and the alignment
-     * and leave the rest at Text's defaults (their mask).
-     */
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun c(
-        text: androidx.compose.ui.text.AnnotatedString, modifier: Modifier?, color: Long, fontSize: Long,
-        letterSpacing: Long, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
-        minLines: Int, inlineContent: Any?, onTextLayout: Any?, style: TextStyle?, composer: Any, changed: Int, default: Int,
+        text: androidx.compose.ui.text.AnnotatedString, modifier: Modifier?, color: Long, fontSize: Long, letterSpacing: Long,
+        textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+        inlineContent: Any?, onTextLayout: Any?, style: TextStyle?, composer: Any, changed: Int, default: Int
     ) {
         val block: @androidx.compose.runtime.Composable () -> Unit = {
             androidx.compose.material3.Text(text, modifier ?: Modifier, textAlign = alignOf(textAlign))

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.text.SpanStyle's constructor with its default mask; the app sets color (bit 0), fontSize (bit 1) and textDecoration (bit 12).
+// Stands for androidx.compose.ui.text.SpanStyle's constructor with its default mask; the app sets color (bit 0), fontSize (bit 1), the font weight (bit 2), the background (bit 11) and textDecoration (bit 12).
 package L0
 
 import androidx.compose.ui.graphics.Color
@@ -9,11 +9,13 @@ import typography.TextAppearance
 
 @Suppress("UNUSED_PARAMETER")
 fun z_2(
-    color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?,
+    color: Long, fontSize: Long, fontWeight: Q0.t_2?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?,
     fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?,
-    localeList: Any?, background: Long, textDecoration: TextDecoration?, shadow: Any?, mask: Int,
+    localeList: Any?, background: Long, textDecoration: Any?, shadow: Any?, default: Int
 ): SpanStyle = SpanStyle(
-    color = if (mask and 1 != 0) Color.Unspecified else Color(color.toULong()),
-    fontSize = if (mask and 2 != 0) TextUnit.Unspecified else TextAppearance.textUnit(fontSize),
-    textDecoration = if (mask and 0x1000 != 0) null else textDecoration,
+    color = if (default and 1 != 0) Color.Unspecified else Color(color.toULong()),
+    fontSize = if (default and 2 != 0) TextUnit.Unspecified else TextAppearance.textUnit(fontSize),
+    fontWeight = if (default and 4 != 0) null else fontWeight?.weight,
+    background = if (default and 2048 != 0) Color.Unspecified else Color(background.toULong()),
+    textDecoration = if (default and 0x1000 != 0) null else textDecoration as TextDecoration?,
 )

@@ -1,4 +1,4 @@
-// Stands for several library helpers the optimiser merged into one class: Essenty's LifecycleOwner.coroutineScope() (r), compose-ui-unit's TextUnit packing (z = Double.em, G = pack, n = checkArithmetic), compose-ui-text's resolveDefaults (I), DivKit's animator setup (q; DivKit is not served: a plain stand-in) and foundation's Box (f).
+// Stands for several library helpers the optimiser merged into one class: Essenty's LifecycleOwner.coroutineScope() (r), compose-ui-unit's TextUnit packing (z = Double.em, A = Int.sp, G = pack, n = checkArithmetic), compose-ui-text's resolveDefaults (I), DivKit's animator setup (q; DivKit is not served: a plain stand-in) and foundation's Box (f).
 package Na
 
 import androidx.compose.foundation.layout.Box
@@ -27,6 +27,10 @@ object l_2 {
     /** TextUnitKt.getEm(double): the size in em as a packed TextUnit. */
     @JvmStatic
     fun z(size: Double): Long = 0x200000000L or (size.toFloat().toRawBits().toLong() and 0xFFFFFFFFL)
+
+    /** TextUnitKt.getSp(int): the size in sp as a packed TextUnit. */
+    @JvmStatic
+    fun A(size: Int): Long = 0x100000000L or (size.toFloat().toRawBits().toLong() and 0xFFFFFFFFL)
 
     /** TextUnitKt.pack(unitType, value): the type bits and the raw float bits in one Long. */
     @JvmStatic

@@ -1,14 +1,17 @@
-// Stands for DivKit's Variable and its number (n_2), double (m_2) and color (k_2) kinds (not served here: plain stand-ins; b = value, f = set).
+// Stand-ins for DivKit's stored field values and variables (DivKit is not served here): a base and its eight kinds, each a pair (a, b); b is the value, which f sets (an animator's property writes it).
 package O4
 
-abstract class q_2(@JvmField val a: String, @JvmField var b: Any?) {
+abstract class q_2(@JvmField val a: Any?, @JvmField var b: Any?) {
     fun f(value: Any?) {
         b = value
     }
 }
 
-class n_2(name: String, value: Long) : q_2(name, value)
-
-class m_2(name: String, value: Double) : q_2(name, value)
-
-class k_2(name: String, value: Int) : q_2(name, value)
+class i(a: Any?, b: Any?) : q_2(a, b)
+class j_2(a: Any?, b: Any?) : q_2(a, b)
+class k_2(a: Any?, b: Any?) : q_2(a, b)
+class l_2(a: Any?, b: Any?) : q_2(a, b)
+class m_2(a: Any?, b: Any?) : q_2(a, b)
+class n_2(a: Any?, b: Any?) : q_2(a, b)
+class o_2(a: Any?, b: Any?) : q_2(a, b)
+class p_2(a: Any?, b: Any?) : q_2(a, b)

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime's top-level helpers (Updater.set, updateChangedFlags, mutableStateOf, collectAsState, rememberUpdatedState, CompositionLocalProvider, composeRuntimeError; a = CompositionLocalProvider(value, content)).
+// Stands for androidx.compose.runtime's top-level helpers (Updater.set, updateChangedFlags, mutableStateOf, collectAsState, rememberUpdatedState, CompositionLocalProvider (a), composeRuntimeError).
 package R;
 
 import androidx.compose.runtime.Composer;
@@ -46,8 +46,7 @@ public final class d_2 {
     }
 
     /** CompositionLocalProvider(value, content). */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void a(androidx.compose.runtime.ProvidedValue value, Function2 content, Object composer, int changed) {
-        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, content, R.p_2.unwrap(composer), changed);
+    public static void a(androidx.compose.runtime.ProvidedValue<?> value, Function2 content, Object composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, content, R.p_2.unwrap(composer), changed & 0x70);
     }
 }

@@ -1,4 +1,6 @@
-// Stands for kotlinx.serialization.encoding.AbstractEncoder's element writers, over the CompositeEncoder it wraps; the optimiser merged foundation's Image (u, v) and ContextCompat.getSystemService (Y) into its companion.
+// Stands for kotlinx.serialization.encoding.AbstractEncoder's element writers, over the CompositeEncoder it wraps.
+// E (static) = androidx.core's Preconditions.checkArgument(condition, message), merged into this class; so are
+// foundation's Image (u, v) and ContextCompat.getSystemService (Y).
 package e4
 
 import kotlinx.serialization.SerializationStrategy
@@ -29,7 +31,7 @@ open class a_2(private val encoder: CompositeEncoder) : CompositeEncoder by enco
     fun encodeIntElement(index: Int, value: Int, descriptor: SerialDescriptor) = O(index, value, descriptor)
 
     companion object {
-        /** ContextCompat.getSystemService (the optimiser merged it in here). */
+        /** ContextCompat.getSystemService. */
         @JvmStatic
         fun Y(context: android.content.Context, serviceClass: Class<*>): Any? =
             androidx.core.content.ContextCompat.getSystemService(context, serviceClass)
@@ -42,6 +44,11 @@ open class a_2(private val encoder: CompositeEncoder) : CompositeEncoder by enco
                 androidx.compose.foundation.Image(painter = painter, contentDescription = null, modifier = modifier)
             }
             (block as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(runtime.Composer.unwrap(composer), 0)
+        }
+
+        @JvmStatic
+        fun E(message: String, condition: Boolean) {
+            androidx.core.util.Preconditions.checkArgument(condition, message)
         }
 
         /**

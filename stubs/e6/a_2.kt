@@ -1,4 +1,4 @@
-// Stands for DivKit's JSON parsing entry (y = parse, failing with its ParsingException; DivKit is not served: a plain stand-in on org.json) and material3's OutlinedTextField (g), which the optimiser merged into one class.
+// Stands for io.ktor.util.TextKt (G = toLowerCasePreservingASCIIRules), DivKit's JSON parsing entry (y = parse, failing with its ParsingException; DivKit is not served: a plain stand-in on org.json) and material3's OutlinedTextField (g), which the optimiser merged into one class.
 package e6
 
 import androidx.compose.material3.OutlinedTextField
@@ -6,10 +6,14 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import io.ktor.util.toLowerCasePreservingASCIIRules
 import org.json.JSONException
 import org.json.JSONObject
 
 object a_2 {
+    @JvmStatic
+    fun G(text: String): String = text.toLowerCasePreservingASCIIRules()
+
     @JvmStatic
     fun y(json: String): JSONObject = try {
         JSONObject(json)

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.graphics.Color boxed (a = the packed value; e = Color.White, fifth in the companion's order; d = LightGray, fourth; j = Unspecified, as its uses as an icon tint and a default text color show; b = copy(alpha)).
+// Stands for androidx.compose.ui.graphics.Color boxed (a = the packed value; d = LightGray, e = White, h = Blue, i = Yellow, in the companion's order; j = Unspecified, as its uses show (an icon's tint over coloured flags, a default text colour), not the order's Cyan; b = copy(alpha)).
 package k0
 
 import androidx.compose.ui.graphics.Color
@@ -14,6 +14,12 @@ class u_2(@JvmField val a: Long) {
 
         @JvmField
         val d: Long = Color.LightGray.value.toLong()
+
+        @JvmField
+        val h: Long = Color.Blue.value.toLong()
+
+        @JvmField
+        val i: Long = Color.Yellow.value.toLong()
 
         @JvmField
         val j: Long = Color.Unspecified.value.toLong()

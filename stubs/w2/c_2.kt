@@ -1,4 +1,4 @@
-// Stands for several library helpers the optimiser merged into one class: OkHttp's TlsVersion.forJavaName (y), activity-compose's rememberLauncherForActivityResult (J), DivKit's variable mutation (P; DivKit is not served: a plain stand-in), and the app's list of additional phones (d).
+// Stands for several library helpers the optimiser merged into one class: androidx.compose.ui.unit's InlineClassHelperKt (R = throwIllegalArgumentException, internal to the library), io.ktor.http.QueryKt (G = parseQueryString(query, decode = false)), OkHttp's TlsVersion.forJavaName (y), activity-compose's rememberLauncherForActivityResult (J), DivKit's variable mutation (P; DivKit is not served: a plain stand-in), and the app's list of additional phones (d).
 package w2
 
 import androidx.activity.compose.ManagedActivityResultLauncher
@@ -18,6 +18,12 @@ import androidx.compose.ui.unit.dp
 import okhttp3.TlsVersion
 
 object c_2 {
+    @JvmStatic
+    fun G(query: String): io.ktor.http.Parameters = io.ktor.http.parseQueryString(query, decode = false)
+
+    @JvmStatic
+    fun R(message: String): Nothing = throw IllegalArgumentException(message)
+
     @JvmStatic
     fun y(javaName: String): TlsVersion = TlsVersion.forJavaName(javaName)
 

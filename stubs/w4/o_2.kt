@@ -1,4 +1,4 @@
-// Stands for DivKit's Div2View (not served here: a plain stand-in with the members the app's action handler calls; no file makes one).
+// Stands for DivKit's Div2View (not served here: a plain stand-in, a Z3.z_2, with the members the app's action handler calls; no file makes one).
 @file:Suppress("FunctionName")
 package w4
 

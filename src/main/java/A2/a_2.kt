@@ -4,18 +4,19 @@ import app.instance.ProfileRenderer
 import app.ui5.UiHelpers
 
 /**
- * Restarts a composable with the arguments of its last run ([kind] tells the merged lambdas
- * apart): 25 TitleHeader, 8 CurrencyRatesSection, 23 ConfirmCodeScreen, 3 SearchBar.
+ * Restarts a composable with the arguments of its last run: kind 25 TitleHeader, 17 ImageRow,
+ * 8 CurrencyRatesSection, 23 ConfirmCodeScreen, 3 SearchBar.
  */
-class a_2(private val target: Any, private val changed: Int, private val kind: Int) : Function2<Any?, Any?, Any?> {
+class a_2(private val arg: Any?, private val changed: Int, private val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         val flags = R.d_2.G(changed or 1)
         val c = composer as R.p_2
         when (kind) {
-            8 -> ProfileRenderer.CurrencyRatesSection(target as ua.c_2, c, flags)
-            23 -> ProfileRenderer.ConfirmCodeScreen(target as x9.h_2, c, flags)
-            3 -> ProfileRenderer.SearchBar(target as u9.w_2, c, flags)
-            else -> UiHelpers.TitleHeader(target as aa.d_2, c, flags)
+            17 -> app.ui.support.UiHelpers.ImageRow(arg as List<*>, c, flags)
+            8 -> ProfileRenderer.CurrencyRatesSection(arg as ua.c_2, c, flags)
+            23 -> ProfileRenderer.ConfirmCodeScreen(arg as x9.h_2, c, flags)
+            3 -> ProfileRenderer.SearchBar(arg as u9.w_2, c, flags)
+            else -> UiHelpers.TitleHeader(arg as aa.d_2, c, flags)
         }
         return Unit
     }

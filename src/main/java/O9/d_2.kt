@@ -1,4 +1,4 @@
 package O9
 
-/** A loading status: c_2.a while loading, b_2.a once loaded, a_2 when loading failed. */
-sealed class d_2
+/** A load status (O9.c_2 loading, O9.b_2 loaded, O9.a_2 failed). */
+abstract class d_2

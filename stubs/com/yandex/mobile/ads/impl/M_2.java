@@ -1,4 +1,4 @@
-// Stands for the Kotlin compiler's string-template code: joins strings and values with a StringBuilder; d = Compose's Modifier.then, merged in here.
+// Stands for the Kotlin compiler's string-template code (joins strings and values with a StringBuilder); the optimiser merged in compose's group ends (H = end three groups, a node when the flag is set) and Modifier.then (d).
 package com.yandex.mobile.ads.impl;
 
 public final class M_2 {
@@ -10,7 +10,17 @@ public final class M_2 {
         return builder.append(value).append(suffix).toString();
     }
 
-    /** Modifier.then, which the optimiser merged in here. */
+    public static String C(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static void H(Object composer, boolean firstIsNode, boolean secondIsNode, boolean thirdIsNode) {
+        androidx.compose.runtime.Composer c = runtime.Composer.unwrap(composer);
+        for (boolean isNode : new boolean[] {firstIsNode, secondIsNode, thirdIsNode}) {
+            if (isNode) c.endNode(); else c.endReplaceGroup();
+        }
+    }
+
     public static androidx.compose.ui.Modifier d(androidx.compose.ui.Modifier first, androidx.compose.ui.Modifier second) {
         return first.then(second);
     }
