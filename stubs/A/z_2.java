@@ -1,4 +1,4 @@
-// Stands for the weight modifier of androidx.compose.foundation.layout's RowScope/ColumnScope (J = LayoutWeightElement(weight, fill = true), K = scope.weight(modifier, weight); z = a string template merged in here).
+// Stands for the weight modifier of androidx.compose.foundation.layout's RowScope/ColumnScope (J = LayoutWeightElement(weight, fill = true), K = scope.weight(modifier, weight)). y and z are outlined string concatenations.
 package A;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -16,7 +16,12 @@ public final class z_2 {
         return modifier.then(J(weight));
     }
 
-    /** The Kotlin compiler's string template of two strings and a character (merged in here). */
+    /** An outlined string concatenation: first, a, second, b, third. */
+    public static String y(String first, int a, int b, String second, String third) {
+        return first + a + second + b + third;
+    }
+
+    /** An outlined string concatenation: first, second, then a character. */
     public static String z(String first, String second, char third) {
         return first + second + third;
     }

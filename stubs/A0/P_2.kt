@@ -1,17 +1,19 @@
-// Stands for androidx.compose.ui.layout.PinnableContainerKt (a = LocalPinnableContainer; a(value) = provides; R.p_2.l consumes it).
+// Stands for androidx.compose.ui.layout.PinnableContainerKt (a = LocalPinnableContainer, read through R.p_2.l; a(value) = provides).
 package A0
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.ui.layout.LocalPinnableContainer
 import androidx.compose.ui.layout.PinnableContainer
 
 object P_2 {
     @JvmField
-    val a = Local
+    val a = Local()
 
-    object Local {
-        val local = LocalPinnableContainer
+    class Local : runtime.LocalRead<Any?>() {
+        @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+        override fun read(composer: Composer): Any? = composer.consume(LocalPinnableContainer)
 
-        fun a(value: Any?): ProvidedValue<PinnableContainer?> = local provides (value as PinnableContainer?)
+        fun a(value: Any?): ProvidedValue<PinnableContainer?> = LocalPinnableContainer provides (value as PinnableContainer?)
     }
 }

@@ -1,20 +1,40 @@
-// Stands for androidx.compose.ui.node.DelegatableNodeKt (g = requireOwner): the owner is handed out as a D0.z_2 whose snapshot observer runs the library's observeReads on the node.
+// Stands for androidx.compose.ui.node's DelegatableNodeKt: g = requireOwner (the node's owner, which must be attached; for a
+// library Modifier.Node, a D0.z_2 whose snapshot observer runs the library's observeReads on the node and whose graphics
+// context is the node's); f = requireLayoutNode (on the node it gives, C = invalidate the measurement).
 package C0
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.GraphicsContext
+import androidx.compose.ui.node.LayoutModifierNode
 import androidx.compose.ui.node.ObserverModifierNode
+import androidx.compose.ui.node.invalidateMeasurement
 import androidx.compose.ui.node.observeReads
+import androidx.compose.ui.node.requireGraphicsContext
 
-object n_2 {
-    @JvmStatic
-    fun g(node: Modifier.Node): D0.z_2 = object : D0.z_2 {
-        override fun getSnapshotObserver(): D0.z_2.SnapshotObserver = object : D0.z_2.SnapshotObserver {
-            override fun a(scope: Any, onChanged: Any, block: Function0<*>) {
-                if (node is ObserverModifierNode) observe(node, block)
-            }
-        }
+class n_2 {
+    class LayoutNodeOf(private val node: LayoutModifierNode) {
+        fun C() = node.invalidateMeasurement()
     }
 
-    private fun <T> observe(node: T, block: Function0<*>) where T : Modifier.Node, T : ObserverModifierNode =
-        node.observeReads { block.invoke() }
+    companion object {
+        @JvmStatic
+        fun g(node: Any?): Any = if (node is Modifier.Node) ownerOf(node) else
+            (node as h0.b_2).owner ?: throw IllegalStateException("This node does not have an owner.")
+
+        @JvmStatic
+        fun f(node: LayoutModifierNode): LayoutNodeOf = LayoutNodeOf(node)
+
+        private fun ownerOf(node: Modifier.Node): D0.z_2 = object : D0.z_2 {
+            override fun getGraphicsContext(): GraphicsContext = node.requireGraphicsContext()
+
+            override fun getSnapshotObserver(): D0.z_2.SnapshotObserver = object : D0.z_2.SnapshotObserver {
+                override fun a(scope: Any, onChanged: Any, block: Function0<*>) {
+                    if (node is ObserverModifierNode) observe(node, block)
+                }
+            }
+        }
+
+        private fun <T> observe(node: T, block: Function0<*>) where T : Modifier.Node, T : ObserverModifierNode =
+            node.observeReads { block.invoke() }
+    }
 }

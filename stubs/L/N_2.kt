@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material.Colors (b = onSurface, packed); R.p_2.l hands LocalColors out as one.
+// Stands for androidx.compose.material.Colors (b = onSurface, packed); R.p_2.l reads LocalColors (L.P_2.a) as one.
 package L
 
 import androidx.compose.material.Colors

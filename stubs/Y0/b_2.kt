@@ -1,16 +1,14 @@
-// Stands for androidx.compose.ui.unit.Density (a = density, N = fontScale, o = Dp.toSp as a packed TextUnit); D0.v0_2.f hands the composition's density out as one.
+// Stands for androidx.compose.ui.unit.Density (o = Dp.toSp, dp given as a float, the TextUnit packed; a = density, N = fontScale).
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package Y0
 
 import androidx.compose.ui.unit.Density
-import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 
-interface b_2 : Density {
-    fun a(): Float = density
+typealias b_2 = Density
 
-    fun N(): Float = fontScale
+fun Density.o(dp: Float): Long = dp.dp.toSp().packedValue
 
-    fun o(dp: Float): Long = 0x100000000L or (Dp(dp).toSp().value.toRawBits().toLong() and 0xFFFFFFFFL)
+fun Density.a(): Float = density
 
-    /** The library's Density seen as a b_2. */
-    class Of(density: Density) : b_2, Density by density
-}
+fun Density.N(): Float = fontScale

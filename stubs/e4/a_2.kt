@@ -1,6 +1,5 @@
-// Stands for kotlinx.serialization.encoding.AbstractEncoder's element writers, over the CompositeEncoder it wraps.
-// E (static) = androidx.core's Preconditions.checkArgument(condition, message), merged into this class; so are
-// foundation's Image (u, v) and ContextCompat.getSystemService (Y).
+// Stands for kotlinx.serialization.encoding.AbstractEncoder's element writers, over the CompositeEncoder it wraps; its companion holds merged library statics (see there).
+// E (static) = androidx.core's Preconditions.checkArgument(condition, message), merged into this class.
 package e4
 
 import kotlinx.serialization.SerializationStrategy
@@ -31,11 +30,6 @@ open class a_2(private val encoder: CompositeEncoder) : CompositeEncoder by enco
     fun encodeIntElement(index: Int, value: Int, descriptor: SerialDescriptor) = O(index, value, descriptor)
 
     companion object {
-        /** ContextCompat.getSystemService. */
-        @JvmStatic
-        fun Y(context: android.content.Context, serviceClass: Class<*>): Any? =
-            androidx.core.content.ContextCompat.getSystemService(context, serviceClass)
-
         /** foundation's Image(painter, contentDescription = null, modifier). */
         @JvmStatic
         @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
@@ -45,6 +39,15 @@ open class a_2(private val encoder: CompositeEncoder) : CompositeEncoder by enco
             }
             (block as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(runtime.Composer.unwrap(composer), 0)
         }
+
+        /** androidx.core.content.ContextCompat.getSystemService(context, class). */
+        @JvmStatic
+        fun Y(context: android.content.Context, type: Class<*>): Any? = androidx.core.content.ContextCompat.getSystemService(context, type)
+
+        /** androidx.core.content.ContextCompat.checkSelfPermission(context, permission). */
+        @JvmStatic
+        fun H(context: android.content.Context, permission: String): Int =
+            androidx.core.content.ContextCompat.checkSelfPermission(context, permission)
 
         @JvmStatic
         fun E(message: String, condition: Boolean) {

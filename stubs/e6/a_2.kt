@@ -1,4 +1,7 @@
-// Stands for io.ktor.util.TextKt (G = toLowerCasePreservingASCIIRules), DivKit's JSON parsing entry (y = parse, failing with its ParsingException; DivKit is not served: a plain stand-in on org.json) and material3's OutlinedTextField (g), which the optimiser merged into one class.
+// Stands for io.ktor.util.TextKt (G = toLowerCasePreservingASCIIRules); the optimiser merged in coil's
+// Bitmap.Config.isHardware (v), DivKit's JSON parsing entry (y = parse, failing with its ParsingException;
+// DivKit is not served: a plain stand-in on org.json) and material3's OutlinedTextField (g).
+// Also (merged): Stands for io.ktor.util.TextKt (G = toLowerCasePreservingASCIIRules); merged in: the app's feed categories block (f: no file holds its content, and nothing opens the feed, so it draws nothing).
 package e6
 
 import androidx.compose.material3.OutlinedTextField
@@ -6,13 +9,23 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import io.ktor.util.toLowerCasePreservingASCIIRules
 import org.json.JSONException
 import org.json.JSONObject
+import android.graphics.Bitmap
+import android.os.Build
+import io.ktor.util.toLowerCasePreservingASCIIRules
 
 object a_2 {
     @JvmStatic
     fun G(text: String): String = text.toLowerCasePreservingASCIIRules()
+
+    @JvmStatic
+    fun v(config: Bitmap.Config): Boolean = Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun f(controller: app.feed.FeedController, block: app.feed.model.CategoriesBlock, composer: R.p_2, changed: Int) {
+    }
 
     @JvmStatic
     fun y(json: String): JSONObject = try {

@@ -1,32 +1,33 @@
 package e4
 
 import androidx.compose.foundation.ScrollState
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
+import androidx.compose.ui.res.stringResource
+import com.arkivanov.decompose.extensions.compose.subscribeAsState
+import com.arkivanov.decompose.value.Value
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ProgressIndicatorDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import com.arkivanov.decompose.extensions.compose.subscribeAsState
-import com.arkivanov.decompose.value.Value
 
 /**
- * The app's screen helpers: l = the loading indicator; B = an attachment's image, C = the address to
- * load it from; b = a confirmation dialog. The optimiser merged library helpers in: Decompose's
- * subscribeAsState (x), foundation's rememberScrollState (v) and verticalScroll (A), material3's
- * CircularProgressIndicator of a size (m).
+ * The app's screen helpers: l = the loading indicator; B = an attachment's image, C = the address to load it from.
+ * Merged in: m = material3's CircularProgressIndicator, padded by the given dp (colour packed, bit 2 of the mask
+ * leaves it default); Decompose's subscribeAsState (x), foundation's rememberScrollState (v) and
+ * verticalScroll (A); b = a confirmation dialog.
  */
 object f_2 {
     @JvmStatic
@@ -45,6 +46,18 @@ object f_2 {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun C(address: String, size: String?): String = address
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun m(padding: Float, color: Long, composer: Any, changed: Int, default: Int) {
+        val block: @Composable () -> Unit = {
+            CircularProgressIndicator(
+                modifier = Modifier.padding(padding.dp),
+                color = if (default and 2 != 0) ProgressIndicatorDefaults.circularColor else Color(color.toULong())
+            )
+        }
+        (block as (Composer, Int) -> Unit).invoke(runtime.Composer.unwrap(composer), 0)
+    }
 
     @Suppress("UNCHECKED_CAST")
     private fun run(composer: Any, block: @Composable () -> Unit) =
@@ -77,14 +90,6 @@ object f_2 {
 
     @JvmStatic
     fun A(modifier: Modifier, scroll: Scroll): Modifier = modifier.verticalScroll(scroll.state)
-
-    /** CircularProgressIndicator of [size] dp; bit 1 of [default] leaves the color at the theme's. */
-    @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
-    fun m(size: Float, color: Long, composer: Any, changed: Int, default: Int) = run(composer) {
-        if (default and 2 != 0) CircularProgressIndicator(Modifier.size(size.dp))
-        else CircularProgressIndicator(Modifier.size(size.dp), color = Color(color.toULong()))
-    }
 
     /** A confirmation dialog with [message]: OK calls [onOk], cancel and dismissal call [onCancel]. */
     @JvmStatic

@@ -83,6 +83,9 @@ import V6.g0_2
 import X6.x_2
 import Y0.c_2
 import Y0.k_2
+import Y0.N
+import Y0.a
+import Y0.o
 import Y1.y_2
 import Z3.z_2
 import a4.d_2
