@@ -1,4 +1,4 @@
-// Stands for io.ktor.http.StringLexer (internal in Ktor's Kotlin, public to Java): b = source, c = index, a = accept, b(predicate) = acceptWhile.
+// Stands for io.ktor.http.StringLexer (internal in Ktor's Kotlin, public to Java): b = source, c = index, a = accept, b(predicate) = acceptWhile; a U7.b_2 predicate is its character test.
 package B6;
 
 import io.ktor.http.StringLexer;
@@ -19,10 +19,16 @@ public final class b_2 {
     }
 
     public boolean a(Function1 predicate) {
-        return lexer.accept(predicate);
+        return lexer.accept(test(predicate));
     }
 
     public boolean b(Function1 predicate) {
-        return lexer.acceptWhile(predicate);
+        return lexer.acceptWhile(test(predicate));
+    }
+
+    private static Function1 test(Function1 predicate) {
+        if (!(predicate instanceof U7.b_2)) return predicate;
+        U7.b_2 lambda = (U7.b_2) predicate;
+        return (Function1<Character, Boolean>) ch -> lambda.test(ch);
     }
 }

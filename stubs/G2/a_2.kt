@@ -1,4 +1,4 @@
-// Stands for Decompose's ChildStack (a = the active child; b on a child = its instance).
+// Stands for Decompose's ChildStack (a = the active child; b on a child = its instance; c = its items, each as u2.c_2).
 package G2
 
 import com.arkivanov.decompose.Child
@@ -9,3 +9,5 @@ typealias a_2 = ChildStack<*, *>
 val ChildStack<*, *>.a: Child.Created<*, *> get() = active
 
 val Child.Created<*, *>.b: Any? get() = instance
+
+val ChildStack<*, *>.c: List<u2.c_2> get() = items.map { u2.c_2(it) }

@@ -1,5 +1,5 @@
-// com.arkivanov.decompose.router.stack.ChildStackFactoryKt and router.slot.ChildSlotFactoryKt: o, p = childStack, n = childSlot, H = navigate(transformer).
-// The class itself is material's CornerTreatment (J3.i, J3.d_2 extend it); also merged in: DivKit's evaluation failures (Z, a0; DivKit is not served, plain) and ktor's URLProtocol.isSecure (F), and compose-ui's Dialog (a = Dialog(onDismissRequest, properties, content)).
+// com.arkivanov.decompose.router.stack.ChildStackFactoryKt and router.slot.ChildSlotFactoryKt: o, p = childStack, n = childSlot, H = navigate(transformer); a = Compose's Dialog.
+// The class itself is material's CornerTreatment (J3.i, J3.d_2 extend it); also merged in: DivKit's evaluation failures (Z, a0; DivKit is not served, plain) and ktor's URLProtocol.isSecure (F).
 package G2
 
 import com.arkivanov.decompose.router.slot.childSlot
@@ -59,18 +59,17 @@ open class f_2 {
         childFactory: (Any, u2.d_2) -> Any,
     ): I2.b_2 = I2.b_2.of(context.childSlot(source, serializer, { null }, "DefaultChildSlot", false, childFactory))
 
-    /** androidx.compose.ui.window.Dialog; bit 1 of [default] leaves the properties at their defaults. */
+    /** androidx.compose.ui.window's Dialog(onDismissRequest, properties, content); bit 1 of the mask leaves the properties default. */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun a(onDismissRequest: Function0<*>, properties: androidx.compose.ui.window.DialogProperties?, content: Z.o_2, composer: Any, changed: Int, default: Int) {
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun a(onDismissRequest: Function0<Unit>, properties: Any?, content: Any, composer: Any, changed: Int, default: Int) {
         val block: @androidx.compose.runtime.Composable () -> Unit = {
             androidx.compose.ui.window.Dialog(
-                onDismissRequest = { onDismissRequest.invoke() },
-                properties = if (default and 2 != 0 || properties == null) androidx.compose.ui.window.DialogProperties() else properties,
-                content = { (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(androidx.compose.runtime.currentComposer, 0) },
-            )
+                onDismissRequest = onDismissRequest,
+                properties = (properties as? androidx.compose.ui.window.DialogProperties) ?: androidx.compose.ui.window.DialogProperties()
+            ) { (content as Function2<Any?, Any?, Any?>).invoke(androidx.compose.runtime.currentComposer, 0) }
         }
         (block as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(runtime.Composer.unwrap(composer), 0)
     }
-    }
+}
 }

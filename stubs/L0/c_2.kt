@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.text.AnnotatedString.Builder (b = text so far, f = style stack, d = annotations, f(span) = pushStyle, e = pushLink, c = append, d(index) = pop, g = toAnnotatedString); b_2 = its MutableRange.
+// Stands for androidx.compose.ui.text.AnnotatedString.Builder (b = text so far, f = style stack, d = annotations, e = the string annotations to add; f(style) = pushStyle, e(link) = pushLink, a = addStyle(style, start, end), c = append, d(index) = pop, g = toAnnotatedString).
 package L0
 
 import androidx.compose.ui.text.AnnotatedString
@@ -7,16 +7,19 @@ import androidx.compose.ui.text.ParagraphStyle
 import androidx.compose.ui.text.SpanStyle
 
 class c_2 {
-    private val real = AnnotatedString.Builder()
+    private val builder = AnnotatedString.Builder()
 
-    val b: CharSequence get() = real.toAnnotatedString().text
+    @JvmField
+    val e = ArrayList<b_2>()
+
+    val b: CharSequence get() = builder.toAnnotatedString().text
 
     /** The style stack: adding a range of a ParagraphStyle pushes it onto the library's builder. */
     @JvmField
     val f: MutableList<Any?> = object : ArrayList<Any?>() {
         override fun add(element: Any?): Boolean {
             val item = (element as? b_2)?.a
-            if (item is ParagraphStyle) real.pushStyle(item)
+            if (item is ParagraphStyle) builder.pushStyle(item)
             return super.add(element)
         }
     }
@@ -26,24 +29,28 @@ class c_2 {
     val d: MutableList<Any?> = ArrayList()
 
     fun f(style: SpanStyle): Int {
-        f.add(b_2(style, real.length, 0, 0))
-        return real.pushStyle(style)
+        f.add(b_2(style, builder.length, 0, 0))
+        return builder.pushStyle(style)
     }
+
+    fun f(style: z_2): Int = f(style.style)
 
     fun e(link: LinkAnnotation): Int {
-        f.add(b_2(link, real.length, 0, 0))
-        return real.pushLink(link)
+        f.add(b_2(link, builder.length, 0, 0))
+        return builder.pushLink(link)
     }
 
-    fun c(text: String) = real.append(text)
+    fun c(text: String) = builder.append(text)
+
+    fun a(style: z_2, start: Int, end: Int) = builder.addStyle(style.style, start, end)
 
     fun d(index: Int) {
-        real.pop(index)
+        builder.pop(index)
         while (f.size > index) f.removeAt(f.size - 1)
     }
 
-    fun g(): AnnotatedString = real.toAnnotatedString()
+    fun g(): AnnotatedString {
+        for (range in e) builder.addStringAnnotation(range.tag, range.item as String, range.start, range.end)
+        return builder.toAnnotatedString()
+    }
 }
-
-/** MutableRange(item, start, end, tag) with its default mask. */
-class b_2(@JvmField val a: Any?, @JvmField val b: Int, @Suppress("UNUSED_PARAMETER") end: Int, @Suppress("UNUSED_PARAMETER") mask: Int)

@@ -1,4 +1,4 @@
-// Stands for several library helpers the optimiser merged into one class: Essenty's LifecycleOwner.coroutineScope() (r), compose-ui-unit's TextUnit packing (z = Double.em, A = Int.sp, G = pack, n = checkArithmetic), compose-ui-text's resolveDefaults (I), DivKit's animator setup (q; DivKit is not served: a plain stand-in) and foundation's Box (f).
+// Stands for several library helpers the optimiser merged into one class: Essenty's LifecycleOwner.coroutineScope() (r), compose-ui-unit's TextUnit packing (z = Double.em, A = Int.sp, G = pack, n = checkArithmetic), compose-ui-text's resolveDefaults (I), DivKit's animator setup (q; DivKit is not served: a plain stand-in), foundation's Box (f) and runtime-saveable's rememberSaveableStateHolder (H).
 package Na
 
 import androidx.compose.foundation.layout.Box
@@ -63,5 +63,14 @@ object l_2 {
             }
         }
         (block as (Composer, Int) -> Unit).invoke(runtime.Composer.unwrap(composer), 0)
+    }
+
+    /** rememberSaveableStateHolder(). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun H(composer: Any): androidx.compose.runtime.saveable.SaveableStateHolder {
+        val block: @Composable () -> androidx.compose.runtime.saveable.SaveableStateHolder =
+            { androidx.compose.runtime.saveable.rememberSaveableStateHolder() }
+        return (block as (Composer, Int) -> androidx.compose.runtime.saveable.SaveableStateHolder).invoke(runtime.Composer.unwrap(composer), 0)
     }
 }

@@ -1,7 +1,7 @@
-// Stands for io.ktor.util.TextKt (G = toLowerCasePreservingASCIIRules); the optimiser merged in coil's
-// Bitmap.Config.isHardware (v), DivKit's JSON parsing entry (y = parse, failing with its ParsingException;
-// DivKit is not served: a plain stand-in on org.json) and material3's OutlinedTextField (g).
-// Also (merged): Stands for io.ktor.util.TextKt (G = toLowerCasePreservingASCIIRules); merged in: the app's feed categories block (f: no file holds its content, and nothing opens the feed, so it draws nothing).
+// Stands for io.ktor.util.TextKt (G = toLowerCasePreservingASCIIRules); merged in: coil's Bitmap.Config.isHardware (v), the app's
+// feed categories block (f: no file holds its content, and nothing opens the feed, so it draws nothing) and Kodein's bindings
+// description (k: one line per key with its definitions); DivKit's JSON parsing entry (y = parse, failing with its
+// ParsingException; DivKit is not served: a plain stand-in on org.json) and material3's OutlinedTextField (g).
 package e6
 
 import androidx.compose.material3.OutlinedTextField
@@ -25,6 +25,15 @@ object a_2 {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun f(controller: app.feed.FeedController, block: app.feed.model.CategoriesBlock, composer: R.p_2, changed: Int) {
+    }
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun k(
+        bindings: Map<*, *>, withOverrides: Boolean, simpleRenderer: (org.kodein.type.TypeToken<*>) -> String,
+        qualifiedRenderer: (org.kodein.type.TypeToken<*>) -> String
+    ): String = bindings.entries.joinToString("") { (key, value) ->
+        "        ${(key as? hb.Z1_2)?.description ?: key.toString()} with ${value}\n"
     }
 
     @JvmStatic

@@ -54,7 +54,7 @@ object c_2 {
         val block: @Composable () -> Unit = {
             Column(modifier ?: Modifier) {
                 for (phone in phones) {
-                    key(phoneKey(phone)) {
+                    key(if (phoneKey is U7.b_2) phoneKey.key(phone) else phoneKey(phone)) {
                         Row {
                             val data = (phone as? app.model.Phone)?.data
                             Text(data?.display ?: phone.toString(), Modifier.weight(1f).padding(8.dp))

@@ -1,11 +1,12 @@
 package A2
 
 import app.instance.ProfileRenderer
+import app.ui5.DescriptorFactory
 import app.ui5.UiHelpers
 
 /**
  * Restarts a composable with the arguments of its last run: kind 25 TitleHeader, 17 ImageRow,
- * 8 CurrencyRatesSection, 23 ConfirmCodeScreen, 3 SearchBar.
+ * 29 TitleText, 8 CurrencyRatesSection, 23 ConfirmCodeScreen, 3 SearchBar.
  */
 class a_2(private val arg: Any?, private val changed: Int, private val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
@@ -13,6 +14,7 @@ class a_2(private val arg: Any?, private val changed: Int, private val kind: Int
         val c = composer as R.p_2
         when (kind) {
             17 -> app.ui.support.UiHelpers.ImageRow(arg as List<*>, c, flags)
+            29 -> DescriptorFactory.TitleText(arg as A9.a_2, c, flags)
             8 -> ProfileRenderer.CurrencyRatesSection(arg as ua.c_2, c, flags)
             23 -> ProfileRenderer.ConfirmCodeScreen(arg as x9.h_2, c, flags)
             3 -> ProfileRenderer.SearchBar(arg as u9.w_2, c, flags)

@@ -1,19 +1,11 @@
 package E7
 
-import androidx.compose.foundation.layout.Box
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
-
 /**
- * ListItemContent's picture box ([kind] tells the merged lambdas apart). The list item names no
- * picture (sa.c_2 holds only its title), so the box is drawn empty.
+ * Content lambdas by kind: 5 the body of CancelDialog (its view model and controller), 9 the card of a W_2 list
+ * item (the item and its click), 1 the picture box of ListItemContent (the list item and its modifier). No file holds what they draw, and nothing in the app reaches them, so they draw
+ * nothing.
  */
 @Suppress("UNUSED_PARAMETER")
-class d_2(kind: Int, private val host: sa.c_2, private val modifier: i3.e_2) : Function2<Any?, Any?, Any?> {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        val block: @Composable () -> Unit = { Box {} }
-        (block as (Composer, Int) -> Unit).invoke(runtime.Composer.unwrap(composer), 0)
-        return Unit
-    }
+class d_2(kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? = Unit
 }

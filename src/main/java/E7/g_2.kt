@@ -4,8 +4,8 @@ import app.instance.ProfileRenderer
 import app.ui5.UiHelpers
 
 /**
- * Restarts a composable with the arguments of its last run: kind 5 NotificationsContent, 2
- * TitleText, 3 SelectedItemsText, else ItemDetails.
+ * Restarts a composable with the arguments of its last run: kind 5 NotificationsContent, 12
+ * HtmlText, 2 TitleText, 3 SelectedItemsText, else ItemDetails.
  */
 class g_2(
     private val changed: Int,
@@ -19,6 +19,7 @@ class g_2(
         val flags = R.d_2.G(changed or 1)
         when (kind) {
             5 -> app.ui.support.UiHelpers.NotificationsContent(first as o7.s_2, second as f8.d_2, composer as R.p_2, flags)
+            12 -> app.ui5.DescriptorFactory.HtmlText(first as app.bootstrap.s_2, second as app.div.model.L_2, composer as R.p_2, flags)
             2 -> ProfileRenderer.TitleText(first as qa.f_2, second as String, composer as R.p_2, flags)
             3 -> ProfileRenderer.SelectedItemsText(first as Set<*>, second as String, composer as R.p_2, flags)
             else -> UiHelpers.ItemDetails(first as app.bootstrap.s_2, second as app.div.model.F_2, composer as R.p_2, flags)

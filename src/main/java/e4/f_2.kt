@@ -102,4 +102,11 @@ object f_2 {
             text = { Text(message) },
         )
     }
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun x(value: I2.b_2, composer: Any, changed: Int): androidx.compose.runtime.State<Any?> {
+        val block: @Composable () -> androidx.compose.runtime.State<Any> = { value.subscribeAsState() }
+        return (block as (Composer, Int) -> androidx.compose.runtime.State<Any?>).invoke(runtime.Composer.unwrap(composer), 0)
+    }
 }
