@@ -28,8 +28,8 @@ class n_2 {
             override fun getGraphicsContext(): GraphicsContext = node.requireGraphicsContext()
 
             override fun getSnapshotObserver(): D0.z_2.SnapshotObserver = object : D0.z_2.SnapshotObserver {
-                override fun a(scope: Any, onChanged: Any, block: Function0<*>) {
-                    if (node is ObserverModifierNode) observe(node, block)
+                override fun a(target: Any?, onChanged: Any?, block: Any?) {
+                    if (node is ObserverModifierNode) observe(node, block as Function0<*>)
                 }
             }
         }

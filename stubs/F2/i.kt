@@ -1,4 +1,4 @@
-// A class the optimiser merged library helpers into: dismiss = com.arkivanov.decompose.router.slot.SlotNavigatorExtKt.dismiss; S = kotlin.collections' toList; U = io.ktor.http's URLBuilder.encodedPath setter; a = androidx.activity.compose.BackHandler(enabled, onBack); and the app's photo-file helpers: w = a new image file in the cache directory, G = its Uri.
+// A class the optimiser merged library helpers into: dismiss = com.arkivanov.decompose.router.slot.SlotNavigatorExtKt.dismiss; S = kotlin.collections' toList; U = io.ktor.http's URLBuilder.encodedPath setter; a = androidx.activity.compose.BackHandler(enabled, onBack); g = IntOffset(x, y)'s packed value; and the app's photo-file helpers: w = a new image file in the cache directory, G = its Uri.
 package F2
 
 import android.content.Context
@@ -20,6 +20,9 @@ open class i {
         }
 
         @JvmStatic
+        fun g(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL)
+
+        @JvmStatic
         fun S(items: Iterable<Any?>): List<Any?> = items.toList()
 
         @JvmStatic
@@ -33,6 +36,7 @@ open class i {
             val block: @Composable () -> Unit = { BackHandler(enabled) { onBack.invoke() } }
             (block as (Composer, Int) -> Unit).invoke(runtime.Composer.unwrap(composer), 0)
         }
+    
 
         @JvmStatic
         fun w(context: Context): File = File.createTempFile("photo", ".jpg", context.cacheDir)
