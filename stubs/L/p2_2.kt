@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.TextKt (a = LocalTextStyle, b = Text with the parameters the app passes, c = Text of an AnnotatedString with its text, modifier and colour, the rest at their defaults).
+// Stands for androidx.compose.material3.TextKt (a = LocalTextStyle, b = Text with the parameters the app passes, c = Text of an AnnotatedString with its text, modifier, colour and alignment, the rest at their defaults).
 package L
 
 import androidx.compose.material3.LocalTextStyle
@@ -59,7 +59,7 @@ object p2_2 {
         )
     }
 
-    /** material3 Text of an AnnotatedString, with its text, modifier and colour (packed); the rest as Text's defaults. */
+    /** material3 Text of an AnnotatedString, with its text, modifier, colour (packed) and alignment; the rest as Text's defaults. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun c(
@@ -69,7 +69,8 @@ object p2_2 {
     ) {
         val block: @androidx.compose.runtime.Composable () -> Unit = {
             androidx.compose.material3.Text(
-                text, modifier ?: Modifier, if (default and 4 != 0) androidx.compose.ui.graphics.Color.Unspecified else androidx.compose.ui.graphics.Color(color.toULong())
+                text, modifier ?: Modifier, if (default and 4 != 0) androidx.compose.ui.graphics.Color.Unspecified else androidx.compose.ui.graphics.Color(color.toULong()),
+                textAlign = alignOf(textAlign),
             )
         }
         (block as (Composer, Int) -> Unit).invoke(runtime.Composer.unwrap(composer), 0)

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.BorderKt (n = Modifier.border(width, color or brush, shape), arguments as the optimiser ordered them); e is the app's number picker, merged in here; A, B, k are the app's div style helpers (see there).
+// Stands for androidx.compose.foundation.BorderKt (n = Modifier.border(width, color or brush, shape), arguments as the optimiser ordered them); e is the app's number picker, merged in here; A, B, k are the app's div style helpers (see there); s is DivKit's stored-value write (DivKit is not served: a plain stand-in).
 package ea
 
 import androidx.compose.foundation.border
@@ -69,4 +69,9 @@ object d_2 {
     @JvmStatic
     fun k(width: app.div.model.DivSizeValue?): Modifier =
         if (width == null) Modifier.fillMaxWidth() else Modifier.width(width.value.dp)
+
+    /** DivKit is not served: the value is not stored. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun s(value: h.a_2, lifetime: Long, div: w4.o_2) {}
 }
