@@ -6,10 +6,12 @@ package mano.server
 
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -26,6 +28,9 @@ class StandInServer(port: Int = 0) {
         var removalTime: Long? = null
     }
 
+    /** An SMS code sent to a phone ([code] null once used), when, and the how-many-th that day it was. */
+    class SmsCode(val code: String?, val sentAt: Long, val countToday: Int)
+
     /** A command failure, sent as the CmdError JSON with the given HTTP status. */
     class CmdFailure(val status: Int, val key: String, message: String) : Exception(message)
 
@@ -37,6 +42,11 @@ class StandInServer(port: Int = 0) {
     val history = ConcurrentHashMap<Long, MutableList<JsonElement>>()
     val inbox = ConcurrentHashMap<Long, MutableList<JsonElement>>()
     val devices = ConcurrentHashMap<String, JsonElement>()
+    /** The last SMS code each phone was sent (profile.requestSmsCode); tests read the code here. */
+    val smsCodes = ConcurrentHashMap<String, SmsCode>()
+    var smsWaitSec = 60
+    var smsPerDay = 5
+    private val random = java.security.SecureRandom()
     private val commands = ConcurrentHashMap<String, (Call) -> JsonElement>()
     private val server: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
 
@@ -70,6 +80,42 @@ class StandInServer(port: Int = 0) {
             call.user?.removalTime = null
             JsonObject(emptyMap())
         }
+        command("profile.isAssignedPhone") { call -> JsonPrimitive(users.containsKey(Json.decodeFromString<String>(call.params))) }
+        command("profile.requestSmsCode") { call ->
+            val phone = Json.decodeFromString<String>(call.params)
+            val now = System.currentTimeMillis()
+            val last = smsCodes[phone]
+            val sentToday = last?.takeIf { it.sentAt / DAY_MS == now / DAY_MS }?.countToday ?: 0
+            val waitLeft = last?.let { ((it.sentAt + smsWaitSec * 1000L - now + 999) / 1000).toInt() }?.coerceAtLeast(0) ?: 0
+            val sent = waitLeft == 0 && sentToday < smsPerDay
+            if (sent) smsCodes[phone] = SmsCode("%04d".format(random.nextInt(10000)), now, sentToday + 1)
+            buildJsonObject {
+                put("limitSmsToday", smsPerDay - sentToday - (if (sent) 1 else 0))
+                put("nextSmsAfterSec", if (sent) smsWaitSec else waitLeft)
+                put("smsIsSent", sent)
+            }
+        }
+        command("profile.verifySmsCode") { call ->
+            val params = Json.parseToJsonElement(call.params).jsonObject
+            val phone = params["phone"]?.jsonPrimitive?.content ?: ""
+            val sms = smsCodes[phone]
+            if (sms?.code == null || sms.code != params["code"]?.jsonPrimitive?.content) {
+                throw CmdFailure(400, "wrongSmsCode", "Неверный код")
+            }
+            smsCodes[phone] = SmsCode(null, sms.sentAt, sms.countToday)
+            newSession(users[phone] ?: addUser(phone, ""), call.exchange)
+            JsonObject(emptyMap())
+        }
+        command("profile.setMyPassword") { call ->
+            val user = call.user ?: throw CmdFailure(401, "notLoggedIn", "Not signed in")
+            user.password = call.params
+            profile(user)
+        }
+        command("profile.saveNickName") { call ->
+            val user = call.user ?: throw CmdFailure(401, "notLoggedIn", "Not signed in")
+            user.nickName = call.params
+            profile(user)
+        }
         command("feature.getFeatures") {
             JsonObject(mapOf("items" to JsonArray(features.map { (key, value) ->
                 buildJsonObject { put("key", key); put("value", value) }
@@ -96,9 +142,7 @@ class StandInServer(port: Int = 0) {
         if (user == null || user.password != form["password"]) {
             return 401 to "Unauthorized"
         }
-        val token = UUID.randomUUID().toString()
-        sessions[token] = user
-        exchange.responseHeaders.add("Set-Cookie", "manoSession=$token; Path=/")
+        newSession(user, exchange)
         return 200 to buildJsonObject { put("success", true); put("userId", user.id) }.toString()
     }
 
@@ -113,6 +157,14 @@ class StandInServer(port: Int = 0) {
             error(failure.status, failure.key, failure.message ?: failure.key)
         }
     }
+
+    private fun newSession(user: User, exchange: HttpExchange) {
+        val token = UUID.randomUUID().toString()
+        sessions[token] = user
+        exchange.responseHeaders.add("Set-Cookie", "manoSession=$token; Path=/")
+    }
+
+    private fun profile(user: User) = buildJsonObject { put("id", user.id); put("nickName", user.nickName) }
 
     private fun sessionToken(exchange: HttpExchange): String? {
         val cookies = exchange.requestHeaders["Cookie"].orEmpty().flatMap { it.split(';') }.map { it.trim() }
@@ -142,6 +194,8 @@ class StandInServer(port: Int = 0) {
     private fun String.decode(): String = URLDecoder.decode(this, "UTF-8")
 
     companion object {
+        private const val DAY_MS = 24 * 60 * 60 * 1000L
+
         /** Starts a server on the given port (default any free one) and prints its base URL. */
         @JvmStatic
         fun main(args: Array<String>) {
