@@ -47,6 +47,11 @@ class StandInServer(port: Int = 0) {
     var smsWaitSec = 60
     var smsPerDay = 5
     private val random = java.security.SecureRandom()
+    /** The texts served at GET /policy/... (markdown): the privacy policy and the user agreement. */
+    val texts = ConcurrentHashMap(mapOf(
+        "/policy/privacy" to "# Политика конфиденциальности\n\nТекст стенда.",
+        "/policy/agreement" to "# Пользовательское соглашение\n\nТекст стенда.",
+    ))
     private val commands = ConcurrentHashMap<String, (Call) -> JsonElement>()
     private val server: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
 
@@ -55,6 +60,7 @@ class StandInServer(port: Int = 0) {
     init {
         server.createContext("/api/login") { handle(it, ::login) }
         server.createContext("/api/cmd/") { handle(it, ::command) }
+        server.createContext("/policy/") { handle(it) { exchange -> texts[exchange.requestURI.path]?.let { 200 to it } ?: (404 to "") } }
         command("session.refresh") { call ->
             val user = call.user
             buildJsonObject {

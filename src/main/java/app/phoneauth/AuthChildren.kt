@@ -1,5 +1,6 @@
 package app.phoneauth
 
+import app.login.InitialStateComponent
 import app.login.InputPhoneComponent
 import app.login.SetPasswordComponent
 import app.login.SmsCodeComponent
@@ -41,9 +42,19 @@ object AuthChildren {
                     }
                 })
             )
+            is PrivacyPolicy -> ThirdChild(policyText(component, host, "/policy/privacy", ShowStateAction(component, 0)))
+            is UserAgreement -> FourthChild(policyText(component, host, "/policy/agreement", ShowStateAction(component, 1)))
             else -> throw IllegalStateException("No step is built for $config")
         }
     }
+
+    /** A text the server keeps at [path] (markdown), shown until [onClose] pops it off the stack. */
+    private fun policyText(component: AuthComponentImpl, host: ComponentHost, path: String, onClose: ShowStateAction) =
+        InitialStateComponent(
+            // The app's base URL setting, as HttpApiClient reads it.
+            (System.getProperty("mano.baseUrl") ?: "https://service.example") + path,
+            host, client.ChatTransport(component.appNavigator.client.httpClient), component.authClient, onClose,
+        )
 
     /** Signs in with the password (the form POST to /api/login), then leaves the Auth route. */
     private fun signIn(component: AuthComponentImpl, phone: String, password: String) = run(component) {
