@@ -1,4 +1,4 @@
-// Stands for DivKit's DivViewVisitor (not served here: a plain stand-in visitor) into which the optimiser merged DivKit helpers: B = a variable path, N = log an error, x = hide the keyboard, A = a typed value as Double.
+// Stands for DivKit's DivViewVisitor (not served here: a plain stand-in visitor) into which the optimiser merged DivKit helpers: B = a variable path, N = log an error, x = hide the keyboard, A = a typed value as Double; and the app's detail screen header (l).
 package a4
 
 import android.util.Log
@@ -27,6 +27,11 @@ open class d_2 {
             val imm = div.context.getSystemService(InputMethodManager::class.java)
             imm?.hideSoftInputFromWindow(div.windowToken, 0)
         }
+
+        /** The app's header of the detail screen (Tracker's DetailScreen), merged in here; the first commit holds no content for it, so it draws nothing. */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun l(viewModel: A9.O_2, composer: Any, changed: Int) {}
 
         @JvmStatic
         fun A(value: Any?, resolver: p5.h_2): Double? = when (value) {
