@@ -36,13 +36,13 @@ object d_2 {
     @JvmStatic
     fun f(width: Int, height: Int): Long = (width.toLong() shl 32) or (height.toLong() and 0xffffffffL)
 
-    /** rememberSaveable(inputs, saver, init), key left to the composition. */
+    /** rememberSaveable(inputs, saver, init), key left to the composition; no saver is the autoSaver. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-    fun N(inputs: Array<Any?>, saver: Any, init: () -> Any?, composer: Any, changed: Int, default: Int): Any? {
+    fun N(inputs: Array<*>, saver: Any?, init: () -> Any?, composer: Any, changed: Int, default: Int): Any? {
         val block: @Composable () -> Any? = {
             androidx.compose.runtime.saveable.rememberSaveable(
-                *inputs, saver = saver as androidx.compose.runtime.saveable.Saver<Any, Any>, init = init as () -> Any
+                *inputs, saver = (saver ?: androidx.compose.runtime.saveable.autoSaver<Any>()) as androidx.compose.runtime.saveable.Saver<Any, Any>, init = init as () -> Any
             )
         }
         return (block as (androidx.compose.runtime.Composer, Int) -> Any?).invoke(runtime.Composer.unwrap(composer), 0)

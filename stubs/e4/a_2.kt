@@ -30,6 +30,10 @@ open class a_2(private val encoder: CompositeEncoder) : CompositeEncoder by enco
     fun encodeIntElement(index: Int, value: Int, descriptor: SerialDescriptor) = O(index, value, descriptor)
 
     companion object {
+        /** androidx.core's Preconditions.checkNotNull(value, message). */
+        @JvmStatic
+        fun <T> G(value: T?, message: Any): T = value ?: throw NullPointerException(message.toString())
+
         /** foundation's Image(painter, contentDescription = null, modifier). */
         @JvmStatic
         @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")

@@ -37,6 +37,19 @@ abstract class c_2 : Painter() {
          * The social toggles of a phone: one checkbox per messenger that app.model.PhoneData flags
          * (whatsApp, telegram); a click hands the messenger's name to [onToggle].
          */
+        /** A phone number field: the number, its changes to onValueChange, a click to onClick (the app's phone row, merged in here). */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+        fun G(number: String, onValueChange: Function1<*, *>, onClick: Function0<*>, composer: Any, changed: Int, default: Int) {
+            val change = onValueChange as (Any?) -> Any?
+            val block: @Composable () -> Unit = {
+                androidx.compose.material3.OutlinedTextField(
+                    value = number, onValueChange = { change(it) }, modifier = Modifier.clickable { onClick.invoke() }
+                )
+            }
+            (block as (Composer, Int) -> Unit).invoke(runtime.Composer.unwrap(composer), 0)
+        }
+
         @JvmStatic
         @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
         fun G(value: Any?, onToggle: Function1<Any?, Unit>, modifier: Modifier?, composer: Any, changed: Int, default: Int) {

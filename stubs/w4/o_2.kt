@@ -14,6 +14,10 @@ abstract class o_2(context: Context) : FrameLayout(context), Z3.z_2 {
     abstract fun `getExpressionsRuntime$div_release`(): e4.d_2?
     abstract fun getView_2(): View
 
+    val runtimeStore: RuntimeStore? get() = `getRuntimeStore$div_release`()
+
+    val expressionsRuntime: e4.d_2? get() = `getExpressionsRuntime$div_release`()
+
     /** z hides a tooltip, J sets the state JSON, F/E show a tooltip, l drives a timer, m a video. */
     abstract fun z(tooltipId: String)
     abstract fun J(state: org.json.JSONObject, allowOverride: Boolean)

@@ -5,7 +5,7 @@ import app.ui.support.UiHelpers
 
 /**
  * The optimiser's merged restart lambda: re-runs a composable with the arguments of its last run.
- * [kind] tells the merged lambdas apart; the four-argument form (no kind) restarts LoadedLayer, from
+ * [kind] tells the merged lambdas apart (6: SnackbarHost as Tracker holds it, HostLayout); the four-argument form (no kind) restarts LoadedLayer, from
  * the branch that returns before the modifier is set.
  */
 @Suppress("UNCHECKED_CAST")
@@ -21,6 +21,7 @@ class a0_2(
 
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         when (kind) {
+            6 -> app.compose.util2.Tracker.HostLayout(a as L.u1_2, b as androidx.compose.ui.Modifier, c as Z.o_2, composer as R.p_2, R.d_2.G(changed or 1))
             4 -> UiHelpers.DivViewHost(a as K.r_2?, b as Function1<Any?, Any?>, c as Z.o_2, composer as R.p_2, R.d_2.G(changed or 1))
             else -> ComposeRenderer.LoadedLayer(a as x.n_2, b as () -> Unit, null, c as (Any?) -> Unit, composer as R.p_2, R.d_2.G(changed or 1))
         }

@@ -6,6 +6,10 @@ package E7
  * nothing.
  */
 @Suppress("UNUSED_PARAMETER")
-class d_2(kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? = Unit
+class d_2(private val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        if (kind == 2) app.compose.util2.Tracker.LegendCard(first as Da.g_2, second as () -> Unit, composer as R.p_2, 0)
+        return Unit
+    }
 }

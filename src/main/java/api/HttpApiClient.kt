@@ -183,7 +183,7 @@ class HttpApiClient(
 
     companion object {
         // A setting, read at each use: runs and tests point it at a server on this machine.
-        private val BASE_URL: String get() = System.getProperty("mano.baseUrl") ?: "https://service.example"
+        internal val BASE_URL: String get() = System.getProperty("mano.baseUrl") ?: "https://service.example"
 
         val LOG = Logger(
             HttpApiClient::class.qualifiedName ?: HttpApiClient::class.simpleName ?: HttpApiClient::class.toString(),

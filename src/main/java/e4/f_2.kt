@@ -72,10 +72,18 @@ object f_2 {
     fun x(value: Value<*>, composer: Any, changed: Int): State<Any?> =
         get(composer) { (value as Value<Any>).subscribeAsState() }
 
-    /** ScrollState with f = its canScrollForward, read as f.a(). */
+    /** ScrollState with f = its canScrollForward, read as f.a(), and d = its maxValue, read as d.h(). */
     class Scroll(@JvmField val state: ScrollState) {
         @JvmField
         val f = Forward()
+
+        /** d.h() = the state's maxValue. */
+        @JvmField
+        val d = Max()
+
+        inner class Max {
+            fun h(): Int = state.maxValue
+        }
 
         inner class Forward {
             fun a(): Boolean = state.canScrollForward

@@ -1,0 +1,10 @@
+package b8
+
+/** Restarts DetailScreen with the arguments of its last run ([kind] tells the merged lambdas apart). */
+@Suppress("UNUSED_PARAMETER")
+class d_2(private val viewModel: A9.O_2, private val changed: Int, kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        app.compose.util2.Tracker.DetailScreen(viewModel, composer as R.p_2, R.d_2.G(changed or 1))
+        return Unit
+    }
+}
