@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.IconKt (b = Icon(painter, contentDescription, modifier, tint)).
+// Stands for androidx.compose.material3.IconKt (b = icon = Icon(painter, contentDescription, modifier, tint)).
 package L
 
 import androidx.compose.runtime.Composer
@@ -17,4 +17,8 @@ object J0_2 {
     fun b(painter: Painter, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Any, changed: Int, default: Int) {
         icon.invoke(null, painter, contentDescription, modifier, tint, runtime.Composer.unwrap(composer), changed, default)
     }
+
+    @JvmStatic
+    fun icon(painter: Painter, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Any, changed: Int, default: Int) =
+        b(painter, contentDescription, modifier, tint, composer, changed, default)
 }

@@ -55,6 +55,14 @@ object m_2 {
         Spacer(Modifier.width(8.dp))
     }
 
+    /** The app's button (k) under the name NotificationPanelContent calls it by. */
+    @JvmStatic
+    fun DivContent(
+        modifier: Modifier?, title: String, iconRes: Int, p3: Any?, p4: Any?, color: Long, style: r8.z_2?,
+        shape: r8.a_2?, arrangement: Any?, loading: Boolean, onClick: Function0<*>, composer: Any,
+        changed: Int, changed1: Int, defaults: Int
+    ) = k(modifier, title, iconRes, p3, p4, color, style, shape, arrangement, loading, onClick, composer, changed, changed1, defaults)
+
     @Suppress("UNCHECKED_CAST")
     private fun button(
         modifier: Modifier?, title: String, shape: r8.a_2?, onClick: Function0<*>, composer: Any,

@@ -1,7 +1,7 @@
 package app.ads
 
 import app.common.Entity
-import app.ui5.h_2
+import kotlinx.serialization.Serializable as h_2
 
 @h_2
 data class Category(

@@ -62,6 +62,7 @@ class AppDependencies(val identifiers: AppIdentifiers, val context: Context, val
 
     @JvmField
     val settings = FeatureConfig(filters)
+    val config: FeatureConfig get() = settings
     @JvmField
     val res = ListStore(filters, "history.getList", JsonElement.serializer())
     @JvmField

@@ -33,6 +33,22 @@ object EventLogger {
             .invoke(text, onDismiss, onConfirm, runtime.Composer.unwrap(composer), 0)
     }
 
+    private val dialog: @Composable (Function0<Unit>?, () -> Unit, Z.o_2) -> Unit = { onConfirm, onDismiss, content ->
+        AlertDialog(
+            onDismissRequest = onDismiss,
+            confirmButton = { if (onConfirm != null) TextButton(onClick = { onConfirm.invoke() }) { Text("Да") } },
+            text = { content.invoke(runtime.Composer.wrap(androidx.compose.runtime.currentComposer), 0) },
+        )
+    }
+
+    /** A dialog showing content: onDismiss closes it; onConfirm, when given, is its confirm button. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun Dialog(onConfirm: Function0<Unit>?, onDismiss: Function0<Unit>, content: Z.o_2, composer: Any, changed: Int) {
+        (dialog as (Function0<Unit>?, () -> Unit, Z.o_2, Composer, Int) -> Unit)
+            .invoke(onConfirm, { onDismiss.invoke() }, content, runtime.Composer.unwrap(composer), 0)
+    }
+
     /** The animator a child stack uses when none is given: Decompose's fade. */
     @JvmStatic
     fun defaultLogger(): EventLoggerInterface = fade()

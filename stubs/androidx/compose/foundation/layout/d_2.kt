@@ -41,4 +41,12 @@ object d_2 {
     @JvmStatic
     fun j(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float): Modifier =
         modifier.sizeIn(minWidth.dp, minHeight.dp, maxWidth.dp, maxHeight.dp)
+
+    /** h and k with a whole number of dp, as Kotlin callers pass them. */
+    @JvmStatic
+    fun h(modifier: Modifier, size: Int): Modifier = h(modifier, size.toFloat())
+
+    @JvmStatic
+    fun k(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Int, default: Int): Modifier =
+        k(modifier, minWidth, minHeight, maxWidth, maxHeight.toFloat(), default)
 }

@@ -5,47 +5,45 @@ import app.ads.dispatch.Navigator
 import app.ads.dispatch.ConfigSource
 import app.bootstrap.ServiceHolder
 import app.comments.CommentsState
-import app.deeplink.RootComponent
+import app.deeplink.w0_2 as RootComponent
 import app.di.AppDependencies
 import app.flow.actions.ScreenLambda
 import app.notification.NotificationPopup
-import app.ui.buttons.ButtonStyle
-import app.ui.buttons.ButtonVariant
+import r8.z_2 as ButtonStyle
+import r8.a_2 as ButtonVariant
 import serial.tagged.EventLogger
 import app.ui.font.TextWeights
-import app.ui.lambdas.IconComposable
+import L.J0_2 as IconComposable
 import app.ui.lambdas.PlaceholderView
 import app.ui.profile.ProfileRenderer
 import app.ui.res.PainterLoader
-import app.ui.style.TextAlignment
+import W0.g_2 as TextAlignment
 import app.ui.support.RegionPanels
 import app.ui.support.UiHelpers
+import app.ui.support.NotificationMessage
 import app.ui.theme.AppColors
-import app.ui.theme.AppShapes
+import app.ui.theme.Shapes as AppShapes
 import app.ui.theme.Dimens
-import app.ui.widgets.ActionButtons
+import e7.m_2 as ActionButtons
 import app.ui.widgets.Decorations
-import app.view.callbacks.ComposeNodeUpdater
-import app.view.callbacks.Composer
-import app.view.callbacks.ComposerConstants
+import app.ui.common2.ComposeUtils as ComposeNodeUpdater
+import R.p_2 as Composer
+import runtime.ComposerConstants
 import app.view.callbacks.MutableStateHolder
-import app.view.graphics.DefaultShapes
+import graphics.BasicShapes as DefaultShapes
 import app.view.helpers.CompositeKeys
-import app.view.lambdas.ComposableLambda
+import Z.o_2 as ComposableLambda
 import app.view.lambdas.ComposeLambdaFactory
 import app.view.layout.Arrangements
 import app.view.callbacks.BoxMeasurePolicyFactory
 import app.view.layout.ColumnMeasurePolicyFactory
 import app.view.layout.RowMeasurePolicyFactory
 import app.view.modifier.Alignments
-import app.view.modifier.EmptyModifier
-import app.view.modifier.ModifierMaterializer
+import ui.EmptyModifier
+import ui.Modifiers as ModifierMaterializer
 import app.view.node.NodeSetters
 import input.keys.CommentRenderer
 import kotlin.reflect.KFunction
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function2
 import kotlin.Unit
 
 /**

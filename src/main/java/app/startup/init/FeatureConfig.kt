@@ -13,6 +13,9 @@ class FeatureConfig(private val api: ApiRepository) {
 
     val entries = MutableStateFlow<Map<String, String>>(emptyMap())
 
+    /** The feature "exportService" (the region panel's export service), if the server sent it. */
+    val exportService: String? get() = entries.value["exportService"]
+
     /** Fetched entries are merged over the current ones; later duplicates win. */
     suspend fun load() {
         val response = CommandRunner.request(api.client, "feature.getFeatures", FeaturesResponse.serializer())

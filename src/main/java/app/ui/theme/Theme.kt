@@ -14,6 +14,9 @@ object AppColors {
     @JvmField val secondaryText = packed(0xFF757575)
     @JvmField val link = packed(0xFF1E88E5)
     @JvmField val fieldIndicator = packed(0x00000000)
+    @JvmField val notificationBackground = packed(0xFFFFF8E1)
+    @JvmField val headerBackground = packed(0xFFF5F5F5)
+    @JvmField val iconTint = packed(0xFF757575)
 }
 
 /** The input fields' colours. */
@@ -34,6 +37,9 @@ object TextSizes {
 /** Sizes in dp. */
 object Dimens {
     const val cornerRadius = 8f
+    const val contentPadding = 16f
+    const val itemPadding = 8f
+    const val sectionPadding = 16f
 }
 
 object Spacing {
@@ -43,6 +49,7 @@ object Spacing {
 object Shapes {
     @JvmField val rounded: Shape = RoundedCornerShape(Dimens.cornerRadius.dp)
     @JvmField val sheet: Shape = RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp)
+    @JvmField val panel: Shape = RoundedCornerShape(Dimens.cornerRadius.dp)
 }
 
 /** The buttons' background gradients, by button colour. */

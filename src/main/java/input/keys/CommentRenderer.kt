@@ -1,0 +1,27 @@
+package input.keys
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import app.comments.CommentsState
+
+/** Composables called from compiled Compose code with an explicit composer. */
+object CommentRenderer {
+    private val list: @Composable (CommentsState, Modifier, () -> Unit) -> Unit = { state, modifier, onClose ->
+        Column(modifier) {
+            state.comments.forEach { Text(it) }
+            TextButton(onClick = onClose) { Text("Закрыть") }
+        }
+    }
+
+    /** The comments, one text each, and a button that closes the list. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun CommentList(state: CommentsState, onSend: Function1<Any?, Unit>, modifier: Modifier?, onClose: Function0<Unit>, composer: Any, changed: Int, default: Int) {
+        (list as (CommentsState, Modifier, () -> Unit, Composer, Int) -> Unit)
+            .invoke(state, modifier ?: Modifier, { onClose.invoke() }, runtime.Composer.unwrap(composer), 0)
+    }
+}
