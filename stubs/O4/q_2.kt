@@ -1,7 +1,11 @@
-// Stand-ins for DivKit's stored field values (DivKit is not served here): a base and its eight kinds, each a pair (a, b).
+// Stand-ins for DivKit's stored field values and variables (DivKit is not served here): a base and its eight kinds, each a pair (a, b); b is the value, which f sets (an animator's property writes it).
 package O4
 
-abstract class q_2(@JvmField val a: Any?, @JvmField val b: Any?)
+abstract class q_2(@JvmField val a: Any?, @JvmField var b: Any?) {
+    fun f(value: Any?) {
+        b = value
+    }
+}
 
 class i(a: Any?, b: Any?) : q_2(a, b)
 class j_2(a: Any?, b: Any?) : q_2(a, b)

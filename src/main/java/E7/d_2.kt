@@ -2,7 +2,7 @@ package E7
 
 /**
  * Content lambdas by kind: 5 the body of CancelDialog (its view model and controller), 9 the card of a W_2 list
- * item (the item and its click). No file holds what they draw, and nothing in the app reaches them, so they draw
+ * item (the item and its click), 1 the picture box of ListItemContent (the list item and its modifier). No file holds what they draw, and nothing in the app reaches them, so they draw
  * nothing.
  */
 @Suppress("UNUSED_PARAMETER")
