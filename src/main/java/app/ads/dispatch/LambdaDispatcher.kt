@@ -27,7 +27,7 @@ import jobs.Cancellable
 import jobs.CancellationFactory
 import jobs.Disposable
 import jobs.RequestJob
-import kotlin.jvm.internal.TypeReference
+import reflection.TypeReference
 import kotlin.math.roundToInt
 import kotlin.reflect.KTypeProjection
 import location.LocationProvider
@@ -53,7 +53,7 @@ import stack.StackState
 import store.ResultReceiver
 import store.StackItem
 import streams.StreamResource
-import sync.SyncState
+import location.SyncState
 import tabs.TabItem
 import tabs.TimedTab
 import time.Interval

@@ -1,0 +1,4 @@
+// Stands for java.io.Closeable.
+package body
+
+typealias BodySource = java.io.Closeable

@@ -1,0 +1,9 @@
+// Stands for the Yandex ads SDK's BannerAdView (the Yandex ads SDK is not served here (ads are not rebuilt): a plain view that loads nothing).
+package com.yandex.mobile.ads.banner
+
+class BannerAdView(context: android.content.Context) : android.view.View(context) {
+    fun setAdUnitId(adUnitId: String) {}
+    fun setAdSize(size: BannerAdSize) {}
+    fun setBannerAdEventListener(listener: Any?) {}
+    fun loadAd(request: com.yandex.mobile.ads.common.AdRequest) {}
+}

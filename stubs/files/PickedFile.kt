@@ -1,0 +1,4 @@
+// A picked file an upload.UploadItem carries; no file defines it under this name.
+package files
+
+interface PickedFile

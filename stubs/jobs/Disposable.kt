@@ -1,0 +1,4 @@
+// Stands for kotlinx.coroutines.DisposableHandle.
+package jobs
+
+typealias Disposable = kotlinx.coroutines.DisposableHandle

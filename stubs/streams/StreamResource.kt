@@ -1,0 +1,4 @@
+// Stands for java.io.Closeable.
+package streams
+
+typealias StreamResource = java.io.Closeable

@@ -1,0 +1,6 @@
+// A timed tab (duration); no file builds one.
+package tabs
+
+interface TimedTab : TabItem {
+    val duration: Long
+}

@@ -1,0 +1,4 @@
+// An upload's status (DONE is the one LambdaDispatcher sets).
+package upload
+
+enum class UploadStatus { DONE }
