@@ -1,4 +1,4 @@
-// Stands for the weight modifier of androidx.compose.foundation.layout's RowScope/ColumnScope (J = LayoutWeightElement(weight, fill = true), K = scope.weight(modifier, weight)). y is an outlined string concatenation.
+// Stands for the weight modifier of androidx.compose.foundation.layout's RowScope/ColumnScope (J = LayoutWeightElement(weight, fill = true), K = scope.weight(modifier, weight)). y and z are outlined string concatenations.
 package A;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -19,5 +19,10 @@ public final class z_2 {
     /** An outlined string concatenation: first, a, second, b, third. */
     public static String y(String first, int a, int b, String second, String third) {
         return first + a + second + b + third;
+    }
+
+    /** An outlined string concatenation: first, second, then a character. */
+    public static String z(String first, String second, char third) {
+        return first + second + third;
     }
 }

@@ -1,4 +1,4 @@
-// Stands for the Kotlin compiler's string-template code (joins strings and values with a StringBuilder); the optimiser merged in compose's group ends (H = end three groups, a node when the flag is set).
+// Stands for the Kotlin compiler's string-template code (joins strings and values with a StringBuilder); the optimiser merged in compose's group ends (H = end three groups, a node when the flag is set) and Modifier.then (d).
 package com.yandex.mobile.ads.impl;
 
 public final class M_2 {
@@ -19,5 +19,9 @@ public final class M_2 {
         for (boolean isNode : new boolean[] {firstIsNode, secondIsNode, thirdIsNode}) {
             if (isNode) c.endNode(); else c.endReplaceGroup();
         }
+    }
+
+    public static androidx.compose.ui.Modifier d(androidx.compose.ui.Modifier first, androidx.compose.ui.Modifier second) {
+        return first.then(second);
     }
 }
