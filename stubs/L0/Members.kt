@@ -9,7 +9,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 
 val AnnotatedString.b: String get() = text
 
-val AnnotatedString.e: List<AnnotatedString.Range<out AnnotatedString.Annotation>>? get() = annotations
+val AnnotatedString.e: List<AnnotatedString.Range<out AnnotatedString.Annotation>>? get() = this.annotations
 
 val AnnotatedString.Range<*>.a: Any? get() = item
 

@@ -63,6 +63,10 @@ public class Composer implements GroupComposer {
     public void end(boolean isNode) { if (isNode) c.endNode(); else c.endReplaceGroup(); }
     public boolean changedLong(long value) { return c.changed(value); }
     public boolean changedInt(int value) { return c.changed(value); }
+    /** changed under the names a lazy item's restart group uses for its index, key and provider. */
+    public boolean changedIndex(int value) { return c.changed(value); }
+    public boolean changedKey(Object value) { return c.changed(value); }
+    public boolean changedSelf(Object value) { return c.changed(value); }
     public CompositionLocalMap currentLocalMap() { return c.getCurrentCompositionLocalMap(); }
 
     /** The scope endRestartGroup hands back; setting block registers the restart lambda. */
@@ -73,6 +77,11 @@ public class Composer implements GroupComposer {
         RestartScope(androidx.compose.runtime.ScopeUpdateScope scope) { this.scope = scope; }
 
         public kotlin.jvm.functions.Function2<? super Composer, ? super Integer, kotlin.Unit> getBlock() { return block; }
+
+        /** The block under the name a lazy item's restart group uses. */
+        public kotlin.jvm.functions.Function2<? super Composer, ? super Integer, kotlin.Unit> getUpdateBlock() { return block; }
+
+        public void setUpdateBlock(kotlin.jvm.functions.Function2<? super Composer, ? super Integer, kotlin.Unit> value) { setBlock(value); }
 
         public void setBlock(kotlin.jvm.functions.Function2<? super Composer, ? super Integer, kotlin.Unit> value) {
             block = value;

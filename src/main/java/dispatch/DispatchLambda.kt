@@ -27,7 +27,7 @@ import app.selection.SelectionOps
 import app.selection.TextSelectionState
 import app.state.MutableStateHolder
 import app.state.RecorderImpl
-import app.state4.ComposeRenderer
+import components.ComposeRenderer
 import app.text.TextRange
 import app.text.TextValue
 import app.text.TextValueBuilder
@@ -37,7 +37,7 @@ import app.ui.lambdas.DragHandler
 import app.ui.lambdas.DrawerValue
 import app.ui.lambdas.ScopeHandle
 import app.ui.lambdas.ScopeJobBlock
-import app.ui.support.UiHelpers
+import components.UiHelpers
 import app.ui.textfield.SelectionKey
 import app.ui.textfield.SelectionOffset
 import app.ui.view.ViewHelper

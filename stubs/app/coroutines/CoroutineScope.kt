@@ -1,0 +1,4 @@
+// Stands for kotlinx.coroutines.CoroutineScope.
+package app.coroutines
+
+typealias CoroutineScope = kotlinx.coroutines.CoroutineScope

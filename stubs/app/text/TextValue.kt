@@ -1,0 +1,4 @@
+// Stands for androidx.compose.ui.text.AnnotatedString.
+package app.text
+
+typealias TextValue = androidx.compose.ui.text.AnnotatedString

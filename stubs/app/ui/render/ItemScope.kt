@@ -1,0 +1,4 @@
+// Stands for foundation's LazyItemScopeImpl; no file builds one.
+package app.ui.render
+
+interface ItemScope

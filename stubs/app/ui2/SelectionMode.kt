@@ -1,0 +1,4 @@
+// Stands for foundation's selection Handle (Cursor, SelectionStart, SelectionEnd).
+package app.ui2
+
+enum class SelectionMode { Cursor, Start, End }

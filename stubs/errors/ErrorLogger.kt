@@ -1,0 +1,4 @@
+// Stands for DivKit's ParsingErrorLogger (not served here); no file builds one.
+package errors
+
+interface ErrorLogger

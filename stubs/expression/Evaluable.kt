@@ -1,0 +1,4 @@
+// Stands for DivKit's Evaluable (not served here); no file builds one.
+package expression
+
+interface Evaluable

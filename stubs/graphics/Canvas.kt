@@ -1,0 +1,4 @@
+// Stands for androidx.compose.ui.graphics.Canvas.
+package graphics
+
+typealias Canvas = androidx.compose.ui.graphics.Canvas

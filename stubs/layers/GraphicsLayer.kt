@@ -1,0 +1,4 @@
+// Stands for androidx.compose.ui.graphics.layer.GraphicsLayer.
+package layers
+
+typealias GraphicsLayer = androidx.compose.ui.graphics.layer.GraphicsLayer

@@ -1,0 +1,4 @@
+// Stands for foundation's DefaultLazyKey (a lazy item's key from its index).
+package lazylist
+
+data class DefaultKey(val index: Int)

@@ -1,0 +1,7 @@
+// Stands for DivKit's ParsingErrorLogger (DEFAULT; DivKit is not served here).
+package parsing
+
+object ParsingErrors {
+    @JvmField
+    val DEFAULT = Any()
+}

@@ -1,0 +1,4 @@
+// Stands for foundation's BringIntoViewSpec; no file builds one.
+package scroll
+
+interface ScrollSpec

@@ -1,0 +1,4 @@
+// Stands for android.view.View.OnAttachStateChangeListener.
+package widgets
+
+typealias AttachListener = android.view.View.OnAttachStateChangeListener
