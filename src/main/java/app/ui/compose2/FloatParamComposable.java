@@ -30,7 +30,7 @@ public final class FloatParamComposable implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // OR-ing in 1 marks the call as forced, so the rerun does not skip.
-        UiHelpers.SelectableRow(this.value, this.checked, this.onClick, composer, ComposerSetters.updateChangedFlags(this.changedFlags | 1));
+        UiHelpers.SelectableRow(this.value, this.checked, this.onClick, (R.p_2) composer, ComposerSetters.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }
