@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.compose.Composer;
+import runtime.Composer;
 
 import app.ui5.TypefaceProvider;
 
@@ -9,7 +9,7 @@ import app.ui.lambdas.PlaceholderView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import app.res.ItemViewRenderer;
+import renderer.ItemViewRenderer;
 
 import app.theme.ThemeColors;
 import app.theme.ThemeTypography;
@@ -37,7 +37,7 @@ public final class ThemeLambda implements Function2 {
                 // composer allows it.
                 if ((i & 3) != 2 || !composer.isSkipping()) {
                     // The final mask tells the callee which parameters to leave at their defaults.
-                    PlaceholderView.render(ItemViewRenderer.stringResource(2131820641, composer), null, ThemeTypography.body, TypefaceProvider.resolve(ThemeColors.textColor, composer), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
+                    PlaceholderView.render(ItemViewRenderer.stringResource(2131820641, composer), null, ThemeTypography.body, TypefaceProvider.dpToSp(ThemeColors.textColor, (R.p_2) composer), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -46,7 +46,7 @@ public final class ThemeLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int i2 = ((Number) obj2).intValue();
                 if ((i2 & 3) != 2 || !composer2.isSkipping()) {
-                    PlaceholderView.render(ItemViewRenderer.stringResource(2131820641, composer2), null, ThemeTypography.body, TypefaceProvider.resolve(ThemeColors.textColor, composer2), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131058);
+                    PlaceholderView.render(ItemViewRenderer.stringResource(2131820641, composer2), null, ThemeTypography.body, TypefaceProvider.dpToSp(ThemeColors.textColor, (R.p_2) composer2), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131058);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposes renderInputField with the arguments it captured.
+ * Recomposes searchField with the arguments it captured.
  */
 public final class ButtonContentLambda implements Function2 {
     public final Function1 content;
@@ -35,7 +35,7 @@ public final class ButtonContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Setting bit 1 on the saved changed flags forces recomposition of this call.
-        TypefaceProvider.renderInputField(this.label, this.enabled, this.onClick, this.content, composer, ComposerSetters.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        TypefaceProvider.searchField(this.label, this.enabled, this.onClick, this.content, (R.p_2) composer, ComposerSetters.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -3,23 +3,23 @@ package app.ui.compose2;
 import runtime.Composer;
 import runtime.ComposerSetters;
 
-import app.appset.AppSetHelper;
+import f9.a_2;
 import app.ui5.TypefaceProvider;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Rerun lambda for renderLocalizedLabel that keeps the helper, index and scale for the composer's
+ * Rerun lambda for priceBadge that keeps the helper, index and scale for the composer's
  * later call.
  */
 public final class DoubleParamComposable implements Function2 {
-    public final AppSetHelper helper;
+    public final a_2 helper;
     public final int index;
     public final double scale;
     public final int changedFlags;
 
-    public DoubleParamComposable(AppSetHelper packedValue, int i, double d, int i2) {
+    public DoubleParamComposable(a_2 packedValue, int i, double d, int i2) {
         this.helper = packedValue;
         this.index = i;
         this.scale = d;
@@ -31,7 +31,7 @@ public final class DoubleParamComposable implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // OR-ing in 1 forces the rerun instead of letting it be skipped as unchanged.
-        TypefaceProvider.renderLocalizedLabel(this.helper, this.index, this.scale, composer, ComposerSetters.updateChangedFlags(this.changedFlags | 1));
+        TypefaceProvider.priceBadge(this.helper, this.index, this.scale, (R.p_2) composer, ComposerSetters.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }
