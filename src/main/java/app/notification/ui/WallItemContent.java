@@ -25,7 +25,7 @@ import app.deeplink.ItemHiddenState;
 import app.deeplink.ItemSearchState;
 import app.deeplink.LoadingChild;
 import app.deeplink.LoadingState;
-import app.deeplink.PagingChild;
+import app.deeplink.ItemDetailState;
 import app.deeplink.ProfileChild;
 import app.deeplink.RetryChild;
 import app.deeplink.RootChild;
@@ -42,8 +42,8 @@ import app.form.root.FormRootComponent;
 import app.profile.password.ActionDispatcher;
 import app.profile.password.ObAttachmentComponent;
 import app.profile.password.ThunkDispatcher;
-import app.presenter.ComponentHost;
-import app.site.SearchModel;
+import presenter.ComponentHost;
+import search.SearchScreenState;
 import app.startup.init.AppViewModel;
 import app.ui.pages.ItemDetailModel;
 import app.ui.pages.ItemDetailRenderer;
@@ -52,12 +52,12 @@ import app.ui6.PagingSavedStateOwner;
 import app.layout.RootLayouts;
 import app.archive.ArchiveAction;
 import app.sharing.SharingModel;
-import app.list.ListActions;
+import app.compose.ListActions;
 import app.navigation.Navigator;
 import app.di.AppDependencies;
 import app.share.ShareHandler;
 import app.scope.ScreenScope;
-import app.actions.ShareAction;
+import share.ShareAction;
 import app.profile.ProfileRenderer;
 import app.tracker.Tracker;
 import app.wall.WallScreenRenderer;
@@ -144,7 +144,7 @@ public final class WallItemContent
             // whole group instead of reusing slots built for another screen.
             composer.W(851498200);
             LoadingState loadingChild = (LoadingState) childValue;
-            ItemViewRenderer.renderLoading(loadingChild.state, composer, 0);
+            ItemViewRenderer.renderLoading(loadingChild.navTarget, composer, 0);
             composer.q(false);
         } else if (childValue instanceof StartChild) {
             composer.W(851501340);
@@ -203,7 +203,7 @@ public final class WallItemContent
             boolean newValue3 = composer.i(this.root);
             Object rememberedValue3 = composer.L();
             if (newValue3 || rememberedValue3 == l_2.a) {
-                rememberedValue3 = new RootCallback(this.root, 1);
+                rememberedValue3 = new ActionRunner(this.root, 1);
                 composer.g0(rememberedValue3);
             }
             Function0 kFunction3 = (Function0) rememberedValue3;
@@ -268,7 +268,7 @@ public final class WallItemContent
             boolean newValue8 = composer.i(this.root);
             Object rememberedValue8 = composer.L();
             if (newValue8 || rememberedValue8 == l_2.a) {
-                rememberedValue8 = new RootItemCallback(this.root, 0);
+                rememberedValue8 = new EventLambda(this.root, 0);
                 composer.g0(rememberedValue8);
             }
             Function1 kFunction8 = (Function1) rememberedValue8;
@@ -364,7 +364,7 @@ public final class WallItemContent
             boolean newValue15 = composer.i(this.root);
             Object rememberedValue15 = composer.L();
             if (newValue15 || rememberedValue15 == l_2.a) {
-                rememberedValue15 = new RootCallback(this.root, 2);
+                rememberedValue15 = new ActionRunner(this.root, 2);
                 composer.g0(rememberedValue15);
             }
             Function0 kFunction15 = (Function0) rememberedValue15;
@@ -373,12 +373,12 @@ public final class WallItemContent
             composer.q(false);
         } else if (childValue instanceof ItemFilterState) {
             composer.W(631655761);
-            FilterModel filterModel = ((ItemFilterState) childValue).filter;
+            FilterModel filterModel = ((ItemFilterState) childValue).payload;
             composer.W(5004770);
             boolean newValue16 = composer.i(this.root);
             Object rememberedValue16 = composer.L();
             if (newValue16 || rememberedValue16 == l_2.a) {
-                rememberedValue16 = new RootCallback(this.root, 3);
+                rememberedValue16 = new ActionRunner(this.root, 3);
                 composer.g0(rememberedValue16);
             }
             Function0 kFunction16 = (Function0) rememberedValue16;
@@ -387,7 +387,7 @@ public final class WallItemContent
             composer.q(false);
         } else if (childValue instanceof ItemSearchState) {
             composer.W(631948618);
-            SearchModel searchModel = ((ItemSearchState) childValue).search;
+            SearchScreenState searchModel = ((ItemSearchState) childValue).search;
             AppViewModel appViewModel5 = dependencies.viewModel;
             AppSetHelper appSetHelper2 = appViewModel5.appSetHelper;
             v0_2 resources5 = (v0_2) appViewModel5.store.state;
@@ -395,7 +395,7 @@ public final class WallItemContent
             boolean newValue17 = composer.i(this.root);
             Object rememberedValue17 = composer.L();
             if (newValue17 || rememberedValue17 == l_2.a) {
-                rememberedValue17 = new RootItemCallback(this.root, 1);
+                rememberedValue17 = new EventLambda(this.root, 1);
                 composer.g0(rememberedValue17);
             }
             Function1 kFunction17 = (Function1) rememberedValue17;
@@ -469,9 +469,9 @@ public final class WallItemContent
             composer.q(false);
             TaxiScreenRenderer.render(this.holder, taxiRootComponent, this.navigator, loadPhones4, gotoProfile2, (Function0) kFunction23, composer, 0);
             composer.q(false);
-        } else if (childValue instanceof PagingChild) {
+        } else if (childValue instanceof ItemDetailState) {
             composer.W(633294235);
-            PagingSavedStateOwner pagingOwner = ((PagingChild) childValue).paging;
+            PagingSavedStateOwner pagingOwner = ((ItemDetailState) childValue).source;
             composer.W(5004770);
             boolean newValue24 = composer.i(this.root);
             Object rememberedValue24 = composer.L();
@@ -500,7 +500,7 @@ public final class WallItemContent
             boolean newValue26 = composer.i(this.root);
             Object rememberedValue26 = composer.L();
             if (newValue26 || rememberedValue26 == l_2.a) {
-                rememberedValue26 = new RootItemCallback(this.root, 2);
+                rememberedValue26 = new EventLambda(this.root, 2);
                 composer.g0(rememberedValue26);
             }
             Function1 kFunction26 = (Function1) rememberedValue26;

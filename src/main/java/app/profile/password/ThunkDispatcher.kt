@@ -4,7 +4,10 @@ import com.arkivanov.decompose.router.slot.SlotNavigator
 import com.arkivanov.decompose.router.slot.dismiss
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-/** Bound reference to the slot navigator's dismiss (kind 0): closes the dialog slot. */
+/**
+ * Bound no-argument reference: kind 0 is the slot navigator's dismiss (closes the dialog slot);
+ * kinds 3 and 4 the root's gotoWall with its id left at 0 (openAccount(0), as ActionRunner does).
+ */
 class ThunkDispatcher(
     arity: Int,
     receiver: Any?,
@@ -15,7 +18,10 @@ class ThunkDispatcher(
     val kind: Int
 ) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
     override fun invoke(): Any? {
-        (receiver as SlotNavigator<*>).dismiss()
+        when (kind) {
+            3, 4 -> (receiver as app.deeplink.RootComponentImpl).openAccount(0L)
+            else -> (receiver as SlotNavigator<*>).dismiss()
+        }
         return Unit
     }
 }

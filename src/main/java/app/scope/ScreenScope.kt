@@ -1,0 +1,4 @@
+package app.scope
+
+/** The screen scope WallItemContent passes to the settings content. */
+class ScreenScope
