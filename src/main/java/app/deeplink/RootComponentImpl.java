@@ -297,6 +297,16 @@ public final class RootComponentImpl implements WallNavigator, u2.d_2 {
         if (config instanceof DefaultRoute) {
             return new EmptyChild();
         }
+        // Sign-in: a signed-in user goes on to the wall (ActionRunner kind 7).
+        if (config instanceof Closeable2) {
+            return new LoadingState(new app.phoneauth.AuthComponentImpl(apiRepository, authRepository, chatTransport,
+                    errorHandler, componentContext, new ActionRunner(this, 7)));
+        }
+        // The taxi asks for sign-in through ActionRunner kind 11.
+        if (config instanceof TaxiRoute) {
+            return new TaxiChild(new mano.client.taxi.TaxiRootComponent(mediaPicker, rotateHandler, apiRepository,
+                    authRepository, errorHandler, new ActionRunner(this, 11), wallItemDependencies, componentContext));
+        }
         return new StartChild((u2.f_2) componentContext);
     }
 
