@@ -1,14 +1,14 @@
 package app.deeplink;
 
-import search.SearchScreenState;
+import app.site.SearchModel;
 
 /**
- * Stack child holding the search screen's state (Config.Search).
+ * Stack child holding a search model (the root's SearchConfig child).
  */
 public final class ItemSearchState extends RootChild {
-    public final SearchScreenState search;
+    public final SearchModel search;
 
-    public ItemSearchState(SearchScreenState search) {
+    public ItemSearchState(SearchModel search) {
         this.search = search;
     }
 }

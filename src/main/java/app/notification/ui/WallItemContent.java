@@ -43,7 +43,7 @@ import app.profile.password.ActionDispatcher;
 import app.profile.password.ObAttachmentComponent;
 import app.profile.password.ThunkDispatcher;
 import presenter.ComponentHost;
-import search.SearchScreenState;
+import app.site.SearchModel;
 import app.startup.init.AppViewModel;
 import app.ui.pages.ItemDetailModel;
 import app.ui.pages.ItemDetailRenderer;
@@ -387,7 +387,7 @@ public final class WallItemContent
             composer.q(false);
         } else if (childValue instanceof ItemSearchState) {
             composer.W(631948618);
-            SearchScreenState searchModel = ((ItemSearchState) childValue).search;
+            SearchModel searchModel = ((ItemSearchState) childValue).search;
             AppViewModel appViewModel5 = dependencies.viewModel;
             AppSetHelper appSetHelper2 = appViewModel5.appSetHelper;
             v0_2 resources5 = (v0_2) appViewModel5.store.state;
