@@ -1,4 +1,4 @@
-// Stands for OkHttp's internal util functions (i = format, q = isSensitiveHeader).
+// Stands for OkHttp's internal util functions (i = format, q = isSensitiveHeader, l = immutableListOf).
 package Ga;
 
 public final class c_2 {
@@ -10,5 +10,10 @@ public final class c_2 {
 
     public static boolean q(String name) {
         return okhttp3.internal._UtilCommonKt.isSensitiveHeader(name);
+    }
+
+    @SafeVarargs
+    public static <T> java.util.List<T> l(T... elements) {
+        return java.util.Collections.unmodifiableList(java.util.Arrays.asList(elements.clone()));
     }
 }

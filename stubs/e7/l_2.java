@@ -1,6 +1,6 @@
 // A class the optimiser merged from several libraries: p stands for Decompose's
 // ComponentContextExtKt.childContext(key); q for androidx.compose.ui.draw.ClipKt (Modifier.clip(shape));
-// g for kotlinx.serialization's PrimitiveSerialDescriptor(serialName, kind); b for Decompose's Children(stack).
+// g for kotlinx.serialization's PrimitiveSerialDescriptor(serialName, kind); b for Decompose's Children(stack), c for Children(value of a stack).
 // Also (merged): g for kotlinx.serialization's PrimitiveSerialDescriptor(serialName, kind); X for its parametrizedSerializerOrNull,
 // Also (merged): b0 for serializersForParameters; d is the app's feed listings block (no file holds its content, and nothing
 // Also (merged): opens the feed, so it draws nothing).
@@ -49,6 +49,14 @@ public final class l_2 {
             Z.o_2 content, Object composer, int changed, int defaults) {
         com.arkivanov.decompose.extensions.compose.stack.ChildrenKt.Children(stack, modifier,
                 (com.arkivanov.decompose.extensions.compose.stack.animation.StackAnimation) animation, content,
+                R.p_2.unwrap(composer), changed, defaults);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void c(com.arkivanov.decompose.value.Value stack, Modifier modifier,
+                         com.arkivanov.decompose.extensions.compose.stack.animation.StackAnimation animation,
+                         kotlin.jvm.functions.Function3 content, Object composer, int changed, int defaults) {
+        com.arkivanov.decompose.extensions.compose.stack.ChildrenKt.Children(stack, modifier, animation, content,
                 R.p_2.unwrap(composer), changed, defaults);
     }
 }

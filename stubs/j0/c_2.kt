@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.geometry.Rect (left, top, right, bottom).
+// Stands for androidx.compose.ui.geometry.Rect (a = left, b = top, c = right, d = bottom), as the callers read it.
 package j0
 
-typealias c_2 = androidx.compose.ui.geometry.Rect
+class c_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float)

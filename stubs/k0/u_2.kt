@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.graphics.Color boxed (a = the packed value; d = LightGray, e = White, h = Blue; f = Red, i = Transparent: the app compares colours with j as Unspecified and fades from i, so the companion's letters skip the colours it dropped).
+// Stands for androidx.compose.ui.graphics.Color boxed (a = the packed value; d = LightGray, e = White, h = Blue; f = Red, i = Transparent: the app compares colours with j as Unspecified and fades from i, so the companion's letters skip the colours it dropped; b = copy(alpha)).
 package k0
 
 import androidx.compose.ui.graphics.Color
@@ -26,5 +26,9 @@ class u_2(@JvmField val a: Long) {
 
         @JvmField
         val j: Long = Color.Unspecified.value.toLong()
+    
+
+        @JvmStatic
+        fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
     }
 }

@@ -16,6 +16,11 @@ class ErrorHandler(val output: TextOutput) {
         output.writeText(error.message ?: error.toString())
     }
 
+    /** A message for the user, such as a done change. */
+    fun showMessage(message: String) {
+        output.writeText(message)
+    }
+
     /** Tells the user a warning text (FetchPhonesAction: a failed phone fetch). */
     fun launchWarning(text: String) = output.writeText(text)
 
