@@ -4,10 +4,10 @@ import app.flow.collect.Collector;
 
 import R.d0_2;
 import R.d_2;
-import R.k0_2;
+import androidx.compose.runtime.MutableState;
 
 public final class ViewStateHolder implements ViewState {
-    public final k0_2 state;
+    public final MutableState state;
 
     public ViewStateHolder(int value, Collector collector) {
         ViewStateFactory factory = new ViewStateFactory(value);
