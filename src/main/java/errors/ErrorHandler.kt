@@ -21,6 +21,9 @@ class ErrorHandler(val output: TextOutput) {
         output.writeText(message)
     }
 
+    /** Tells the user why a step can't go on (the add-phone flow: "Телефон уже занят"). */
+    fun showError(message: String) = output.writeText(message)
+
     /** Tells the user a warning text (FetchPhonesAction: a failed phone fetch). */
     fun launchWarning(text: String) = output.writeText(text)
 

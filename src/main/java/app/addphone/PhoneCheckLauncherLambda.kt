@@ -1,14 +1,18 @@
 package app.addphone
 
 import app.util.invokeSafely
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class PhoneCheckLauncherLambda(
     val presenter: AddPhoneComponentImpl,
     val phone: String
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    // AddPhoneAction launches it as a coroutine body, passing a null completion.
+    constructor(presenter: AddPhoneComponentImpl, phone: String, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(presenter, phone)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
 
         presenter.instanceKeeper.invokeSafely {
 

@@ -12,6 +12,7 @@ import app.ui.common2.JsonCodec
 import address.model.City
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
+import kotlinx.serialization.builtins.serializer
 import api.HttpApiClient as ApiClient
 import app.div.model.ChatMessageDataSerializer
 import balance.MyBalance
@@ -143,4 +144,10 @@ class ApiRepository(
         // bare text.
         return JsonCodec.json.decodeFromString<String>(rawResponse)
     }
+
+    /** Whether [phone] already belongs to an account ("profile.isAssignedPhone"). */
+    suspend fun isAssignedPhone(phone: String): Boolean = app.login.state.CommandRunner.requestWithParams(
+        client, "profile.isAssignedPhone", phone,
+        String.serializer(), Boolean.serializer()
+    )
 }

@@ -4,13 +4,18 @@ import app.api.ApiRepository
 import app.login.state.CommandRunner
 import app.session.SessionState
 import app.profile.password.ChangePasswordModel
+import app.model.WorkRequest
+import api.profile.RequestSmsCodeResult
+import api.profile.RequestSmsCodeResultSerializer
+import kotlinx.coroutines.withTimeout
+import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.serialization.builtins.serializer
 
 /**
  * Holds this device's session as the server last reported it.
  */
-class AuthRepository(private val api: ApiRepository) {
+class AuthRepository(val api: ApiRepository) {
 
     @JvmField
     val session = MutableStateFlow(SessionState())
@@ -31,4 +36,22 @@ class AuthRepository(private val api: ApiRepository) {
     suspend fun refreshSession() {
         session.value = CommandRunner.request(api.client, "session.refresh", SessionState.serializer())
     }
+
+    /** Sends an SMS code to [phone] for adding it to the account ("phone.requestSmsCode", a command the first commit doesn't name). */
+    suspend fun requestSmsCode(phone: String): RequestSmsCodeResult =
+        CommandRunner.requestWithParams(api.client, "phone.requestSmsCode", PhoneModel(phone), PhoneModel.serializer(), RequestSmsCodeResultSerializer.INSTANCE as kotlinx.serialization.KSerializer<RequestSmsCodeResult>)
+
+    /** Adds [phone] to the account once its SMS [code] checks ("phone.addPhone", a command the first commit doesn't name); failures propagate. */
+    suspend fun verifyCode(phone: String, code: String) {
+        CommandRunner.requestWithParams(
+            api.client, "phone.addPhone", mapOf("phone" to phone, "code" to code),
+            MapSerializer(String.serializer(), String.serializer()), Unit.serializer()
+        )
+    }
+
+    /** Runs a request of the phones screen; failures propagate. */
+    suspend fun sendRequest(request: WorkRequest) = request()
+
+    /** Runs a request of the phones screen, failing if it takes longer than [millis]. */
+    suspend fun sendTimedRequest(millis: Long, request: WorkRequest) = withTimeout(millis) { request() }
 }

@@ -1,11 +1,11 @@
 package app.nav
 
 import ui.restore.CreatedState
-import ui.restore.ScaffoldUpdate
+import kotlin.collections.MutableList as ScaffoldUpdate
 
 data class ChildStack<A : Any>(
-    val active: CreatedState<A>,
-    val backStack: List<CreatedState<A>>,
+    val active: CreatedState,
+    val backStack: List<CreatedState>,
 ) {
     // Back stack entries followed by the active child.
     val stack = ScaffoldUpdate(backStack.size + 1) { index ->
