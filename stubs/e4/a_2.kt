@@ -32,6 +32,10 @@ open class a_2(private val encoder: CompositeEncoder) : CompositeEncoder by enco
     fun encodeIntElement(index: Int, value: Int, descriptor: SerialDescriptor) = O(index, value, descriptor)
 
     companion object {
+        /** androidx.core's Preconditions.checkNotNull(value, message). */
+        @JvmStatic
+        fun <T> G(value: T?, message: Any): T = value ?: throw NullPointerException(message.toString())
+
         /** The app's safe call merged in here: runs [block], a failure goes to [handler] (util.safeCall). */
         @JvmStatic
         suspend fun h0(handler: errors.ErrorHandler, block: suspend () -> Unit) {
