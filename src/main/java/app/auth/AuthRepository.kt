@@ -4,7 +4,6 @@ import app.api.ApiRepository
 import app.login.state.CommandRunner
 import app.session.SessionState
 import app.login.PhoneCodeModel
-import api.profile.RequestSmsCodeResult
 import app.profile.password.ChangePasswordModel
 import app.model.WorkRequest
 import api.profile.RequestSmsCodeResult
@@ -33,11 +32,6 @@ class AuthRepository(val api: ApiRepository) {
             ChangePasswordModel(oldPassword, newPassword1, newPassword2), ChangePasswordModel.serializer(), Unit.serializer()
         )
     }
-
-    /** profile.requestSmsCode: the server sends [phone] a four-digit code, within its daily limit and wait. */
-    suspend fun requestSmsCode(phone: String): RequestSmsCodeResult =
-        CommandRunner.requestWithParams(api.client, "profile.requestSmsCode", phone, String.serializer(),
-            @Suppress("UNCHECKED_CAST") (RequestSmsCodeResult.Companion.serializer() as kotlinx.serialization.KSerializer<RequestSmsCodeResult>))
 
     /** profile.verifySmsCode: the code sent to the phone signs this device in as that phone's user. */
     suspend fun verifySmsCode(phone: String, code: String) {
