@@ -42,7 +42,7 @@ class StandInServer(port: Int = 0) {
     val history = ConcurrentHashMap<Long, MutableList<JsonElement>>()
     val inbox = ConcurrentHashMap<Long, MutableList<JsonElement>>()
     val devices = ConcurrentHashMap<String, JsonElement>()
-    /** The last SMS code each phone was sent (phone.requestSmsCode); tests read the code here. */
+    /** The last SMS code each phone was sent (profile.requestSmsCode); tests read the code here. */
     val smsCodes = ConcurrentHashMap<String, SmsCode>()
     var smsWaitSec = 60
     var smsPerDay = 5
@@ -87,8 +87,8 @@ class StandInServer(port: Int = 0) {
             JsonObject(emptyMap())
         }
         command("profile.isAssignedPhone") { call -> JsonPrimitive(users.containsKey(Json.decodeFromString<String>(call.params))) }
-        command("phone.requestSmsCode") { call ->
-            val phone = Json.parseToJsonElement(call.params).jsonObject["phone"]?.jsonPrimitive?.content ?: ""
+        command("profile.requestSmsCode") { call ->
+            val phone = Json.decodeFromString<String>(call.params)
             val now = System.currentTimeMillis()
             val last = smsCodes[phone]
             val sentToday = last?.takeIf { it.sentAt / DAY_MS == now / DAY_MS }?.countToday ?: 0

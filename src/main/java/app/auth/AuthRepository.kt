@@ -33,6 +33,11 @@ class AuthRepository(val api: ApiRepository) {
         )
     }
 
+    /** profile.requestSmsCode: the server sends [phone] a four-digit code, within its daily limit and wait. */
+    suspend fun requestSmsCode(phone: String): RequestSmsCodeResult =
+        CommandRunner.requestWithParams(api.client, "profile.requestSmsCode", phone, String.serializer(),
+            @Suppress("UNCHECKED_CAST") (RequestSmsCodeResult.Companion.serializer() as kotlinx.serialization.KSerializer<RequestSmsCodeResult>))
+
     /** profile.verifySmsCode: the code sent to the phone signs this device in as that phone's user. */
     suspend fun verifySmsCode(phone: String, code: String) {
         CommandRunner.requestWithParams(
