@@ -4,6 +4,8 @@ package runtime;
 public interface GroupComposer {
     void startGroup(int key);
     void endGroup();
+    /** endGroup as the compiled transition specs call it (with the node flag, false there). */
+    default void endGroup(boolean isNode) { endGroup(); }
     boolean isSkipping();
     void skipToGroupEnd();
     boolean changed(Object value);

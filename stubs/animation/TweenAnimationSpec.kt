@@ -1,0 +1,4 @@
+// Stands for androidx.compose.animation.core.TweenSpec.
+package animation
+
+typealias TweenAnimationSpec = androidx.compose.animation.core.TweenSpec<Any?>
