@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.CheckboxKt (triStateCheckbox = TriStateCheckbox).
+// Stands for androidx.compose.material3.CheckboxKt (triStateCheckbox = TriStateCheckbox; checkboxImpl = its drawing, private to the library, shown here through TriStateCheckbox without a click handler).
 @file:Suppress("UNCHECKED_CAST")
 package app.ui.lambdas
 
@@ -14,6 +14,12 @@ object CheckboxComponents {
         composer: runtime.GroupComposer, changed: Int
     ) {
         val content: @Composable () -> Unit = { TriStateCheckbox(state, onClick as () -> Unit, modifier, enabled, colors) }
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(runtime.Composer.unwrap(composer), 0)
+    }
+
+    @JvmStatic
+    fun checkboxImpl(enabled: Boolean, state: ToggleableState, modifier: Modifier, colors: CheckboxColors, composer: runtime.GroupComposer, changed: Int) {
+        val content: @Composable () -> Unit = { TriStateCheckbox(state, null, modifier, enabled, colors) }
         (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(runtime.Composer.unwrap(composer), 0)
     }
 }
