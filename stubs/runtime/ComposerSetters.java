@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime's RecomposeScopeImplKt and SnapshotStateKt (updateChangedFlags = computeChanged, mutableStateOf = stateOf).
+// Stands for androidx.compose.runtime's RecomposeScopeImplKt and SnapshotStateKt (updateChangedFlags = computeChanged = changedFlags, mutableStateOf = stateOf).
 package runtime;
 
 import androidx.compose.runtime.MutableState;
@@ -9,6 +9,10 @@ public final class ComposerSetters {
     private ComposerSetters() {}
 
     public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int changedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 

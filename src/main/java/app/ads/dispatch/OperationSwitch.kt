@@ -8,22 +8,24 @@ import app.nav.slot.HandlerPair
 import app.nav.slot.SlotNavState
 import app.player.YouTubePlayerState
 import app.ui5.DescriptorFactory
+import app.chat.ChatMessageData
 import app.ui5.ListLookup
 import builtins.SerializerWrappers
-import composer.Composer
-import composer.ComposerSetters
+import R.p_2 as Composer
+import runtime.ComposerSetters
 import coroutines.KeyedElement
 import modules.ModuleHolder
 import reports.ReportBuilder
 import scopes.ScopeHolder
-import serial.tagged.EventLogger
-import session.SessionState
+import components.EventLogger
+import app.session.SessionState
 import sheets.BottomSheet
 import text.CharSource
-import tracking.Tracker
+import app.compose.util2.Tracker
 import ui.restore.CreatedState
 import kotlin.coroutines.CoroutineContext
 import kotlin.reflect.KClass
+import kotlin.reflect.KType
 
 /**
  * A single two-argument function whose behaviour is chosen by kind; an unknown kind falls to the
@@ -43,27 +45,27 @@ class OperationSwitch(private val kind: Int) : Function2<Any?, Any?, Any?> {
             0  -> { val a = p1 as ChatMessageData
                       val b = p2 as ChatMessageData
                       Unit }
-            1  -> { val a = p1 as SlotNavState<Any, Any>
-                      val ev = p2 as HandlerPair<Any, *>
+            1  -> { val a = p1 as SlotNavState
+                      val ev = p2 as HandlerPair
                       // The callback maps the current configuration to the new slot configuration.
                       val config = ev.callback.invoke(a.configuration)
                       SlotNavState(config) }
-            2  -> { val a = p1 as SlotNavState<Any, Any>
+            2  -> { val a = p1 as SlotNavState
                       val ev = p2 as List<*>
                       // An empty list yields a slot whose child is null.
-                      val creation = ev.firstOrNull() as? CreatedState<Any, Any>
+                      val creation = ev.firstOrNull() as? CreatedState
                       ChildSlot(creation) }
-            3  -> {   val a = p1 as StackNavState<Any, Any>
-                val ev = p2 as ListMapper<Any, *>
+            3  -> {   val a = p1 as StackNavState<Any>
+                val ev = p2 as ListMapper
                 val newConfigs = ev.transformer.invoke(a.configurations) as List<Any>
                 StackNavState(configurations = newConfigs) }
-            4  -> {   val a = p1 as StackNavState<Any, Any>
-                val ev = p2 as List<CreatedState<Any, Any>>
+            4  -> {   val a = p1 as StackNavState<Any>
+                val ev = p2 as List<CreatedState>
                 // The last entry becomes the active child and the rest stay in the back stack; an
                 // empty list throws NoSuchElementException.
                 val active = ev.last()
                 val newCreated = ev.dropLast(1)
-                ChildStack(active, newCreated) }
+                ChildStack<Any>(active, newCreated) }
             5 -> { val a = p1 as List<*>
                    val b = p2 as List<*>
                    Unit }
@@ -106,13 +108,13 @@ class OperationSwitch(private val kind: Int) : Function2<Any?, Any?, Any?> {
             14 -> { val a = p1 as Composer
                     val b = p2 as Int
 
-                    Tracker.content(ComposerSetters.changedFlags(7), a)
+                    Tracker.DepartureTitle(ComposerSetters.changedFlags(7), a)
                     Unit }
             15 -> { val a = p1 as SessionState
                     val b = p2 as SessionState
 
                     // Two sessions match when their user ids are equal, whatever else differs.
-                    a.payload.user.id == b.payload.user.id }
+                    a.info.userId == b.info.userId }
             16 -> { val a = p1 as CharSequence
                     val p = p2 as Int
 
@@ -120,14 +122,14 @@ class OperationSwitch(private val kind: Int) : Function2<Any?, Any?, Any?> {
                     a[p] }
             17 -> { (p1 as CharSource).text[p2 as Int] }
             18 -> { val type = p1 as KClass<*>
-                    val descriptors = p2 as List<*>
+                    val descriptors = p2 as List<KType>
 
-                    DescriptorFactory.lookup(type, DescriptorFactory.serializersFor(ModuleHolder.module, descriptors, true), ListLookup(descriptors, 0)) }
+                    DescriptorFactory.createSerializer(type, DescriptorFactory.serializersFor(ModuleHolder.module, descriptors, true)!!, ListLookup(descriptors, 0)) }
             19 -> { val type = p1 as KClass<*>
-                    val descriptors = p2 as List<*>
+                    val descriptors = p2 as List<KType>
                     // Kind 19 is kind 18 with index 1 in place of 0, and its serializer is wrapped
                     // as nullable.
-                    DescriptorFactory.lookup(type, DescriptorFactory.serializersFor(ModuleHolder.module, descriptors, true), ListLookup(descriptors, 1))
+                    DescriptorFactory.createSerializer(type, DescriptorFactory.serializersFor(ModuleHolder.module, descriptors, true)!!, ListLookup(descriptors, 1))
                         ?.let { SerializerWrappers.nullable(it) } }
 
             20 -> { val name = p1 as String
@@ -156,12 +158,12 @@ class OperationSwitch(private val kind: Int) : Function2<Any?, Any?, Any?> {
             25 -> { val a = p1 as Composer
                     val b = p2 as Int
 
-                    DescriptorFactory.content(ComposerSetters.changedFlags(7), a)
+                    DescriptorFactory.DecorationImage(ComposerSetters.changedFlags(7), a)
                     Unit }
             26 -> { val csv = p1 as ReportBuilder<*, *>
                     val state = p2 as YouTubePlayerState
                     // The last value must be a String, otherwise the cast throws.
-                    listOf(state.value.toString(), state.current.get().toString(), state.last.get() as String) }
+                    listOf(state.positionSec.toString(), state.fullscreen.get().toString(), state.lastState.get() as String) }
             27 -> { val a = p1 as Composer
                     val b = p2 as Int
 

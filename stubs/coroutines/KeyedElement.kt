@@ -1,0 +1,4 @@
+// Stands for kotlinx.coroutines.ThreadContextElement.
+package coroutines
+
+typealias KeyedElement = kotlinx.coroutines.ThreadContextElement<*>
