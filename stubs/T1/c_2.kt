@@ -1,23 +1,17 @@
-// Stands for androidx.paging.compose.LazyPagingItems (c = its paging data presenter: get(index), refresh(); d = the item snapshot list as state; b = get(index)).
+// Stands for androidx.paging.compose.LazyPagingItems under its machine-made member names (c = the presenter: get(index), refresh(); d = the item snapshot list as state; b = get(index)); pagingitems.LazyPagingItems holds it.
 package T1
 
 import androidx.compose.runtime.State
-import androidx.compose.runtime.derivedStateOf
 import androidx.paging.ItemSnapshotList
 import androidx.paging.compose.LazyPagingItems
 
-class c_2(@JvmField val items: LazyPagingItems<Any>) {
-
-    inner class Presenter {
-        fun get(index: Int): Any? = items[index]
-        fun refresh() = items.refresh()
-    }
+class c_2(items: LazyPagingItems<Any>) : pagingitems.LazyPagingItems(items) {
 
     @JvmField
-    val c = Presenter()
+    val c = presenter
 
     @JvmField
-    val d: State<ItemSnapshotList<Any>> = derivedStateOf { items.itemSnapshotList }
+    val d: State<ItemSnapshotList<Any>> = snapshotState
 
     fun b(index: Int): Any? = items[index]
 }

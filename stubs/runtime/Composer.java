@@ -22,6 +22,7 @@ public class Composer implements GroupComposer {
     public void skipToGroupEnd() { c.skipToGroupEnd(); }
     public void startGroup(int key) { c.startReplaceGroup(key); }
     public void endGroup() { c.endReplaceGroup(); }
+    public void endGroup(boolean isNode) { end(isNode); }
     public void startReplaceGroup(int key) { c.startReplaceGroup(key); }
     public void endReplaceGroup() { c.endReplaceGroup(); }
     public void startDefaults() { c.startDefaults(); }

@@ -1,7 +1,7 @@
 package actions
 
 import androidx.compose.foundation.lazy.LazyListScope
-import app.state4.ComposeRenderer
+import app.ui6.PagingItemLambda
 import searchresults.SearchHit
 
 /** The click on a search hit: hands the hit to onSelect ([kind] tells the merged lambdas apart). */
@@ -10,15 +10,13 @@ class HitClickAction(kind: Int, private val onSelect: (Any?) -> Unit, private va
     override fun invoke() = onSelect(hit)
 }
 
-/** The search result list: one SearchHitRow per loaded hit ([kind] tells the merged lambdas apart). */
+/** The search result list: each item is drawn by PagingItemLambda ([kind] tells the merged lambdas apart). */
 @Suppress("UNUSED_PARAMETER")
 class PagedItemAction(kind: Int, private val items: T1.c_2, private val onItemClick: (Any?) -> Unit) : (Any?) -> Unit {
     override fun invoke(scope: Any?) {
+        val content = PagingItemLambda(items, onItemClick)
         (scope as LazyListScope).items(items.items.itemCount) { index ->
-            val hit = items.b(index) as SearchHit?
-            if (hit != null) {
-                ComposeRenderer.SearchHitRow(hit, onItemClick, runtime.Composer.wrap(androidx.compose.runtime.currentComposer), 0)
-            }
+            content.invoke(this, index, runtime.Composer.wrap(androidx.compose.runtime.currentComposer), 0)
         }
     }
 }

@@ -13,4 +13,8 @@ object Dimens {
     /** Padding inside a small label, top and bottom. */
     @JvmField
     val labelVerticalPadding: Float = 4f
+
+    /** Space between search results (value chosen). */
+    @JvmField
+    val iconSpacing: Float = 8f
 }

@@ -4,13 +4,13 @@ import runtime.Composer;
 
 import androidx.paging.ItemSnapshotList;
 
-import app.ui.render.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.state4.ComposeRenderer;
 
-import app.view.callbacks.DividerView;
+import A.c_2;
 
-import modifiers.PagingHostUpdate;
+import d0.m_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function4;
 
 import theme.Dimens;
 
-import search.SearchItem;
+import searchresults.SearchHit;
 
 import pagingitems.LazyPagingItems;
 
@@ -33,7 +33,7 @@ public final class PagingItemLambda implements Function4 {
 
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ItemScope itemScope = (ItemScope) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int iIntValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int iIntValue2 = ((Number) obj4).intValue();
@@ -49,16 +49,16 @@ public final class PagingItemLambda implements Function4 {
             // The get call goes through the presenter, which may trigger page loading; the item
             // itself is read from the snapshot.
             lazyPagingItems.presenter.get(iIntValue);
-            SearchItem searchItem = (SearchItem) ((ItemSnapshotList) lazyPagingItems.snapshotState.getValue()).get(iIntValue);
+            SearchHit searchItem = (SearchHit) ((ItemSnapshotList) lazyPagingItems.snapshotState.getValue()).get(iIntValue);
             // A null item is a slot that has not loaded yet, and nothing is drawn for it.
             if (searchItem != null) {
                 composer.startGroup(2010475645);
-                // Only items after the first get a divider above them.
+                // Only items after the first get a spacer above them.
                 if (iIntValue > 0) {
-                    DividerView.Divider(composer, androidx.compose.foundation.layout.d_2.d(PagingHostUpdate.modifier, Dimens.iconSpacing));
+                    c_2.b(composer, androidx.compose.foundation.layout.d_2.d(m_2.b, Dimens.iconSpacing));
                 }
                 composer.endGroup(false);
-                ComposeRenderer.RenderHighlightedText(searchItem, this.onItemClick, composer, 0);
+                ComposeRenderer.SearchHitRow(searchItem, this.onItemClick, (R.p_2) composer, 0);
             }
         } else {
             composer.skipToGroupEnd();
