@@ -1,4 +1,4 @@
-// Stands for kotlin's error(message) as the optimiser kept it in a merged class (u0 = throw IllegalStateException(message)); i0 = ViewCompat.isLaidOut.
+// Stands for kotlin's error(message) as the optimiser kept it in a merged class (u0 = throw IllegalStateException(message)); i0 = ViewCompat.isLaidOut; y0 = DrawableCompat.wrap.
 package ea
 
 object n_2 {
@@ -8,4 +8,8 @@ object n_2 {
     /** androidx.core.view.ViewCompat.isLaidOut, merged in. */
     @JvmStatic
     fun i0(view: android.view.View): Boolean = view.isLaidOut
+
+    @JvmStatic
+    fun y0(drawable: android.graphics.drawable.Drawable): android.graphics.drawable.Drawable =
+        androidx.core.graphics.drawable.DrawableCompat.wrap(drawable)
 }
