@@ -24,6 +24,9 @@ class ErrorHandler(val output: TextOutput) {
     /** Tells the user why a step can't go on (the add-phone flow: "Телефон уже занят"). */
     fun showError(message: String) = output.writeText(message)
 
+    /** Tells the user of a failure of background work (SlotUploadController: a failed upload). */
+    fun report(message: String) = output.writeText(message)
+
     /** Tells the user a warning text (FetchPhonesAction: a failed phone fetch). */
     fun launchWarning(text: String) = output.writeText(text)
 

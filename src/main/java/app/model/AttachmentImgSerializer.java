@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for AttachmentImg, with eight required elements.
  */
-public final class AttachmentImgSerializer implements GeneratedSerializer {
+public final class AttachmentImgSerializer implements GeneratedSerializer<AttachmentImg> {
    public static final AttachmentImgSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 
@@ -45,7 +45,7 @@ public final class AttachmentImgSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final Object deserialize(Decoder decoder) {
+   public final AttachmentImg deserialize(Decoder decoder) {
       SerialDescriptor serialDescriptor = descriptor;
       CompositeDecoder reader = decoder.beginStructure(serialDescriptor);
       Lazy[] serializers = AttachmentImg.serializers;
@@ -118,7 +118,7 @@ public final class AttachmentImgSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void serialize(Encoder encoder, Object value) {
+   public final void serialize(Encoder encoder, AttachmentImg value) {
       AttachmentImg attachment = (AttachmentImg)value;
       SerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder writer = encoder.beginStructure(serialDescriptor);

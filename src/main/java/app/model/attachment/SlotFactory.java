@@ -17,6 +17,6 @@ public final class SlotFactory {
     public static UploadSlot create(AttachmentImg attachmentImg, LoadKind loadKind) {
         Random.Default default_ = Random.Default;
         // A new slot always starts at uploadPercent 0.
-        return new UploadSlot(UInt.toString_impl(URandomKt.nextUInt(default_)) + "-" + UInt.toString_impl(URandomKt.nextUInt(default_)) + "-" + UInt.toString_impl(URandomKt.nextUInt(default_)), attachmentImg, loadKind, 0);
+        return new UploadSlot(Integer.toUnsignedString(default_.nextInt()) + "-" + Integer.toUnsignedString(default_.nextInt()) + "-" + Integer.toUnsignedString(default_.nextInt()), attachmentImg, loadKind, 0);
     }
 }

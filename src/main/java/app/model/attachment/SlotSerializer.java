@@ -40,7 +40,7 @@ public final class SlotSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.c(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         Lazy[] serializers = UploadSlot.serializers;
         Object obj = null;
         String str = null;
@@ -55,27 +55,27 @@ public final class SlotSerializer implements GeneratedSerializer {
         // required fields.
         int seen = 0;
         while (running) {
-            int index = composite.d(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     running = false;
                     break;
                 case 0:
-                    str = composite.x(serialDescriptor, 0);
+                    str = composite.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    obj = composite.p(serialDescriptor, 1, AttachmentImgSerializer.INSTANCE, obj);
+                    obj = composite.decodeSerializableElement(serialDescriptor, 1, AttachmentImgSerializer.INSTANCE, obj);
                     seen |= 2;
                     break;
                 case 2:
                     // serializers[2] must be the LoadKind serializer, or the cast of the result
                     // fails.
-                    loadKind = (LoadKind) composite.p(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), loadKind);
+                    loadKind = (LoadKind) composite.decodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), loadKind);
                     seen |= 4;
                     break;
                 case 3:
-                    percent = composite.f(serialDescriptor, 3);
+                    percent = composite.decodeIntElement(serialDescriptor, 3);
                     seen |= 8;
                     uploadPercent = percent;
                     break;
@@ -84,7 +84,7 @@ public final class SlotSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
             }
         }
-        composite.b(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new UploadSlot(seen, str, (AttachmentImg) obj, loadKind, uploadPercent);
     }
 
@@ -97,7 +97,7 @@ public final class SlotSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         UploadSlot uploadSlot = (UploadSlot) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.c(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         String str = uploadSlot.id;
 
         a_2 taggedEncoder = new a_2(composite);

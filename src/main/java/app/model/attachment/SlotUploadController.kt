@@ -4,7 +4,7 @@ import app.image.UploadInfo
 import app.media.UploadRepository
 import app.model.AttachmentImg
 import app.model.AttachmentState
-import coroutine.AppScope
+import kotlinx.coroutines.CoroutineScope as AppScope
 import errors.ErrorHandler
 import handling.untaggedExceptionsSuspending
 import kotlinx.coroutines.Dispatchers
@@ -207,9 +207,9 @@ internal fun SlotUploadController.rotateAttachment(
 ) {
     scope.launch {
         untaggedExceptionsSuspending(notifier = notifier) {
-            val params = RotateParams(degrees, attachment.id, uploadTag)
+            val params = RotateParams(uploadTag, attachment.id, degrees)
             val result: RotateResult = rpcClient.attachmentRotate(params)
-            updateSlot(slotId = slotId, operator = { slot -> slot.copy(img = result.img) })
+            updateSlot(slotId = slotId, operator = { slot -> slot.copy(img = result.attachment) })
         }
     }
 }

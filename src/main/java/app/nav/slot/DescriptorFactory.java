@@ -9,7 +9,7 @@ import app.chat.ChatMessageSerializer;
 import app.model.WallItem;
 import app.model.TaxiDriverState;
 import app.model.ItemType;
-import app.model.attachment.SlotState;
+import app.model.attachment.LoadKind;
 
 import app.obj.ObjSerializer;
 
@@ -149,7 +149,7 @@ public final class DescriptorFactory implements Function0 {
 			case 27:
 				return Unit.INSTANCE;
 			case 28:
-				return new y_2("mano.client.common.models.attachment.SlotState", SlotState.values());
+				return new y_2("mano.client.common.models.attachment.SlotState", LoadKind.values());
 			default:
 				TimeZone zone = DateTimeSupport.timeZone;
 				// Reads the time zone first but returns current epoch milliseconds regardless.

@@ -1,0 +1,18 @@
+package app.media
+
+import app.model.attachment.UploadEvent
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+
+/**
+ * Uploads picked files for SlotUploadController and reports their progress as [events]; no file
+ * that the build holds makes one yet.
+ */
+interface UploadRepository {
+    val events: SharedFlow<UploadEvent>
+    val mutableEvents: MutableSharedFlow<UploadEvent>
+    val scope: CoroutineScope
+
+    suspend fun uploadFile(file: String, slotId: String, tag: String, targetUserId: Long)
+}
