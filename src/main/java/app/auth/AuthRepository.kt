@@ -3,6 +3,8 @@ package app.auth
 import app.api.ApiRepository
 import app.login.state.CommandRunner
 import app.session.SessionState
+import app.login.PhoneCodeModel
+import api.profile.RequestSmsCodeResult
 import app.profile.password.ChangePasswordModel
 import app.model.WorkRequest
 import api.profile.RequestSmsCodeResult
@@ -30,6 +32,19 @@ class AuthRepository(val api: ApiRepository) {
             api.client, "profile.changePassword",
             ChangePasswordModel(oldPassword, newPassword1, newPassword2), ChangePasswordModel.serializer(), Unit.serializer()
         )
+    }
+
+    /** profile.requestSmsCode: the server sends [phone] a four-digit code, within its daily limit and wait. */
+    suspend fun requestSmsCode(phone: String): RequestSmsCodeResult =
+        CommandRunner.requestWithParams(api.client, "profile.requestSmsCode", phone, String.serializer(),
+            @Suppress("UNCHECKED_CAST") (RequestSmsCodeResult.Companion.serializer() as kotlinx.serialization.KSerializer<RequestSmsCodeResult>))
+
+    /** profile.verifySmsCode: the code sent to the phone signs this device in as that phone's user. */
+    suspend fun verifySmsCode(phone: String, code: String) {
+        CommandRunner.requestWithParams(
+            api.client, "profile.verifySmsCode", PhoneCodeModel(phone, code, 0, false), PhoneCodeModel.serializer(), Unit.serializer()
+        )
+        refreshSession()
     }
 
     /** Asks the server for the session that the saved cookies carry; failures propagate. */
