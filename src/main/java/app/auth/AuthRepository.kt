@@ -7,8 +7,6 @@ import app.login.PhoneCodeModel
 import api.profile.RequestSmsCodeResult
 import app.profile.password.ChangePasswordModel
 import app.model.WorkRequest
-import api.profile.RequestSmsCodeResult
-import api.profile.RequestSmsCodeResultSerializer
 import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -51,10 +49,6 @@ class AuthRepository(val api: ApiRepository) {
     suspend fun refreshSession() {
         session.value = CommandRunner.request(api.client, "session.refresh", SessionState.serializer())
     }
-
-    /** Sends an SMS code to [phone] for adding it to the account ("phone.requestSmsCode", a command the first commit doesn't name). */
-    suspend fun requestSmsCode(phone: String): RequestSmsCodeResult =
-        CommandRunner.requestWithParams(api.client, "phone.requestSmsCode", PhoneModel(phone), PhoneModel.serializer(), RequestSmsCodeResultSerializer.INSTANCE as kotlinx.serialization.KSerializer<RequestSmsCodeResult>)
 
     /** Adds [phone] to the account once its SMS [code] checks ("phone.addPhone", a command the first commit doesn't name); failures propagate. */
     suspend fun verifyCode(phone: String, code: String) {
