@@ -6,8 +6,6 @@ import app.session.SessionState
 import app.login.PhoneCodeModel
 import app.profile.password.ChangePasswordModel
 import app.model.WorkRequest
-import api.profile.RequestSmsCodeResult
-import api.profile.RequestSmsCodeResultSerializer
 import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.coroutines.flow.MutableStateFlow
