@@ -1,4 +1,4 @@
-// Stands for the Kotlin compiler's string-template code: join = the two parts one after the other.
+// Stands for the Kotlin compiler's string-template code: join = the two parts one after the other, appendIntAndChar = the last value and closing character.
 package strings;
 
 public final class StringBuilderUtilsKt {
@@ -7,5 +7,10 @@ public final class StringBuilderUtilsKt {
 
     public static String join(String first, String second) {
         return first + second;
+    }
+
+    /** Appends the last value and the closing character, and gives the string. */
+    public static String appendIntAndChar(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
     }
 }

@@ -19,6 +19,9 @@ class ErrorHandler(val output: TextOutput) {
     /** The name SafeInvoker (the password step) uses for [handleError]. */
     fun reportError(error: Throwable) = handleError(error)
 
+    /** CurrencyExchangeUpdater's name for [handleError]. */
+    fun report(error: Throwable) = handleError(error)
+
     /** A message for the user, such as a done change. */
     fun showMessage(message: String) {
         output.writeText(message)

@@ -1,4 +1,4 @@
 package k9
 
-/** The item list screen's view model: f = its state. No file of the first commit makes one. */
-class b_2(@JvmField val f: kotlinx.coroutines.flow.StateFlow<c_2>)
+/** The item list screen's view model under its machine-made name: the currency exchange screen's model. */
+typealias b_2 = app.exchange.FilterModel

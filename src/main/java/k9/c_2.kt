@@ -1,4 +1,4 @@
 package k9
 
-/** The item list screen's state: a = the items, null while they load. */
-class c_2(@JvmField val a: List<Any?>?)
+/** The item list screen's state under its machine-made name: a = the rates, null while they load. */
+typealias c_2 = app.exchange.PagingAppendState

@@ -1,8 +1,4 @@
 package taxi
 
-import kotlinx.coroutines.flow.StateFlow
-
-/** The taxi driver form; its model's [Model.state] holds the editor configuration being edited. */
-class SaveTaxiDriverComponent(val model: Model) {
-    class Model(val state: StateFlow<mano.client.taxi.EditorConfig>)
-}
+/** The taxi driver form under DispatchFunction0's name: the taxi root's editor pane. */
+typealias SaveTaxiDriverComponent = errorpane.ErrorComponent

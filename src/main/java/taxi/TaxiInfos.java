@@ -23,6 +23,12 @@ public final class TaxiInfos {
     public final long currentTime;
     public final long onlinePeriodMin;
 
+    /** The plugin's static serializer() (ChangeStateSuspendLambda calls it as ContextRef.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<TaxiInfos> serializer() {
+        return (kotlinx.serialization.KSerializer<TaxiInfos>) (kotlinx.serialization.KSerializer) TaxiInfosSerializer.INSTANCE;
+    }
+
     public TaxiInfos(List drivers, Map states, Map phones, Map images, long currentTime, long onlinePeriodMin) {
         this.drivers = drivers;
         this.states = states;

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime's top-level helpers (collectState = StateFlow.collectAsState, set = Updater.set).
+// Stands for androidx.compose.runtime's top-level helpers (collectState = StateFlow.collectAsState, set = Updater.set), and DivKit's TextDiff.build as diffStrings.
 package app.ui.common2;
 
 import androidx.compose.runtime.State;
@@ -15,5 +15,15 @@ public final class ComposeUtils {
     @SuppressWarnings("rawtypes")
     public static void set(Object composer, Object value, Function2 setter) {
         R.d_2.B(composer, value, setter);
+    }
+
+    /** DivKit's TextDiff.build (DivKit is not served): the edit from old to new, past their common start and end. */
+    public static app.text2.TextDiff diffStrings(String old, String now) {
+        int max = Math.min(old.length(), now.length());
+        int start = 0;
+        while (start < max && old.charAt(start) == now.charAt(start)) start++;
+        int end = 0;
+        while (end < max - start && old.charAt(old.length() - 1 - end) == now.charAt(now.length() - 1 - end)) end++;
+        return new app.text2.TextDiff(start, now.length() - start - end, old.length() - start - end);
     }
 }

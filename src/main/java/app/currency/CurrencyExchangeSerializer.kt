@@ -52,7 +52,7 @@ internal object CurrencyExchangeSerializer : GeneratedSerializer<CurrencyExchang
 			childSerializers1[3]!!.value as KSerializer<*>,
 			Long.serializer(),
 			Long.serializer(),
-			WallDateSerializer,
+			WallDateSerializer.INSTANCE,
 			Long.serializer()
 		)
 	}
@@ -111,7 +111,7 @@ internal object CurrencyExchangeSerializer : GeneratedSerializer<CurrencyExchang
 				}
 
 				6 -> {
-					wallDate = compositeDecoder.decodeSerializableElement(descriptor, 6, WallDateSerializer, wallDate)
+					wallDate = compositeDecoder.decodeSerializableElement(descriptor, 6, WallDateSerializer.INSTANCE, wallDate)
 					seenMask = seenMask or 64
 				}
 
@@ -164,7 +164,7 @@ internal object CurrencyExchangeSerializer : GeneratedSerializer<CurrencyExchang
 		// Default wallDate uses owner.udate for both parts; any other value is written.
 		if (compositeEncoder.shouldEncodeElementDefault(descriptor, 6)
 			  || value.wallDate != WallDate(value.owner.udate, value.owner.udate)
-		) compositeEncoder.encodeSerializableElement(descriptor, 6, WallDateSerializer, value.wallDate)
+		) compositeEncoder.encodeSerializableElement(descriptor, 6, WallDateSerializer.INSTANCE as KSerializer<WallDate>, value.wallDate)
 
 		if (compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || value.userId != 0L) compositeEncoder.encodeLongElement(descriptor, 7, value.userId)
 		compositeEncoder.endStructure(descriptor)

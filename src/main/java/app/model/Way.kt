@@ -15,11 +15,11 @@ import app.jobs.WallDateProvider
 @Serializable(with = WaySerializer::class)
 data class Way(
     override val id: Long,
-    val userId: Long,
+    override val userId: Long,
     val state: TaxiDriverState,
     override val wallDate: WallDate,
     override val regionId: Long,
-    val version: Long,
+    override val version: Long,
     val data: WayData,
 ) : ItemIdentity, WallDateProvider {
 

@@ -20,7 +20,7 @@ import descriptors.TypeDescriptor
 import events.Event
 import events.EventConstants
 import files.PickedFile
-import filters.OrdersConfig
+import taxi.TaxiInfos as OrdersConfig
 import filters.ServiceFilterState
 import flows.StateCell
 import jobs.Cancellable
@@ -35,7 +35,7 @@ import location.PermissionsHandler
 import app.login.NicknameModel
 import app.image.UploadInfo
 import observable.ObservableValue
-import orders.PersistedState
+import mano.client.taxi.ObjectSerializer as PersistedState
 import phones.PhoneScreen
 import phonestate.PhonesUiState
 import picker.PickResult

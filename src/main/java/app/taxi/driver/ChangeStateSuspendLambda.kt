@@ -3,7 +3,7 @@ package app.taxi.driver
 import app.api.ApiRepository
 import app.login.state.CommandRunner
 import kotlinx.coroutines.CoroutineScope
-import taxi.ContextRef
+import taxi.TaxiInfos as ContextRef
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
@@ -21,7 +21,7 @@ suspend fun CoroutineScope.changeStateSuspendLambda(
 	// Hours are truncated from activeMinutes, so a value of 90 shows as 1.
 	val message = "Клиенты могут выбрать Ваше такси из списка и позвонить Вам.\n\n" +
 			"Если Вы не собираетесь принимать заказы нажмите «Перестать принимать заказы».\n\n" +
-			"По истечении ${viewModel.state.value.contextRef.activeMinutes.toDuration(DurationUnit.MINUTES).inWholeHours} часов, " +
+			"По истечении ${viewModel.state.value.contextRef.onlinePeriodMin.toDuration(DurationUnit.MINUTES).inWholeHours} часов, " +
 			"ваше такси автоматически перестанет быть активным. " +
 			"Нажмите снова «Начать принимать заказы» если Вы собираетесь продолжать принимать заказы."
 	val config = ChangeStateDialogConfig("Ваше такси активно", message, DriverState.IsOnline)

@@ -60,10 +60,10 @@ public final class StateFlowHandler implements Function1 {
                     }
                     List emptyList = CollectionsKt.emptyList();
                     Object companion = SaveTaxiDriverParams.Companion;
-                    String str = taxiDriver.subtitle;
+                    String str = taxiDriver.description;
                     TaxiDriverState state = taxiDriver.state;
                     // The new parameters start with an empty last list regardless of input.
-                    SaveTaxiDriverParams saveTaxiDriverParams = new SaveTaxiDriverParams(taxiDriver.id, taxiDriver.title, str, set, state, emptyList);
+                    SaveTaxiDriverParams saveTaxiDriverParams = new SaveTaxiDriverParams(taxiDriver.id, taxiDriver.name, str, set, state, emptyList);
                     List list2 = (List) configs.images.get(Long.valueOf(j));
                     // Missing images become an empty list so the editor never gets null.
                     List images = list2 == null ? CollectionsKt.emptyList() : list2;

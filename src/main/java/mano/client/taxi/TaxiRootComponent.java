@@ -42,7 +42,7 @@ public final class TaxiRootComponent implements u2.d_2 {
         kotlinx.serialization.KSerializer child = ViewState.Companion.serializer();
         LoadingState dropConfig = LoadingState.INSTANCE;
         // Rebuilds a child from a saved config by calling createChild.
-        kotlin.jvm.functions.Function2<Object, u2.d_2, Object> restoreConfig = (config, childContext) -> childContext; // ComponentActionInvoker kind 6 is left out: each child is its context for now
+        kotlin.jvm.functions.Function2<Object, u2.d_2, Object> restoreConfig = (config, childContext) -> TaxiChildren.createChild(this, config, childContext);
         // Starts with the loading config; the name must be unique under the parent, since it keys
         // saved state.
         this.stackValue = G2.f_2.o(this, this.childRouter, child, new G2.b_2(dropConfig, 0), "TaxiRootComponent", restoreConfig);

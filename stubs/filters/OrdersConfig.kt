@@ -1,4 +1,0 @@
-// An orders configuration LambdaDispatcher persists; no file defines it under this name.
-package filters
-
-interface OrdersConfig
