@@ -16,7 +16,7 @@ import android.net.NetworkRequest
 import android.util.AttributeSet
 import android.util.TypedValue
 import android.view.View
-import api.ApiCalls
+import app.login.state.CommandRunner
 import app.state4.ComposeRenderer
 import callbacks.MenuCallback
 import collection.LongArrayMap
@@ -24,23 +24,23 @@ import collection.LongObjectMap
 import collection.MapTables
 import collection.ObjectList
 import collection.SimpleMap
-import compat.ResourceCompat
+import androidx.appcompat.content.res.AppCompatResources as ResourceCompat
 import draw.DrawScopeImpl
 import drawer.ShapeDrawer
 import events.PointerEventBatch
 import features.FeaturesResponse
 import features.FeaturesState
-import flow.FlowStates
+import flow.FlowUtils as FlowStates
 import flow.MutableState
-import flow.ReadonlyState
+import flow.ReadOnlyValueFlow as ReadonlyState
 import fonts.FontLoader
-import graphics.CanvasHandle
+import androidx.compose.ui.graphics.Canvas as CanvasHandle
 import hittest.HitNode
 import hittest.HitRoot
 import journal.Journal
 import keys.CacheKey
 import lambdas.OwnerCallback
-import layout.Coordinates
+import androidx.compose.ui.layout.LayoutCoordinates as Coordinates
 import loader.ImageLoaderImpl
 import menu.DismissRelay
 import menu.MenuModel
@@ -48,12 +48,12 @@ import menu.PopupHelper
 import modules.Module
 import network.NetworkObserver
 import network.ObserverCallback
-import nodes.PointerNode
+import androidx.compose.ui.Modifier.Node as PointerNode
 import prefs.PrefStore
 import schema.CreateCallback
 import schema.UpgradeCallback
-import service.ApiService
-import shared.ResourceHelper
+import app.api.ApiRepository as ApiService
+import androidx.appcompat.content.res.AppCompatResources as ResourceHelper
 import shared.ResponseReader
 import startup.PriorityModule
 import storage.HelperWrapper
@@ -61,15 +61,15 @@ import storage.OpenHelper
 import storage.Session
 import storage.SessionState
 import support.ConnectivityCallbacks
-import support.Logs
+import t2.k_2 as Logs
 import timing.TimeEntry
-import unit.Density
-import unit.LayoutDirection
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 import vector.ObjectVector
 import widget.DrawableManager
-import widget.FontCallback
+import androidx.core.content.res.ResourcesCompat.FontCallback
 import widget.Host
-import kotlin.collections.Collections
+import java.util.Collections
 
 /**
  * Holder whose three slots are used differently depending on the constructor that built it.
@@ -455,7 +455,7 @@ class SyncService : ShapeDrawer, NetworkObserver {
     suspend fun loadFeatures() {
         val service = primary as ApiService
         val reader = FeaturesResponse.serializer() as ResponseReader
-        val response = ApiCalls.call(service.client, "feature.getFeatures", reader) as FeaturesResponse
+        val response = CommandRunner.request(service.client, "feature.getFeatures", reader) as FeaturesResponse
         val map = response.items.associateBy { it.key }
         // Compare-and-set loop retries when the state changed meanwhile, so a concurrent update is
         // not lost.
@@ -528,7 +528,7 @@ class SyncService : ShapeDrawer, NetworkObserver {
      */
     constructor(service: ApiService) {
         primary = service
-        val state = FlowStates.create(FeaturesState(emptyMap()))
+        val state = FlowStates.createStateFlow(FeaturesState(emptyMap()))
         secondary = state
         tertiary = ReadonlyState(state)
     }
@@ -644,7 +644,7 @@ class SyncService : ShapeDrawer, NetworkObserver {
                 val loader = callbacks.loaderRef.get() as ImageLoaderImpl?
                 if (loader != null) {
                     if (loader.logger != null) {
-                        Logs.log("NetworkObserver", 4, if (online) "ONLINE" else "OFFLINE", null)
+                        Logs.a("NetworkObserver", 4, if (online) "ONLINE" else "OFFLINE", null)
                     }
                     callbacks.online = online
                 } else {

@@ -1,0 +1,31 @@
+package storage
+
+import android.content.Context
+import android.database.sqlite.SQLiteDatabase
+import android.database.sqlite.SQLiteOpenHelper
+import indicator.SyncService
+import schema.CreateCallback
+import schema.UpgradeCallback
+
+/** Opens the database [name]; creating and upgrading go to the callbacks through a session of [provider]. */
+class OpenHelper(
+    context: Context,
+    name: String,
+    private val createCallback: CreateCallback,
+    private val provider: SyncService,
+    private val upgradeCallback: UpgradeCallback,
+) : SQLiteOpenHelper(context, name, null, upgradeCallback.version) {
+    override fun onCreate(db: SQLiteDatabase) = createCallback.onCreate(provider.openSession(db))
+
+    override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) =
+        upgradeCallback.onUpgrade(provider.openSession(db), oldVersion, newVersion)
+}
+
+/** The open helper the provider hands out. */
+class HelperWrapper(@JvmField val helper: OpenHelper)
+
+/** A database opened through [provider]. */
+class Session(@JvmField val provider: SyncService, @JvmField val database: SQLiteDatabase)
+
+/** What the provider keeps for each database it opened. */
+class SessionState

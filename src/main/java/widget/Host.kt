@@ -1,0 +1,4 @@
+package widget
+
+/** The owner of a journal-backed time cache. */
+interface Host

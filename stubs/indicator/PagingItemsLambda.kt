@@ -1,0 +1,4 @@
+// Stands for DivKit's IndicatorParams.ItemPlacement (not served): plain stand-in.
+package indicator
+
+interface PagingItemsLambda
