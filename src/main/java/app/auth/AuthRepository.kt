@@ -4,6 +4,7 @@ import app.api.ApiRepository
 import app.login.state.CommandRunner
 import app.session.SessionState
 import app.login.PhoneCodeModel
+import api.profile.RequestSmsCodeResult
 import app.profile.password.ChangePasswordModel
 import app.model.WorkRequest
 import kotlinx.coroutines.withTimeout
