@@ -188,11 +188,11 @@ class TimelineViewModel(
                     dateId = null
                 )
                 val list = CommandRunner.requestWithParams(
-                    api = repository.client,
-                    method = "way.getWayList",
+                    client = repository.client,
+                    name = "way.getWayList",
                     params = request,
                     paramsSerializer = WayFilter.serializer(),
-                    resultSerializer = ListSerializer(WallItem.serializer())
+                    resultSerializer = ListSerializer(WallItem.Companion.serializer())
                 )
                 
                 updateWayList(list)
