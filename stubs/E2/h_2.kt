@@ -1,11 +1,36 @@
 // Stands for a merged class under a kind (b); for Decompose's children it holds the component context (c) and the key (d).
 // Kind 14 is the app's notifications list content (a LazyListScope block): one DivContent per notification of the
 // state (c, an i9.k_2 state) with the feature handle (d).
+// Kind 5 is an embedded image's click (on a Modifier): opens the dialer on the image's tel: link (c, an app.model.P_2; d, the context).
+// Kind 22 is a DisposableEffect block: it follows the view's (c) insets and keeps whether the keyboard shows in d (a MutableState).
 package E2
+
+import androidx.compose.foundation.clickable
 
 class h_2(@JvmField val b: Int, @JvmField val c: Any?, @JvmField val d: Any?) : Function1<Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?): Any? {
+        when (b) {
+            5 -> return (scope as androidx.compose.ui.Modifier).clickable {
+                val link = (c as app.model.P_2).c.g.h
+                (d as android.content.Context).startActivity(
+                    android.content.Intent(android.content.Intent.ACTION_DIAL, android.net.Uri.parse(link))
+                        .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+                )
+            }
+            22 -> {
+                val view = c as android.view.View
+                val keyboardVisible = d as androidx.compose.runtime.MutableState<Any?>
+                val listener = android.view.ViewTreeObserver.OnGlobalLayoutListener {
+                    keyboardVisible.value = androidx.core.view.ViewCompat.getRootWindowInsets(view)
+                        ?.isVisible(androidx.core.view.WindowInsetsCompat.Type.ime()) == true
+                }
+                view.viewTreeObserver.addOnGlobalLayoutListener(listener)
+                return (scope as androidx.compose.runtime.DisposableEffectScope).onDispose {
+                    view.viewTreeObserver.removeOnGlobalLayoutListener(listener)
+                }
+            }
+        }
         val notifications = ((c as androidx.compose.runtime.State<Any?>).value as i9.k_2).d
         (scope as androidx.compose.foundation.lazy.LazyListScope).items(notifications.size) { index ->
             app.ui.support.UiHelpers.DivContent(

@@ -39,9 +39,10 @@ object d_2 {
     /** rememberSaveable(inputs, saver, init), key left to the composition. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-    fun N(inputs: Array<Any?>, saver: Any, init: () -> Any?, composer: Any, changed: Int, default: Int): Any? {
+    fun N(inputs: Array<out Any?>, saver: Any?, init: () -> Any?, composer: Any, changed: Int, default: Int): Any? {
         val block: @Composable () -> Any? = {
-            androidx.compose.runtime.saveable.rememberSaveable(
+            if (saver == null) androidx.compose.runtime.saveable.rememberSaveable(*inputs, init = init as () -> Any)
+            else androidx.compose.runtime.saveable.rememberSaveable(
                 *inputs, saver = saver as androidx.compose.runtime.saveable.Saver<Any, Any>, init = init as () -> Any
             )
         }

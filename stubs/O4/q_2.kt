@@ -1,7 +1,15 @@
-// Stand-ins for DivKit's stored field values (DivKit is not served here): a base and its eight kinds, each a pair (a, b).
+// Stand-ins for DivKit's stored field values (DivKit is not served here): a base and its eight kinds, each a pair (a, b); d sets the value from text, e from another value.
 package O4
 
-abstract class q_2(@JvmField val a: Any?, @JvmField val b: Any?)
+abstract class q_2(@JvmField val a: Any?, @JvmField var b: Any?) {
+    fun d(value: String) {
+        b = value
+    }
+
+    fun e(from: q_2) {
+        b = from.b
+    }
+}
 
 class i(a: Any?, b: Any?) : q_2(a, b)
 class j_2(a: Any?, b: Any?) : q_2(a, b)

@@ -6,4 +6,6 @@ import io.ktor.http.ParametersBuilder
 import io.ktor.http.ParametersBuilderImpl
 
 
+typealias G_2 = ParametersBuilder
+
 fun G_2(): ParametersBuilder = ParametersBuilderImpl(8)

@@ -1,4 +1,4 @@
-// Stands for coil3.compose.SingletonAsyncImagePainterKt (f = rememberAsyncImagePainter(model), handed back as a Painter whose r is the AsyncImagePainter's state; e = the same with an ImageLoader).
+// Stands for coil3.compose.SingletonAsyncImagePainterKt (f = rememberAsyncImagePainter(model), handed back as a Painter whose r is the AsyncImagePainter's state; e = the same with an ImageLoader; b = AsyncImage(model, modifier, contentScale)).
 package e2
 
 import androidx.compose.runtime.Composable
@@ -33,5 +33,12 @@ object q_2 {
     fun e(model: Any?, imageLoader: coil3.ImageLoader, transform: Any?, onState: Any?, composer: Any, default: Int): Painter {
         val block: @Composable () -> Painter = { coil3.compose.rememberAsyncImagePainter(model, imageLoader) }
         return (block as (androidx.compose.runtime.Composer, Int) -> Painter).invoke(runtime.Composer.unwrap(composer), 0)
+    }
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun b(model: Any?, modifier: androidx.compose.ui.Modifier, contentScale: androidx.compose.ui.layout.ContentScale, composer: Any, changed: Int) {
+        val block: @Composable () -> Unit = { coil3.compose.AsyncImage(model, null, modifier, contentScale = contentScale) }
+        (block as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(runtime.Composer.unwrap(composer), 0)
     }
 }

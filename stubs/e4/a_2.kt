@@ -39,6 +39,10 @@ open class a_2(private val encoder: CompositeEncoder) : CompositeEncoder by enco
         fun H(context: android.content.Context, permission: String): Int =
             androidx.core.content.ContextCompat.checkSelfPermission(context, permission)
 
+        /** androidx.core.util.Preconditions.checkNotNull(reference, message). */
+        @JvmStatic
+        fun <T : Any> G(reference: T?, message: String): T = androidx.core.util.Preconditions.checkNotNull(reference, message)
+
         @JvmStatic
         fun E(message: String, condition: Boolean) {
             androidx.core.util.Preconditions.checkArgument(condition, message)

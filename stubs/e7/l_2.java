@@ -4,6 +4,7 @@
 // Also (merged): g for kotlinx.serialization's PrimitiveSerialDescriptor(serialName, kind); X for its parametrizedSerializerOrNull,
 // Also (merged): b0 for serializersForParameters; d is the app's feed listings block (no file holds its content, and nothing
 // Also (merged): opens the feed, so it draws nothing).
+// Also (merged): c for compose animation's Crossfade(targetState, modifier, animationSpec, content).
 package e7;
 
 import androidx.compose.ui.Modifier;
@@ -15,6 +16,12 @@ import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 
 public final class l_2 {
     private l_2() {
+    }
+
+    public static void c(Object targetState, Modifier modifier, androidx.compose.animation.core.FiniteAnimationSpec animationSpec,
+            kotlin.jvm.functions.Function3 content, Object composer, int changed, int defaults) {
+        androidx.compose.animation.CrossfadeKt.Crossfade(targetState, modifier == null ? Modifier.Companion : modifier, animationSpec, "Crossfade", content,
+                R.p_2.unwrap(composer), 0, 0);
     }
 
     public static u2.f_2 p(u2.d_2 context, String key) {

@@ -1,6 +1,7 @@
 package e4
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CircularProgressIndicator
@@ -15,9 +16,20 @@ import androidx.compose.ui.unit.dp
 /**
  * The app's screen helpers: l = the loading indicator; B = an attachment's image, C = the address to load it from.
  * Merged in: m = material3's CircularProgressIndicator, padded by the given dp (colour packed, bit 2 of the mask
- * leaves it default).
+ * leaves it default); v = foundation's rememberScrollState(), A = Modifier.verticalScroll(state).
  */
 object f_2 {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun v(composer: Any): androidx.compose.foundation.ScrollState {
+        val block: @Composable () -> androidx.compose.foundation.ScrollState = { androidx.compose.foundation.rememberScrollState() }
+        return (block as (Composer, Int) -> androidx.compose.foundation.ScrollState).invoke(runtime.Composer.unwrap(composer), 0)
+    }
+
+    @JvmStatic
+    fun A(modifier: Modifier, state: androidx.compose.foundation.ScrollState): Modifier =
+        modifier.verticalScroll(state)
+
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun l(changed: Int, composer: Any) {

@@ -763,7 +763,7 @@ abstract class ItemInfoRenderer {
         @JvmStatic
         fun PhoneNumberEditor(
             phoneInfos: List<pa.m_2>,
-            modifier: d0.m_2,
+            modifier: d0.p_2,
             onEdit: Function1<pa.m_2, Unit>,
             onChange: Function2<pa.m_2, String, Unit>,
             onRemove: Function1<pa.m_2, Unit>?,
@@ -775,7 +775,7 @@ abstract class ItemInfoRenderer {
             val dirty = changed or (if (composer.i(phoneInfos)) 4 else 2) or 0x180 or
                 (if (composer.i(onChange)) 16384 else 8192) or (if (composer.i(onRemove)) 131072 else 65536) or
                 (if (composer.i(onAdd)) 1048576 else 524288)
-            val usedModifier: d0.m_2
+            val usedModifier: d0.p_2
             // When no input changed and skipping is allowed, the previous output is kept.
             if ((0x92483 and dirty) == 599170 && composer.C()) {
                 composer.Q()
