@@ -1,4 +1,4 @@
-// Stands for the state-keeper supplier of Decompose's children() (kind 0 of a merged class): the saved navigation state (saveState of the navigator's state, A5.g_2.d) and each child's saved state. Also merged in, the app's click actions that pick a value: kind 9 moves the departure selection (a state of U6.w_2) to a day, keeping its time; kind 15 makes an option the selection of the option controller (u2.f_2).
+// Stands for the state-keeper supplier of Decompose's children() (kind 0 of a merged class): the saved navigation state (saveState of the navigator's state, A5.g_2.d) and each child's saved state. Also merged in, the app's click actions that pick a value: kind 9 moves the departure selection (a state of U6.w_2) to a day, keeping its time; kind 15 makes an option the selection of the option controller (u2.f_2); kind 24 hands a list item to its click action.
 package E2
 
 import com.arkivanov.essenty.statekeeper.SerializableContainer
@@ -22,6 +22,7 @@ class i private constructor(
                 selection.value = U6.w_2(second as U6.s_2, (selection.value as U6.w_2).b())
             }
             15 -> ((first as u2.f_2).e as Any as N6.v0_2).value = second
+            24 -> @Suppress("UNCHECKED_CAST") (first as Function1<Any?, Any?>).invoke(second)
             else -> {
                 val nav = navigator!!
                 return u_2(

@@ -1,5 +1,6 @@
 // kotlinx.coroutines.BuildersKt: n = launch(context, start, block) with the defaults for null arguments;
-// d = SupervisorJob() (kotlinx.coroutines.SupervisorKt, merged into this class).
+// d = SupervisorJob() (kotlinx.coroutines.SupervisorKt, merged into this class); e = JobSupport's
+// COMPLETING_WAITING_CHILDREN and s = unboxState, merged in too.
 package K6;
 
 import kotlin.coroutines.CoroutineContext;
@@ -22,5 +23,11 @@ public final class I_2 {
 
     public static Job d() {
         return SupervisorKt.SupervisorJob(null);
+    }
+
+    public static final Object e = kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN;
+
+    public static Object s(Object state) {
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
     }
 }

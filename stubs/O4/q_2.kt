@@ -1,7 +1,11 @@
-// Stand-ins for DivKit's stored field values (DivKit is not served here): a base and its eight kinds, each a pair (a, b); d sets the value from text, e from another value.
+// Stand-ins for DivKit's stored field values and variables (DivKit is not served here): a base and its eight kinds, each a pair (a, b); b is the value, which f sets (an animator's property writes it), d sets from text, e from another variable.
 package O4
 
 abstract class q_2(@JvmField val a: Any?, @JvmField var b: Any?) {
+    fun f(value: Any?) {
+        b = value
+    }
+
     fun d(value: String) {
         b = value
     }

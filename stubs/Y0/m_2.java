@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.unit.TextUnitKt (c = Float.sp, as the packed TextUnit; c(long) = TextUnit.value of a packed TextUnit).
+// Stands for androidx.compose.ui.unit.TextUnitKt (c = Float.sp, as the packed TextUnit; c(long) = TextUnit.value of a packed TextUnit; the field c = TextUnit.Unspecified, packed).
 package Y0;
 
 import androidx.compose.ui.unit.TextUnitKt;
@@ -13,4 +13,6 @@ public final class m_2 {
     public static float c(long packed) {
         return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
     }
+
+    public static final long c = Float.floatToRawIntBits(Float.NaN) & 0xFFFFFFFFL;
 }

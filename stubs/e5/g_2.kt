@@ -1,4 +1,4 @@
-// A class the optimiser merged: as a type, coil's Dimension (coil3.size.Dimension, here in its float form: a size side, in pixels (p2.a_2) or undefined); i = io.ktor.util.StringValuesBuilder.appendAll(builder); e = the app's feed banner block (no file holds its content, and nothing opens the feed, so it draws nothing); u = compose animation's tween() with its defaults.
+// A class the optimiser merged: as a type, coil's Dimension (coil3.size.Dimension, here in its float form: a size side, in pixels (p2.a_2) or undefined); i = io.ktor.util.StringValuesBuilder.appendAll(builder); e = the app's feed banner block (no file holds its content, and nothing opens the feed, so it draws nothing); u = Decompose's stackAnimation(animator) (bit 1 of the mask leaves the animator default, fade()).
 package e5
 
 import io.ktor.util.StringValuesBuilder
@@ -7,9 +7,11 @@ import io.ktor.util.appendAll
 abstract class g_2 {
     companion object {
         @JvmStatic
-        @Suppress("UNUSED_PARAMETER")
-        fun u(easing: androidx.compose.animation.core.Easing?, defaults: Int): androidx.compose.animation.core.TweenSpec<Any?> =
-            androidx.compose.animation.core.tween(easing = easing ?: androidx.compose.animation.core.FastOutSlowInEasing)
+        fun u(animator: Any?, defaults: Int): com.arkivanov.decompose.extensions.compose.stack.animation.StackAnimation<Any, Any> =
+            com.arkivanov.decompose.extensions.compose.stack.animation.stackAnimation(
+                if (defaults and 1 != 0) com.arkivanov.decompose.extensions.compose.stack.animation.fade()
+                else animator as com.arkivanov.decompose.extensions.compose.stack.animation.StackAnimator
+            )
 
         @JvmStatic
         fun i(target: StringValuesBuilder, source: StringValuesBuilder) {

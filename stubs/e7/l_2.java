@@ -1,10 +1,9 @@
 // A class the optimiser merged from several libraries: p stands for Decompose's
 // ComponentContextExtKt.childContext(key); q for androidx.compose.ui.draw.ClipKt (Modifier.clip(shape));
-// g for kotlinx.serialization's PrimitiveSerialDescriptor(serialName, kind); b for Decompose's Children(stack).
+// g for kotlinx.serialization's PrimitiveSerialDescriptor(serialName, kind); b for Decompose's Children(stack), c for Children(value of a stack).
 // Also (merged): g for kotlinx.serialization's PrimitiveSerialDescriptor(serialName, kind); X for its parametrizedSerializerOrNull,
 // Also (merged): b0 for serializersForParameters; d is the app's feed listings block (no file holds its content, and nothing
 // Also (merged): opens the feed, so it draws nothing).
-// Also (merged): c for compose animation's Crossfade(targetState, modifier, animationSpec, content).
 package e7;
 
 import androidx.compose.ui.Modifier;
@@ -16,12 +15,6 @@ import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 
 public final class l_2 {
     private l_2() {
-    }
-
-    public static void c(Object targetState, Modifier modifier, androidx.compose.animation.core.FiniteAnimationSpec animationSpec,
-            kotlin.jvm.functions.Function3 content, Object composer, int changed, int defaults) {
-        androidx.compose.animation.CrossfadeKt.Crossfade(targetState, modifier == null ? Modifier.Companion : modifier, animationSpec, "Crossfade", content,
-                R.p_2.unwrap(composer), 0, 0);
     }
 
     public static u2.f_2 p(u2.d_2 context, String key) {
@@ -56,6 +49,14 @@ public final class l_2 {
             Z.o_2 content, Object composer, int changed, int defaults) {
         com.arkivanov.decompose.extensions.compose.stack.ChildrenKt.Children(stack, modifier,
                 (com.arkivanov.decompose.extensions.compose.stack.animation.StackAnimation) animation, content,
+                R.p_2.unwrap(composer), changed, defaults);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void c(com.arkivanov.decompose.value.Value stack, Modifier modifier,
+                         com.arkivanov.decompose.extensions.compose.stack.animation.StackAnimation animation,
+                         kotlin.jvm.functions.Function3 content, Object composer, int changed, int defaults) {
+        com.arkivanov.decompose.extensions.compose.stack.ChildrenKt.Children(stack, modifier, animation, content,
                 R.p_2.unwrap(composer), changed, defaults);
     }
 }

@@ -1,10 +1,11 @@
-// Stands for androidx.compose.foundation.BorderKt (n = Modifier.border(width, color, shape), arguments as the optimiser ordered them); e is the app's number picker, merged in here.
-// Also (merged): Stands for androidx.compose.foundation.BorderKt (n = Modifier.border(width, color or brush, shape), arguments as the optimiser ordered them).
+// Stands for androidx.compose.foundation.BorderKt (n = Modifier.border(width, color or brush, shape), arguments as the optimiser ordered them); e is the app's number picker, merged in here; A, B, k are the app's div style helpers (see there); s is DivKit's stored-value write (DivKit is not served: a plain stand-in).
 package ea
 
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.width
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Text
@@ -54,4 +55,23 @@ object d_2 {
     @JvmStatic
     fun n(width: Number, brush: androidx.compose.ui.graphics.Brush, modifier: Modifier, shape: Shape): Modifier =
         modifier.border(width.toFloat().dp, brush, shape)
+
+    /** The optimiser merged the app's div style helpers in: A = a div colour as a packed Compose colour. */
+    @JvmStatic
+    fun A(color: app.div.model.DivColor): Long =
+        Color(color.red, color.green, color.blue, (color.alpha * 255).toInt()).value.toLong()
+
+    /** B = a div size in dp (none: 0). */
+    @JvmStatic
+    fun B(size: app.div.model.DivSizeValue?): Float = size?.value ?: 0f
+
+    /** k = the modifier for a div's width: the full width without one, else that width. */
+    @JvmStatic
+    fun k(width: app.div.model.DivSizeValue?): Modifier =
+        if (width == null) Modifier.fillMaxWidth() else Modifier.width(width.value.dp)
+
+    /** DivKit is not served: the value is not stored. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun s(value: h.a_2, lifetime: Long, div: w4.o_2) {}
 }

@@ -1,4 +1,4 @@
-// Stands for Kodein's DIProperty (a lazily retrieved instance; the trigger, when set, is where Kodein forces retrieval early; d = the instance). The optimiser merged compose-runtime-saveable's Saver(save, restore) into it (kind 11).
+// Stands for Kodein's DIProperty (a lazily retrieved instance; the trigger, when set, is where Kodein forces retrieval early; d = the instance). The optimiser merged compose-runtime-saveable's Saver(save, restore) into it (kind 11), and Kodein's resolution Node (kind 16: c = the key being resolved, d = the parent node, C = a key's description).
 package i3
 
 import androidx.compose.runtime.saveable.Saver
@@ -20,9 +20,24 @@ class e_2 private constructor(
 
     private val delegate = lazy { factory!!.invoke() }
 
+    @JvmField
+    var c: Any? = null
+
+    private var parent: e_2? = null
+
+    private var isNode = false
+
+    constructor(kind: Int, key: hb.Z1_2, parent: e_2?) : this(kind, null, { null }) {
+        c = key
+        this.parent = parent
+        isNode = true
+    }
+
+    fun C(key: hb.Z1_2): String = key.description
+
     override val value: Any? get() = delegate.value
 
-    val d: Any? get() = value
+    val d: Any? get() = if (isNode) parent else value
 
     override fun isInitialized(): Boolean = delegate.isInitialized()
 

@@ -54,6 +54,7 @@ abstract class c_2 : Painter() {
             }
             (block as (Composer, Int) -> Unit).invoke(runtime.Composer.unwrap(composer), 0)
         }
+
         /** A phone's number field (app.model.PhoneData's display text): an edit hands the text to [onChange], a click calls [onClick]. */
         @JvmStatic
         @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")

@@ -1,16 +1,32 @@
 package E7
 
-/** Restarts ItemInfoRenderer's ScrollableForm with the arguments of its last run (kind 0). */
-@Suppress("UNUSED_PARAMETER")
-class p_2(
-    private val title: String?,
-    private val subtitle: String,
-    private val content: Z.o_2,
+import app.instance.ProfileRenderer
+
+/** Restarts a composable with the arguments of its last run: kind 3 ActionButtonRow, kind 1 ExpandableSection, kind 0 ItemInfoRenderer's ScrollableForm. */
+class p_2 private constructor(
+    private val text: String?,
+    private val first: Any,
+    private val second: Any,
     private val changed: Int,
-    kind: Int,
+    private val kind: Int,
 ) : Function2<Any?, Any?, Any?> {
+    constructor(buttonText: String, onClick: () -> Unit, onDismiss: () -> Unit, changed: Int, kind: Int) :
+        this(buttonText, onClick, onDismiss as Any, changed, kind)
+
+    constructor(title: String, onToggle: () -> Unit, content: Z.o_2, changed: Int, kind: Int) :
+        this(title, onToggle, content as Any, changed, kind)
+
+    constructor(title: String?, subtitle: String, content: Z.o_2, changed: Int, kind: Int) :
+        this(title, subtitle as Any, content as Any, changed, kind)
+
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        app.ui.util.ItemInfoRenderer.ScrollableForm(title, subtitle, content, composer as R.p_2, R.d_2.G(changed or 1))
+        val flags = R.d_2.G(changed or 1)
+        when (kind) {
+            3 -> ProfileRenderer.ActionButtonRow(text!!, first as () -> Unit, second as () -> Unit, composer as R.p_2, flags)
+            0 -> app.ui.util.ItemInfoRenderer.ScrollableForm(text, first as String, second as Z.o_2, composer as R.p_2, flags)
+            else -> ProfileRenderer.ExpandableSection(text!!, first as () -> Unit, second as Z.o_2, composer as R.p_2, flags)
+        }
         return Unit
     }
 }

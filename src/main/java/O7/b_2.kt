@@ -1,8 +1,8 @@
 package O7
 
-/** The logo's cross-fade content (state, composer, changed): no file holds what it shows, and nothing opens the logo, so it draws nothing. */
+/** The content of m9.j_2's children (child, composer, changed): no file holds their screens, and nothing opens such a component, so it draws nothing. */
 class b_2 private constructor() : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(state: Any?, composer: Any?, changed: Any?): Any? = Unit
+    override fun invoke(child: Any?, composer: Any?, changed: Any?): Any? = Unit
 
     companion object {
         @JvmField

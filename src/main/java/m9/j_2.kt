@@ -1,4 +1,4 @@
 package m9
 
-/** A page result as the logo reads it: g = the state the logo cross-fades on. */
-class j_2(@JvmField val g: Any?)
+/** A component with a child stack: g = the stack, which ItemInfoRenderer's LogoImage shows with Decompose's Children. */
+class j_2(@JvmField val g: com.arkivanov.decompose.value.Value<com.arkivanov.decompose.router.stack.ChildStack<*, *>>)

@@ -29,13 +29,5 @@ fun String.a0(prefix: String): Boolean = startsWith(prefix)
 val app.model.Phone.a: Long get() = id
 val app.model.Phone.b: app.model.PhoneData get() = data
 
-/** Foundation's ScrollState: d = its maximum as an IntState, h = that state's value. */
-val androidx.compose.foundation.ScrollState.d: androidx.compose.runtime.IntState
-    get() = object : androidx.compose.runtime.IntState {
-        override val intValue: Int get() = maxValue
-    }
-
-fun androidx.compose.runtime.IntState.h(): Int = intValue
-
 /** Compose Modifier's then. */
 fun androidx.compose.ui.Modifier.j(other: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier = then(other)
