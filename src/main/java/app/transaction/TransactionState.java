@@ -1,6 +1,6 @@
 package app.transaction;
 
-import app.ui.ViewHelper;
+import input.InputEvent;
 
 import app.vector.ObjectVector;
 
@@ -28,7 +28,7 @@ import app.tracking.StateKey;
 
 import app.filter.FilterState;
 
-import app.serial.ChatMessageDataSerializer;
+import app.chat.ChatMessageDataSerializer;
 
 /**
  * Holder whose fields mean different things per constructor: a change tracker and callback vector,
@@ -158,7 +158,7 @@ public final class TransactionState {
      */
     public boolean isMarked(long id) {
         Object next;
-        Iterator it = ((ArrayList) ((ViewHelper) this.queue).primary).iterator();
+        Iterator it = ((ArrayList) ((InputEvent) this.queue).primary).iterator();
         while (true) {
             if (!it.hasNext()) {
                 next = null;
@@ -176,7 +176,7 @@ public final class TransactionState {
         return false;
     }
 
-    public TransactionState(StateKey key, ViewHelper data) {
+    public TransactionState(StateKey key, InputEvent data) {
         this.lock = key;
         this.queue = data;
     }

@@ -1,0 +1,4 @@
+// Stands for androidx.collection.LongSparseArray: the same stand-in app.transaction.TransactionState names app.tracking.StateKey.
+package collection
+
+typealias Items = app.tracking.StateKey

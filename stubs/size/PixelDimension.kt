@@ -1,0 +1,4 @@
+// Stands for coil3.size.Dimension.Pixels (pixels = px).
+package size
+
+class PixelDimension(@JvmField val pixels: Int)
