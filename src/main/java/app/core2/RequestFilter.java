@@ -1,13 +1,13 @@
 package app.core2;
 
-import paging.PagingItemsLambda;
+import ui.dimension.RequestInfo;
 
 public interface RequestFilter {
 
     /**
      * Returns whether this filter takes the given request.
      */
-    boolean accepts(PagingItemsLambda request);
+    boolean accepts(RequestInfo request);
 
     boolean isReady();
 }

@@ -53,8 +53,8 @@ import pointer.PointerData
 import pointer.PreviousPointer
 import provider.ItemSource
 import scroll.ItemId
-import size.PixelDimension
-import size.Request
+import ui.dimension.Pixels as PixelDimension
+import ui.dimension.RequestInfo as Request
 import springs.Shape
 import tabs.Binding
 import tabs.Host

@@ -1,4 +1,0 @@
-// Stands for coil3.size.Dimension.Pixels (pixels = px).
-package size
-
-class PixelDimension(@JvmField val pixels: Int)
