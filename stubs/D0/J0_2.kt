@@ -1,4 +1,4 @@
-// Stands for the key the caller's pointerInput is given (kotlin.Unit: the handler is never restarted by a key change).
+// Stands for the key the app's overlay passes to Modifier.pointerInput (a = Unit: the block is never restarted).
 package D0
 
 object J0_2 {

@@ -1,11 +1,10 @@
-// Stands for androidx.emoji2.text.DefaultEmojiCompatConfig's API 28 helper: the signing certificates from SigningInfo.
+// Stands for emoji2's DefaultEmojiCompatConfig helper for API 28 (n = the package's signing certificates).
 package H1
 
 import android.content.pm.PackageManager
 import android.content.pm.Signature
 
-class c_2(kind: Int) : X2.i(kind) {
-    @Suppress("DEPRECATION")
-    override fun n(pm: PackageManager, pkg: String): Array<Signature> =
-        pm.getPackageInfo(pkg, PackageManager.GET_SIGNING_CERTIFICATES).signingInfo!!.apkContentsSigners
+class c_2(a: Int) : X2.i(a) {
+    override fun n(pm: PackageManager, packageName: String): Array<Signature> =
+        pm.getPackageInfo(packageName, PackageManager.GET_SIGNING_CERTIFICATES).signingInfo?.apkContentsSigners ?: emptyArray()
 }

@@ -1,6 +1,4 @@
-// Stands for androidx.emoji2.text.FontRequestEmojiCompatConfig's metadata loader: the context and the font request it loads.
+// Stands for emoji2's FontRequestMetadataLoader (the loader over a font request; package-private in the library): it holds the context and the request.
 package H1
 
-import android.content.Context
-
-class t_2(@JvmField val a: Context, @JvmField val b: v1.d_2)
+class t_2(@JvmField val context: android.content.Context, @JvmField val request: androidx.core.provider.FontRequest)

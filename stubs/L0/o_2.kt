@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.text.ParagraphInfo's indices and offsets (b/c = start/end index, d/e = start/end line index, f/g = top/bottom).
+// Stands for androidx.compose.ui.text's ParagraphInfo: b, c = its start and end index in the text, d, e = its first and last line, f, g = its top and bottom.
 package L0
 
 class o_2(

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.text's API 29 helper (a = Paint.getTextBounds of a CharSequence).
+// Stands for androidx.core's Paint compat for API 29 (a = getTextBounds over a CharSequence).
 package M0
 
 import android.graphics.Rect
@@ -6,5 +6,5 @@ import android.text.TextPaint
 
 object o_2 {
     @JvmStatic
-    fun a(paint: TextPaint, text: CharSequence, start: Int, end: Int, rect: Rect) = paint.getTextBounds(text, start, end, rect)
+    fun a(paint: TextPaint, text: CharSequence, start: Int, end: Int, bounds: Rect) = paint.getTextBounds(text, start, end, bounds)
 }

@@ -1,4 +1,4 @@
-// Stands for DivKit's VariableMutationException (DivKit is not served here).
+// Stands for DivKit's VariableMutationException (not served here: a plain stand-in).
 package O4
 
-class s_2(message: String, cause: Throwable?) : Exception(message, cause)
+class s_2(message: String, cause: Throwable?) : RuntimeException(message, cause)

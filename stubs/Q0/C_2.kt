@@ -1,13 +1,13 @@
-// Stands for androidx.compose.ui.text.font's TypefaceHelperMethodsApi28 (a = Typeface.create(typeface, weight, italic)).
+// Stands for androidx.compose.ui.text's TypefaceCompatApi28 (a.a = Typeface.create(family, weight, italic)).
 package Q0
 
 import android.graphics.Typeface
 
-class C_2 private constructor() {
-    fun a(typeface: Typeface, weight: Int, italic: Boolean): Typeface = Typeface.create(typeface, weight, italic)
-
-    companion object {
-        @JvmField
-        val a = C_2()
+object C_2 {
+    object Api28 {
+        fun a(typeface: Typeface, weight: Int, italic: Boolean): Typeface = Typeface.create(typeface, weight, italic)
     }
+
+    @JvmField
+    val a = Api28
 }

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.text.font.Font's weight (b) as the caller reads it.
+// Stands for androidx.compose.ui.text.font.Font's weight (b = its FontWeight, as the app's Q0.t_2).
 package Q0
 
-class y_2(@JvmField val b: t_2)
+open class y_2(@JvmField val b: t_2)

@@ -1,4 +1,5 @@
-// Stands for androidx.compose.runtime's DisposableEffectImpl (internal there): runs the effect when remembered, disposes its result when forgotten or abandoned.
+// Stands for androidx.compose.runtime's DisposableEffectImpl: runs the effect when remembered (with a DisposableEffectScope) and its result's dispose when forgotten.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package R
 
 import androidx.compose.runtime.DisposableEffectResult
@@ -6,16 +7,16 @@ import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.RememberObserver
 
 class F_2(private val effect: Function1<*, *>) : RememberObserver {
-    private var onDispose: DisposableEffectResult? = null
+    private var result: DisposableEffectResult? = null
 
     @Suppress("UNCHECKED_CAST")
     override fun onRemembered() {
-        onDispose = (effect as Function1<DisposableEffectScope, DisposableEffectResult>).invoke(DisposableEffectScope())
+        result = (effect as Function1<Any?, Any?>).invoke(DisposableEffectScope()) as DisposableEffectResult
     }
 
     override fun onForgotten() {
-        onDispose?.dispose()
-        onDispose = null
+        result?.dispose()
+        result = null
     }
 
     override fun onAbandoned() {}

@@ -1,12 +1,11 @@
-// Stands for androidx.compose.runtime.changelist.Operations (b = op stack, c = its size, d/e = int args and top, f/g = object args and top, h/i = pushed int/object masks).
+// Stands for androidx.compose.runtime's Operations stack (internal to the library; b = the op codes, c = their count, d/e = the int arguments and their count, f/g = the object arguments and their count, h/i = the masks of the int and object arguments pushed for the top op).
 package S
 
 class D_2 {
-    /** An operation: a = int argument count, b = object argument count; b(i)/c(i) name its int/object arguments. */
-    open class Op(@JvmField val a: Int, @JvmField val b: Int) {
-        open fun b(index: Int): String = "IntParameter($index)"
-
-        open fun c(index: Int): String = "ObjectParameter($index)"
+    /** An operation: a = its int argument count, b = its object argument count; b(i) and c(i) name an argument. */
+    abstract class Op(@JvmField val a: Int, @JvmField val b: Int) {
+        abstract fun b(index: Int): String
+        abstract fun c(index: Int): String
     }
 
     @JvmField var b: Array<Op> = emptyArray()

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.graphics.painter.BitmapPainter of an android Bitmap; the optimiser merged DivKit's fixed radial-gradient centre (b = its position in pixels) into the same class.
+// Stands for androidx.compose.ui.graphics.painter.BitmapPainter of an android Bitmap.
 package Y4
 
 import android.graphics.Bitmap
@@ -7,16 +7,16 @@ import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.painter.BitmapPainter
 
-class e_2 private constructor(bitmap: Bitmap?, @JvmField val b: Float) : u0.c_2() {
-    constructor(bitmap: Bitmap) : this(bitmap, 0f)
+class e_2(bitmap: Bitmap) : u0.c_2() {
+    /** The optimiser merged DivKit's radial gradient center into this class (not served: a plain stand-in): b = its value, in pixels. No file makes one. */
+    @JvmField
+    var b: Float = 0f
 
-    constructor(b: Float) : this(null, b)
+    private val painter = BitmapPainter(bitmap.asImageBitmap())
 
-    private val painter = bitmap?.let { BitmapPainter(it.asImageBitmap()) }
-
-    override val intrinsicSize: Size get() = painter?.intrinsicSize ?: Size.Unspecified
+    override val intrinsicSize: Size get() = painter.intrinsicSize
 
     override fun DrawScope.onDraw() {
-        painter?.let { with(it) { draw(size) } }
+        with(painter) { draw(size) }
     }
 }

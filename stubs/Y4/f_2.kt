@@ -1,4 +1,4 @@
-// Stands for a painter of an android Drawable (accompanist's DrawablePainter, not served): draws the drawable into the canvas at the draw size; the optimiser merged DivKit's relative radial-gradient centre (b = its fraction of the size) into the same class.
+// Stands for a painter of an android Drawable (accompanist's DrawablePainter, not served): draws the drawable into the canvas at the draw size.
 package Y4
 
 import android.graphics.drawable.Drawable
@@ -7,17 +7,16 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.drawIntoCanvas
 import androidx.compose.ui.graphics.nativeCanvas
 
-class f_2 private constructor(private val drawable: Drawable?, @JvmField val b: Float) : u0.c_2() {
-    constructor(drawable: Drawable) : this(drawable, 0f)
-
-    constructor(b: Float) : this(null, b)
+class f_2(private val drawable: Drawable) : u0.c_2() {
+    /** The optimiser merged DivKit's radial gradient center into this class (not served: a plain stand-in): b = its value, a fraction of the size. No file makes one. */
+    @JvmField
+    var b: Float = 0f
 
     override val intrinsicSize: Size
-        get() = if (drawable == null || drawable.intrinsicWidth < 0 || drawable.intrinsicHeight < 0) Size.Unspecified
+        get() = if (drawable.intrinsicWidth < 0 || drawable.intrinsicHeight < 0) Size.Unspecified
         else Size(drawable.intrinsicWidth.toFloat(), drawable.intrinsicHeight.toFloat())
 
     override fun DrawScope.onDraw() {
-        val drawable = drawable ?: return
         drawIntoCanvas { canvas ->
             drawable.setBounds(0, 0, size.width.toInt(), size.height.toInt())
             drawable.draw(canvas.nativeCanvas)

@@ -1,7 +1,5 @@
-// Stands for DivKit's RadialGradientDrawable lazy distances (DivKit is not served): kind 0 = from the centre to the four corners, kind 1 = to the four sides.
+// Stands for the lazy distances of DivKit's RadialGradientDrawable (not served here: a plain stand-in): from the center to the four corners (kind 0) or the four sides (kind 1).
 package Y4
-
-import kotlin.math.abs
 
 class g_2(
     private val width: Float,
@@ -9,18 +7,15 @@ class g_2(
     private val centerX: Float,
     private val centerY: Float,
     private val kind: Int,
-) : Function0<Array<Float>> {
-    override fun invoke(): Array<Float> {
-        val distance = app.ui.util.ItemInfoRenderer.Companion::distance
-        return if (kind == 0) {
-            arrayOf(
-                distance(centerX, centerY, 0f, 0f),
-                distance(centerX, centerY, width, 0f),
-                distance(centerX, centerY, width, height),
-                distance(centerX, centerY, 0f, height),
-            )
-        } else {
-            arrayOf(abs(centerX), abs(centerX - width), abs(centerY - height), abs(centerY))
-        }
+) : () -> Array<Float> {
+    override fun invoke(): Array<Float> = if (kind == 0) {
+        arrayOf(
+            app.ui.util.ItemInfoRenderer.distance(centerX, centerY, 0f, 0f),
+            app.ui.util.ItemInfoRenderer.distance(centerX, centerY, width, 0f),
+            app.ui.util.ItemInfoRenderer.distance(centerX, centerY, width, height),
+            app.ui.util.ItemInfoRenderer.distance(centerX, centerY, 0f, height),
+        )
+    } else {
+        arrayOf(Math.abs(centerX), Math.abs(centerX - width), Math.abs(centerY - height), Math.abs(centerY))
     }
 }

@@ -1,4 +1,4 @@
-// Stands for DivKit's RadialGradientDrawable relative radius (b = nearest corner, farthest corner, nearest side, farthest side as an unboxed enum counting from 1; DivKit is not served).
+// Stands for DivKit's radial gradient radius relative to the box (not served here: a plain stand-in; b = the unboxed kind: nearest/farthest corner, nearest/farthest side).
 package Y4
 
 class i(@JvmField val b: Int) : F2.i()

@@ -1,4 +1,4 @@
-// Stands for androidx.activity.compose's ActivityResultLauncherHolder (internal there): a = the launcher the registration made.
+// Stands for androidx.activity.compose's ActivityResultLauncherHolder: a = the registered launcher.
 package c
 
 class a_2 {

@@ -1,9 +1,7 @@
-// Stands for androidx.activity.compose's rememberLauncherForActivityResult key (h = a random UUID string, made once and saved).
+// Stands for androidx.activity.compose's key of rememberLauncherForActivityResult (h = makes a new random key).
 package c
-
-import java.util.UUID
 
 object b_2 {
     @JvmField
-    val h: () -> Any? = { UUID.randomUUID().toString() }
+    val h: () -> Any = { java.util.UUID.randomUUID().toString() }
 }

@@ -1,4 +1,4 @@
-// Stands for androidx.activity.compose.ManagedActivityResultLauncher: launches through the holder's launcher.
+// Stands for androidx.activity.compose's ManagedActivityResultLauncher: launches through the holder's launcher.
 package c
 
 import androidx.activity.result.ActivityResultLauncher
@@ -7,10 +7,10 @@ import androidx.core.app.ActivityOptionsCompat
 
 class g_2(private val holder: a_2) : ActivityResultLauncher<Any?>() {
     override val contract: ActivityResultContract<Any?, *>
-        get() = holder.a!!.contract
+        get() = holder.a?.contract ?: throw IllegalStateException("Launcher has not been initialized")
 
     override fun launch(input: Any?, options: ActivityOptionsCompat?) {
-        (holder.a ?: throw IllegalStateException("Launcher has not been initialized")).launch(input, options)
+        holder.a?.launch(input, options) ?: throw IllegalStateException("Launcher has not been initialized")
     }
 
     override fun unregister() {

@@ -1,4 +1,4 @@
-// Stands for io.ktor.http's EmptyParameters (c = Parameters.Empty).
+// Stands for io.ktor.http.Parameters.Companion (c = Empty).
 package c6
 
 object p_2 {

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.ComposedModifierKt (b and c = materializeModifier; b stood for the older materialize, hidden in this version); a = SuspendingPointerInputFilterKt.pointerInput(modifier, key, handler).
+// Stands for androidx.compose.ui.ComposedModifierKt (b and c = materializeModifier; b stood for the older materialize, hidden in this version); a = Modifier.pointerInput(key, block).
 package d0;
 
 import androidx.compose.runtime.Composer;
@@ -8,15 +8,17 @@ import androidx.compose.ui.Modifier;
 public final class a_2 {
     private a_2() {}
 
-    public static Modifier a(Modifier modifier, Object key, androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
-        return androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(modifier, key, handler);
-    }
-
     public static Modifier c(Object composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(R.p_2.unwrap(composer), modifier);
     }
 
     public static Modifier b(Object composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(R.p_2.unwrap(composer), modifier);
+    }
+
+    /** Modifier.pointerInput(key, block). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Modifier a(Modifier modifier, Object key, kotlin.jvm.functions.Function2 block) {
+        return PointerInputs.pointerInputOf(modifier, key, block);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for androidx.concurrent.futures.AbstractResolvableFuture's Listener (private there; only the type is named).
+// Stands for AbstractResolvableFuture.Listener of androidx.concurrent.futures (private to the library; the app's code names only the type).
 package d1
 
-class c_2
+open class c_2

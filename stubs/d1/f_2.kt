@@ -1,4 +1,4 @@
-// Stands for androidx.concurrent.futures.AbstractResolvableFuture's Waiter (private there; only the type is named).
+// Stands for AbstractResolvableFuture.Waiter of androidx.concurrent.futures (private to the library; the app's code names only the type).
 package d1
 
-class f_2
+open class f_2

@@ -1,4 +1,4 @@
-// Stands for androidx.concurrent.futures.AbstractResolvableFuture (only the type is named: the caller's atomic helper takes it).
+// Stands for androidx.concurrent.futures.AbstractResolvableFuture (its internals are private to the library; the app's code names only the type).
 package d1
 
-abstract class g_2
+open class g_2

@@ -35,10 +35,13 @@ object q_2 {
         return (block as (androidx.compose.runtime.Composer, Int) -> Painter).invoke(runtime.Composer.unwrap(composer), 0)
     }
 
+    /** coil3.compose's AsyncImage(model, contentDescription = null, modifier, contentScale). */
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun b(model: Any?, modifier: androidx.compose.ui.Modifier, contentScale: androidx.compose.ui.layout.ContentScale, composer: Any, changed: Int) {
-        val block: @Composable () -> Unit = { coil3.compose.AsyncImage(model, null, modifier, contentScale = contentScale) }
+        val block: @Composable () -> Unit = {
+            coil3.compose.AsyncImage(model = model, contentDescription = null, modifier = modifier, contentScale = contentScale)
+        }
         (block as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(runtime.Composer.unwrap(composer), 0)
     }
 }

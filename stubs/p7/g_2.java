@@ -4,7 +4,7 @@ package p7;
 public final class g_2 {
     private g_2() {}
 
-    public static final float c = 20.0f;
+    public static final float c = 18.0f;
     public static final float e = 14.0f;
     public static final float h = 14.0f;
     public static final long i = 0x100000000L | (Float.floatToRawIntBits(18.0f) & 0xFFFFFFFFL);

@@ -1,11 +1,10 @@
-// Stands for androidx.compose.ui.graphics.painter.Painter, with PainterResources_androidKt merged in (u0 = painterResource(id), handed back as a c_2 drawing the library's painter); the optimiser merged the app's social toggles of a phone (G) and its number field (G with a click) in here.
+// Stands for androidx.compose.ui.graphics.painter.Painter, with PainterResources_androidKt merged in (u0 = painterResource(id), handed back as a c_2 drawing the library's painter); the optimiser merged the app's social toggles of a phone (G) in here.
 package u0
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Checkbox
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -38,6 +37,19 @@ abstract class c_2 : Painter() {
          * The social toggles of a phone: one checkbox per messenger that app.model.PhoneData flags
          * (whatsApp, telegram); a click hands the messenger's name to [onToggle].
          */
+        /** A phone number field: the number, its changes to onValueChange, a click to onClick (the app's phone row, merged in here). */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+        fun G(number: String, onValueChange: Function1<*, *>, onClick: Function0<*>, composer: Any, changed: Int, default: Int) {
+            val change = onValueChange as (Any?) -> Any?
+            val block: @Composable () -> Unit = {
+                androidx.compose.material3.OutlinedTextField(
+                    value = number, onValueChange = { change(it) }, modifier = Modifier.clickable { onClick.invoke() }
+                )
+            }
+            (block as (Composer, Int) -> Unit).invoke(runtime.Composer.unwrap(composer), 0)
+        }
+
         @JvmStatic
         @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
         fun G(value: Any?, onToggle: Function1<Any?, Unit>, modifier: Modifier?, composer: Any, changed: Int, default: Int) {
@@ -51,17 +63,6 @@ abstract class c_2 : Painter() {
                         }
                     }
                 }
-            }
-            (block as (Composer, Int) -> Unit).invoke(runtime.Composer.unwrap(composer), 0)
-        }
-
-        /** A phone's number field (app.model.PhoneData's display text): an edit hands the text to [onChange], a click calls [onClick]. */
-        @JvmStatic
-        @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
-        fun G(value: Any?, onChange: Function1<*, *>, onClick: Function0<*>, composer: Any, changed: Int, default: Int) {
-            val data = value as? app.model.PhoneData
-            val block: @Composable () -> Unit = {
-                OutlinedTextField(data?.display ?: "", { (onChange as Function1<Any?, Any?>)(it) }, Modifier.clickable { onClick() })
             }
             (block as (Composer, Int) -> Unit).invoke(runtime.Composer.unwrap(composer), 0)
         }

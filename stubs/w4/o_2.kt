@@ -1,4 +1,4 @@
-// Stands for DivKit's Div2View (not served here: a plain stand-in, a Z3.z_2, with the members the app's action handler and ItemInfoRenderer call; no file makes one).
+// Stands for DivKit's Div2View (not served here: a plain stand-in, a Z3.z_2, with the members the app's action handler calls; no file makes one).
 @file:Suppress("FunctionName")
 package w4
 
@@ -14,8 +14,8 @@ abstract class o_2(context: Context) : FrameLayout(context), Z3.z_2 {
     abstract fun `getExpressionsRuntime$div_release`(): e4.d_2?
     abstract fun getView_2(): View
 
-    /** The library's internal properties under their Kotlin names. */
     val runtimeStore: RuntimeStore? get() = `getRuntimeStore$div_release`()
+
     val expressionsRuntime: e4.d_2? get() = `getExpressionsRuntime$div_release`()
 
     /** z hides a tooltip, J sets the state JSON, F/E show a tooltip, l drives a timer, m a video. */

@@ -1,15 +1,14 @@
-// Stands for androidx.core.view's View.allViews sequence block (the view, then its descendants); the continuation argument is unused.
+// Stands for the suspend block of androidx.core's View.allViews sequence: the view, then all its descendants.
 package y1
 
 import android.view.View
 import androidx.core.view.allViews
-import kotlin.coroutines.Continuation
 
 @Suppress("UNUSED_PARAMETER")
-class Z_2(view: View, continuation: Continuation<*>?) : Function2<SequenceScope<View>, Continuation<Unit>, Any?> {
-    private val block: suspend SequenceScope<View>.() -> Unit = { yieldAll(view.allViews) }
-
+class Z_2(private val view: View, continuation: Any?) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: SequenceScope<View>, continuation: Continuation<Unit>): Any? =
-        (block as Function2<SequenceScope<View>, Continuation<Unit>, Any?>).invoke(scope, continuation)
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend SequenceScope<View>.() -> Unit = { yieldAll(view.allViews) }
+        return (block as Function2<Any?, Any?, Any?>).invoke(scope, continuation)
+    }
 }

@@ -2,24 +2,27 @@ package J7
 
 import app.instance.ProfileRenderer
 
-/** Restarts a composable with the arguments of its last run: ActionItem, or ItemInfoRenderer's EmbeddedImage. */
+/** Restarts ActionItem, or (made from an embedded image item) ItemInfoRenderer's EmbeddedImage, with the arguments of its last run. */
 class g_2 private constructor(
-    private val a: Any?,
-    private val b: Any?,
-    private val c: Int,
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Int,
     private val changed: Int,
-    private val embedded: Boolean,
+    @Suppress("UNUSED_PARAMETER") marker: Unit,
 ) : Function2<Any?, Any?, Any?> {
-    constructor(onClick: () -> Unit, label: String, iconRes: Int, changed: Int) : this(onClick, label, iconRes, changed, false)
+    constructor(onClick: () -> Unit, label: String, iconRes: Int, changed: Int) : this(onClick, label, iconRes, changed, Unit)
 
-    constructor(result: app.model.P_2, modifier: d0.p_2, changed: Int, defaults: Int) : this(result, modifier, defaults, changed, true)
+    constructor(result: app.model.P_2, modifier: androidx.compose.ui.Modifier, changed: Int, defaults: Int) :
+        this(result, modifier, defaults, changed, Unit)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        if (embedded) {
-            app.ui.util.ItemInfoRenderer.EmbeddedImage(a as app.model.P_2, b as d0.p_2, composer as R.p_2, R.d_2.G(changed or 1), c)
+        if (first is app.model.P_2) {
+            app.ui.util.ItemInfoRenderer.EmbeddedImage(
+                first, second as androidx.compose.ui.Modifier, composer as R.p_2, R.d_2.G(changed or 1), third
+            )
         } else {
-            ProfileRenderer.ActionItem(c, b as String, a as () -> Unit, composer as R.p_2, R.d_2.G(changed or 1))
+            ProfileRenderer.ActionItem(third, second as String, first as () -> Unit, composer as R.p_2, R.d_2.G(changed or 1))
         }
         return Unit
     }

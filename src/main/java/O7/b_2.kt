@@ -1,11 +1,7 @@
 package O7
 
-/** The content of m9.j_2's children (child, composer, changed): no file holds their screens, and nothing opens such a component, so it draws nothing. */
-class b_2 private constructor() : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(child: Any?, composer: Any?, changed: Any?): Any? = Unit
-
-    companion object {
-        @JvmField
-        val a = b_2()
-    }
+/** The logo page's composable singletons: a = the content of a page of its stack. The first commit holds no content for it, so it draws nothing. */
+object b_2 {
+    @JvmField
+    val a: Z.o_2 = Z.o_2({ _: Any?, _: Any?, _: Any? -> Unit }, 0, false)
 }

@@ -1,6 +1,6 @@
 package R7
 
-/** Restarts ItemInfoRenderer's SaveButtonRow with the arguments of its last run (kind 1). */
+/** Restarts SaveButtonRow with the arguments of its last run ([kind] tells the merged lambdas apart). */
 @Suppress("UNUSED_PARAMETER")
 class b_2(private val state: V7.e_2, private val changed: Int, kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {

@@ -16,10 +16,16 @@ class ErrorHandler(val output: TextOutput) {
         output.writeText(error.message ?: error.toString())
     }
 
+    /** The name SafeInvoker (the password step) uses for [handleError]. */
+    fun reportError(error: Throwable) = handleError(error)
+
     /** A message for the user, such as a done change. */
     fun showMessage(message: String) {
         output.writeText(message)
     }
+
+    /** Tells the user why a step can't go on (the add-phone flow: "Телефон уже занят"). */
+    fun showError(message: String) = output.writeText(message)
 
     /** Tells the user a warning text (FetchPhonesAction: a failed phone fetch). */
     fun launchWarning(text: String) = output.writeText(text)

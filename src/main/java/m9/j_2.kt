@@ -1,4 +1,4 @@
 package m9
 
-/** A component with a child stack: g = the stack, which ItemInfoRenderer's LogoImage shows with Decompose's Children. */
-class j_2(@JvmField val g: com.arkivanov.decompose.value.Value<com.arkivanov.decompose.router.stack.ChildStack<*, *>>)
+/** A page result shown with the logo: g = its page stack (a Decompose value of a ChildStack). No file of the first commit makes one. */
+class j_2(@JvmField val g: com.arkivanov.decompose.value.Value<*>)

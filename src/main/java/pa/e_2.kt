@@ -1,7 +1,7 @@
 package pa
 
-/** The app's server addresses: a = a path on the server as a full address (the server is the mano.baseUrl setting). */
+/** The app's addresses on its own server: a = the absolute URL of a path (the server's base URL is a setting, HttpApiClient.BASE_URL). */
 object e_2 {
     @JvmStatic
-    fun a(path: String): String = (System.getProperty("mano.baseUrl") ?: "https://service.example").trimEnd('/') + path
+    fun a(path: String): String = api.HttpApiClient.BASE_URL + path
 }

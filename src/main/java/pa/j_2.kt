@@ -1,4 +1,7 @@
 package pa
 
-/** An item with its type and id: the app's IdentifiedItem. */
-typealias j_2 = app.model.IdentifiedItem
+/** An entity with an id and a type (app.model.T_2 is the plain one). */
+interface j_2 {
+    val id: Any?
+    val type: Any?
+}

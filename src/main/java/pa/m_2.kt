@@ -1,4 +1,4 @@
 package pa
 
-/** A phone of a phone list (a = its id, b = its data): the app's Phone. */
-typealias m_2 = app.model.Phone
+/** A phone of a list being edited: a = its id, b = the number as shown. */
+class m_2(@JvmField val a: Any?, @JvmField val b: String)

@@ -3,14 +3,20 @@ package app.auth
 import app.api.ApiRepository
 import app.login.state.CommandRunner
 import app.session.SessionState
+import app.login.PhoneCodeModel
 import app.profile.password.ChangePasswordModel
+import app.model.WorkRequest
+import api.profile.RequestSmsCodeResult
+import api.profile.RequestSmsCodeResultSerializer
+import kotlinx.coroutines.withTimeout
+import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.serialization.builtins.serializer
 
 /**
  * Holds this device's session as the server last reported it.
  */
-class AuthRepository(private val api: ApiRepository) {
+class AuthRepository(val api: ApiRepository) {
 
     @JvmField
     val session = MutableStateFlow(SessionState())
@@ -27,8 +33,35 @@ class AuthRepository(private val api: ApiRepository) {
         )
     }
 
+    /** profile.requestSmsCode: the server sends [phone] a four-digit code, within its daily limit and wait. */
+    suspend fun requestSmsCode(phone: String): RequestSmsCodeResult =
+        CommandRunner.requestWithParams(api.client, "profile.requestSmsCode", phone, String.serializer(),
+            @Suppress("UNCHECKED_CAST") (RequestSmsCodeResult.Companion.serializer() as kotlinx.serialization.KSerializer<RequestSmsCodeResult>))
+
+    /** profile.verifySmsCode: the code sent to the phone signs this device in as that phone's user. */
+    suspend fun verifySmsCode(phone: String, code: String) {
+        CommandRunner.requestWithParams(
+            api.client, "profile.verifySmsCode", PhoneCodeModel(phone, code, 0, false), PhoneCodeModel.serializer(), Unit.serializer()
+        )
+        refreshSession()
+    }
+
     /** Asks the server for the session that the saved cookies carry; failures propagate. */
     suspend fun refreshSession() {
         session.value = CommandRunner.request(api.client, "session.refresh", SessionState.serializer())
     }
+
+    /** Adds [phone] to the account once its SMS [code] checks ("phone.addPhone", a command the first commit doesn't name); failures propagate. */
+    suspend fun verifyCode(phone: String, code: String) {
+        CommandRunner.requestWithParams(
+            api.client, "phone.addPhone", mapOf("phone" to phone, "code" to code),
+            MapSerializer(String.serializer(), String.serializer()), Unit.serializer()
+        )
+    }
+
+    /** Runs a request of the phones screen; failures propagate. */
+    suspend fun sendRequest(request: WorkRequest) = request()
+
+    /** Runs a request of the phones screen, failing if it takes longer than [millis]. */
+    suspend fun sendTimedRequest(millis: Long, request: WorkRequest) = withTimeout(millis) { request() }
 }

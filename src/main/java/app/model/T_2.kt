@@ -1,4 +1,4 @@
 package app.model
 
-/** An item known only by its id and type. */
-class T_2(override val id: Long?, override val type: ItemType) : IdentifiedItem
+/** A plain entity: its id and type only. */
+class T_2(override val id: Any?, override val type: Any?) : pa.j_2

@@ -19,6 +19,13 @@ import android.util.Log
 import android.view.View
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
+import c6.b
+import c6.c
+import c6.l
+import d0.j
+import V6.b
+import V6.d
+import V6.o
 import java.io.UnsupportedEncodingException
 import java.net.URLEncoder
 import kotlin.math.max
