@@ -5,7 +5,7 @@ import android.graphics.drawable.ColorDrawable
 import android.os.SystemClock
 import android.view.MenuItem
 import android.view.View
-import androidx.appcompat.widget.ActionMenuView
+import widget.ActionMenuView
 import animation.Evaluator
 import animation.FloatAnimations
 import animation.FloatSpec
@@ -53,8 +53,8 @@ import pointer.PointerData
 import pointer.PreviousPointer
 import provider.ItemSource
 import scroll.ItemId
-import size.PixelDimension
-import size.Request
+import ui.dimension.Pixels as PixelDimension
+import ui.dimension.RequestInfo as Request
 import springs.Shape
 import tabs.Binding
 import tabs.Host
@@ -63,27 +63,27 @@ import tabs.SelectionListener
 import templates.TemplateContext
 import templates.Value
 import unit.Density
-import vector.ArcTo
-import vector.CurveTo
+import androidx.compose.ui.graphics.vector.PathNode.ArcTo
+import androidx.compose.ui.graphics.vector.PathNode.CurveTo
 import vector.FloatParserTables
-import vector.HorizontalTo
-import vector.LineTo
-import vector.MoveTo
-import vector.PathClose
-import vector.QuadTo
-import vector.ReflectiveCurveTo
-import vector.ReflectiveQuadTo
-import vector.RelativeArcTo
-import vector.RelativeCurveTo
-import vector.RelativeHorizontalTo
-import vector.RelativeLineTo
-import vector.RelativeMoveTo
-import vector.RelativeQuadTo
-import vector.RelativeReflectiveCurveTo
-import vector.RelativeReflectiveQuadTo
-import vector.RelativeVerticalTo
-import vector.VerticalTo
-import viewcompat.ViewCompat
+import androidx.compose.ui.graphics.vector.PathNode.HorizontalTo
+import androidx.compose.ui.graphics.vector.PathNode.LineTo
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo
+import androidx.compose.ui.graphics.vector.PathNode.Close as PathClose
+import androidx.compose.ui.graphics.vector.PathNode.QuadTo
+import androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo
+import androidx.compose.ui.graphics.vector.PathNode.ReflectiveQuadTo
+import androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo
+import androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo
+import androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo
+import androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo
+import androidx.compose.ui.graphics.vector.PathNode.RelativeQuadTo
+import androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveCurveTo
+import androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveQuadTo
+import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo
+import androidx.compose.ui.graphics.vector.PathNode.VerticalTo
+import androidx.core.view.ViewCompat
 import widget.Dismisser
 import widget.Holder
 import widget.MenuItemHoverListener
