@@ -1,7 +1,7 @@
 package app.ui.lambdas;
 
 import app.graphics.ColorValue;
-import app.runtime.ComposerKey;
+import runtime.ComposerKey;
 import app.runtime.ComposerSetters;
 import app.runtime.MutableStateValue;
 import app.text.ColorAppender;
