@@ -7,7 +7,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-import app.model.NumberText;
+import app.model.SeatsFormatter;
 
 public final class LabelRenderer implements Function3 {
 
@@ -26,11 +26,11 @@ public final class LabelRenderer implements Function3 {
             case 0:
                 Set done = (Set) obj;
                 // Keeps the low change bits (0xe) and sets 0x30 for the constant label argument.
-                screens.ProfileRenderer.selectionLabel(done, "Куда", (Composer) obj2, ((Number) obj3).intValue() & 0xe | 0x30);
+                app.instance.ProfileRenderer.SelectedItemsText(done, "Куда", (R.p_2) obj2, ((Number) obj3).intValue() & 0xe | 0x30);
                 return Unit.INSTANCE;
             case 1:
                 Set done2 = (Set) obj;
-                screens.ProfileRenderer.selectionLabel(done2, "Откуда", (Composer) obj2, ((Number) obj3).intValue() & 0xe | 0x30);
+                app.instance.ProfileRenderer.SelectedItemsText(done2, "Откуда", (R.p_2) obj2, ((Number) obj3).intValue() & 0xe | 0x30);
                 return Unit.INSTANCE;
             default:
                 // The detail kind formats a number as text, using "--" as the fallback text,
@@ -40,7 +40,7 @@ public final class LabelRenderer implements Function3 {
                 ((Number) obj3).intValue();
                 // Start and end must stay paired or the composer's group structure breaks.
                 $composer.startReplaceGroup(824688055);
-                String label = NumberText.format(airport, "--");
+                String label = SeatsFormatter.format(airport, "--");
                 $composer.end(false);
                 return label;
         }

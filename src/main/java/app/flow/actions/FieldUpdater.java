@@ -2,7 +2,7 @@ package app.flow.actions;
 
 import app.login.InputPhoneComponent;
 import app.login.PhoneAndPasswordState;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

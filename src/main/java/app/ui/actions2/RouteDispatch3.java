@@ -1,7 +1,7 @@
 package app.ui.actions2;
 
 import R.p_2;
-import profile.ProfileRenderer;
+import app.instance.ProfileRenderer;
 
 import java.util.Set;
 
@@ -27,10 +27,10 @@ public final class RouteDispatch3 implements Function3 {
             case 0:
                 // Keeps bits 1 to 3 of the incoming int and forces bits 4 and 5 on, for example 15
                 // becomes 14 | 48 = 62.
-                ProfileRenderer.RenderCitiesRow((Set) obj, "\u041a\u0443\u0434\u0430", (p_2) obj2, ((Number) obj3).intValue() & 14 | 48);
+                ProfileRenderer.SelectedItemsText((Set) obj, "\u041a\u0443\u0434\u0430", (p_2) obj2, ((Number) obj3).intValue() & 14 | 48);
                 return Unit.INSTANCE;
             default:
-                ProfileRenderer.RenderCitiesRow((Set) obj, "Откуда", (p_2) obj2, ((Number) obj3).intValue() & 14 | 48);
+                ProfileRenderer.SelectedItemsText((Set) obj, "Откуда", (p_2) obj2, ((Number) obj3).intValue() & 14 | 48);
                 return Unit.INSTANCE;
         }
     }
