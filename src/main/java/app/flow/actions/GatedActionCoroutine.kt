@@ -15,6 +15,6 @@ class GatedActionCoroutine(
      * trigger until the coroutine runs again.
      */
     override suspend fun invoke(scope: TaskScope) {
-        if ((stateHolder.value as PhoneAndPasswordState).isPhoneAssigned()) onReady.fire()
+        if ((stateHolder.value as PhoneAndPasswordState).isPhoneAssigned) onReady.fire()
     }
 }
