@@ -4,10 +4,9 @@ import app.api.ApiRepository
 import app.login.state.CommandRunner
 import app.session.SessionState
 import app.login.PhoneCodeModel
+import api.profile.RequestSmsCodeResult
 import app.profile.password.ChangePasswordModel
 import app.model.WorkRequest
-import api.profile.RequestSmsCodeResult
-import api.profile.RequestSmsCodeResultSerializer
 import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.coroutines.flow.MutableStateFlow
