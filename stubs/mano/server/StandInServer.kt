@@ -36,6 +36,11 @@ class StandInServer(port: Int = 0) {
 
     class Call(val token: String?, val user: User?, val params: String, val exchange: HttpExchange)
 
+    /** A taxi driver's car; [onlineStart] is when it went on line, null while off line. */
+    class TaxiDriver(val id: Long, val userId: Long, val regionId: Long, var name: String, var description: String, var state: String) {
+        var onlineStart: Long? = null
+    }
+
     val users = ConcurrentHashMap<String, User>()
     val sessions = ConcurrentHashMap<String, User>()
     val features = ConcurrentHashMap<String, String>()
@@ -45,6 +50,12 @@ class StandInServer(port: Int = 0) {
     /** The last SMS code each phone was sent (profile.requestSmsCode); tests read the code here. */
     val smsCodes = ConcurrentHashMap<String, SmsCode>()
     var smsWaitSec = 60
+    /** Taxi drivers by id, and how long a driver stays on line. */
+    val taxiDrivers = ConcurrentHashMap<Long, TaxiDriver>()
+    var taxiOnlineMin = 480
+    /** News items (WallItemNews JSON) and exchange offices' rates (CurrencyExchange JSON), by region. */
+    val news = ConcurrentHashMap<Long, MutableList<JsonObject>>()
+    val rates = ConcurrentHashMap<Long, MutableList<JsonObject>>()
     var smsPerDay = 5
     private val random = java.security.SecureRandom()
     private val commands = ConcurrentHashMap<String, (Call) -> JsonElement>()
@@ -116,6 +127,35 @@ class StandInServer(port: Int = 0) {
             user.nickName = call.params
             profile(user)
         }
+        command("taxiDriver.getMy") { call -> taxiInfos(taxiDrivers.values.filter { it.userId == call.user?.id }) }
+        command("taxi.getOnlineDrivers") { taxiInfos(taxiDrivers.values.filter { isOnline(it) }) }
+        command("taxiDriver.save") { call ->
+            val user = call.user ?: throw CmdFailure(401, "notLoggedIn", "Not signed in")
+            val params = Json.parseToJsonElement(call.params).jsonObject
+            val name = params["name"]?.jsonPrimitive?.content.orEmpty().trim()
+            val description = params["description"]?.jsonPrimitive?.content.orEmpty().trim()
+            if (name.isEmpty() || description.isEmpty()) throw CmdFailure(400, "emptyField", "Заполните название и описание машины")
+            val id = params["id"]?.jsonPrimitive?.content?.toLong() ?: 0
+            val driver = taxiDrivers[id]?.takeIf { it.userId == user.id }
+                ?: TaxiDriver(taxiDrivers.size + 1L, user.id, 1, name, description, "MODERATED").also { taxiDrivers[it.id] = it }
+            driver.name = name
+            driver.description = description
+            taxiInfos(listOf(driver))
+        }
+        command("taxiDriver.toOnline") { call -> setOnline(call, System.currentTimeMillis()) }
+        command("taxiDriver.toOffline") { call -> setOnline(call, null) }
+        command("currencyExchange.getForRegion") { call -> JsonArray(rates[call.params.trim().toLong()].orEmpty().toList()) }
+        command("news.getList") { call ->
+            val params = Json.parseToJsonElement(call.params).jsonObject
+            val offset = params["offset"]?.jsonPrimitive?.content?.toInt() ?: 0
+            val items = news[params["regionId"]?.jsonPrimitive?.content?.toLong() ?: 0].orEmpty()
+            JsonArray(items.drop(offset * PAGE).take(PAGE))
+        }
+        command("wall.getById") { call ->
+            val id = Json.parseToJsonElement(call.params).jsonObject["id"]?.jsonPrimitive?.content
+            news.values.flatten().firstOrNull { it["news"]?.jsonObject?.get("id")?.jsonPrimitive?.content == id }
+                ?: throw CmdFailure(404, "notFound", "Not found")
+        }
         command("feature.getFeatures") {
             JsonObject(mapOf("items" to JsonArray(features.map { (key, value) ->
                 buildJsonObject { put("key", key); put("value", value) }
@@ -130,6 +170,42 @@ class StandInServer(port: Int = 0) {
 
     fun addUser(phone: String, password: String, nickName: String = ""): User =
         User(users.size + 1L, phone, password, nickName).also { users[phone] = it }
+
+    fun addTaxiDriver(user: User, name: String, description: String, regionId: Long = 1): TaxiDriver =
+        TaxiDriver(taxiDrivers.size + 1L, user.id, regionId, name, description, "MODERATED").also { taxiDrivers[it.id] = it }
+
+    /** Adds a news item to a region's news (WallItemNews JSON, as the wall lists send items). */
+    fun addNews(regionId: Long, title: String, text: String): JsonObject {
+        val id = news.values.sumOf { it.size } + 1L
+        val now = System.currentTimeMillis()
+        val item = buildJsonObject {
+            put("_type", "WallItemNews")
+            put("news", buildJsonObject {
+                put("id", id); put("userId", 0); put("state", "MODERATED"); put("regionId", regionId)
+                put("wallDate", buildJsonObject { put("cdate", now); put("udate", now); put("upDate", now) })
+                put("data", buildJsonObject { put("title", title); put("text", text); put("video", "") })
+            })
+            put("images", JsonArray(emptyList()))
+        }
+        news.getOrPut(regionId) { mutableListOf() }.add(0, item)
+        return item
+    }
+
+    /** Adds an exchange office with its rates (currency code to buying and selling rate) to a region. */
+    fun addRates(regionId: Long, office: String, vararg currencies: Triple<String, Float, Float>): JsonObject {
+        val id = rates.values.sumOf { it.size } + 1L
+        val exchange = buildJsonObject {
+            put("owner", buildJsonObject {
+                put("id", id); put("name", office); put("displayName", office); put("url", "")
+                put("enabled", true); put("udate", System.currentTimeMillis()); put("regionId", regionId)
+            })
+            put("items", JsonArray(currencies.mapIndexed { i, (code, buy, sell) ->
+                buildJsonObject { put("id", id * 100 + i); put("ownerId", id); put("currency", code); put("coef_p", buy); put("coef_s", sell) }
+            }))
+        }
+        rates.getOrPut(regionId) { mutableListOf() }.add(exchange)
+        return exchange
+    }
 
     fun start(): StandInServer = apply { server.start() }
 
@@ -164,6 +240,36 @@ class StandInServer(port: Int = 0) {
         exchange.responseHeaders.add("Set-Cookie", "manoSession=$token; Path=/")
     }
 
+    private fun isOnline(driver: TaxiDriver): Boolean =
+        driver.onlineStart?.let { System.currentTimeMillis() - it < taxiOnlineMin * 60_000L } == true
+
+    private fun setOnline(call: Call, start: Long?): JsonElement {
+        val user = call.user ?: throw CmdFailure(401, "notLoggedIn", "Not signed in")
+        val mine = taxiDrivers.values.filter { it.userId == user.id }
+        if (mine.isEmpty()) throw CmdFailure(400, "noTaxiDriver", "No taxi driver")
+        mine.forEach { it.onlineStart = start }
+        return taxiInfos(mine)
+    }
+
+    /** The drivers as TaxiInfos: their cars, the on-line states (keyed by driver id), no phones or images. */
+    private fun taxiInfos(drivers: List<TaxiDriver>) = buildJsonObject {
+        put("drivers", JsonArray(drivers.map {
+            buildJsonObject {
+                put("id", it.id); put("regionId", it.regionId); put("userId", it.userId); put("name", it.name)
+                put("description", it.description); put("state", it.state); put("type", "TaxiDriver")
+            }
+        }))
+        put("states", JsonObject(drivers.filter { isOnline(it) }.associate {
+            it.id.toString() to buildJsonObject {
+                put("id", it.id); put("taxiId", it.id); put("onlineStart", it.onlineStart); put("onlineDurationMin", taxiOnlineMin)
+            }
+        }))
+        put("phones", JsonObject(emptyMap()))
+        put("images", JsonObject(emptyMap()))
+        put("currentTime", System.currentTimeMillis())
+        put("onlinePeriodMin", taxiOnlineMin)
+    }
+
     private fun profile(user: User) = buildJsonObject { put("id", user.id); put("nickName", user.nickName) }
 
     private fun sessionToken(exchange: HttpExchange): String? {
@@ -195,6 +301,7 @@ class StandInServer(port: Int = 0) {
 
     companion object {
         private const val DAY_MS = 24 * 60 * 60 * 1000L
+        private const val PAGE = 10
 
         /** Starts a server on the given port (default any free one) and prints its base URL. */
         @JvmStatic

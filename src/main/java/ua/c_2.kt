@@ -1,6 +1,4 @@
 package ua
 
-/** The currency rates: b = their source (c = its caption), c = the rates. */
-class c_2(@JvmField val b: Source, @JvmField val c: List<f_2>) {
-    class Source(@JvmField val c: String)
-}
+/** The currency rates under their machine-made name: one exchange office's rates. */
+typealias c_2 = app.currency.CurrencyExchange

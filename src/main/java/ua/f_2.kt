@@ -1,4 +1,4 @@
 package ua
 
-/** One currency's rate: c = the currency code ("usd", "rur", "eur", ...), d = buying, e = selling. */
-class f_2(@JvmField val c: String, @JvmField val d: Any, @JvmField val e: Any)
+/** One currency's rate under its machine-made name. */
+typealias f_2 = app.currency.CurrencyExchangeItem

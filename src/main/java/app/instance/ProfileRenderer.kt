@@ -1321,9 +1321,9 @@ abstract class ProfileRenderer {
                 }
                 R.d_2.B(composer, columnMaterialized, C0.j_2.c)
                 composer.W(2047732995)
-                // host.c is read as a list of ua.f_2. Each entry adds one row: an icon or its
-                // code, then d and e in fixed-width columns.
-                for (rate in host.c as List<ua.f_2>) {
+                // host.items is read as a list of ua.f_2. Each entry adds one row: an icon or its
+                // code, then the buying and selling rates in fixed-width columns.
+                for (rate in host.items as List<ua.f_2>) {
                     val verticalAlignment = d0.b_2.k
                     val rowModifier = androidx.compose.foundation.layout.a_2.k(emptyModifier, 0.0f, 0.0f, 0.0f, spacing, 7)
                     val rowPolicy = b0_2.a(A.i.a, verticalAlignment, composer, 48)
@@ -1345,7 +1345,7 @@ abstract class ProfileRenderer {
                     R.d_2.B(composer, rowMaterialized, setModifier)
                     // Only "usd", "rur" and "eur" get an icon. Other codes, including upper case,
                     // are shown as text.
-                    val iconRes: Int? = when (rate.c) {
+                    val iconRes: Int? = when (rate.currency) {
                         "usd" -> 2131165404
                         "rur" -> 2131165403
                         "eur" -> 2131165402
@@ -1353,7 +1353,7 @@ abstract class ProfileRenderer {
                     }
                     if (iconRes == null) {
                         composer.W(949876461)
-                        p2_2.b(rate.c, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+                        p2_2.b(rate.currency, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
                         composer.q(false)
                     } else {
                         composer.W(949955976)
@@ -1377,7 +1377,7 @@ abstract class ProfileRenderer {
                         composer.q(true)
                         composer.q(false)
                     }
-                    val buyText = rate.d.toString()
+                    val buyText = rate.coef_p.toString()
                     val rateFontSize = 13 * scale
                     val buySize = l_2.G(rateFontSize, 4294967296L)
                     val textColor = p7.d_2.b
@@ -1386,7 +1386,7 @@ abstract class ProfileRenderer {
                         buyText, androidx.compose.foundation.layout.d_2.m(columnWidth), textColor, buySize, null, 0L,
                         W0.g_2(6), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130544
                     )
-                    val sellText = rate.e.toString()
+                    val sellText = rate.coef_s.toString()
                     val sellSize = l_2.G(rateFontSize, 4294967296L)
                     p2_2.b(
                         sellText, androidx.compose.foundation.layout.d_2.m(columnWidth), textColor, sellSize, null, 0L,
@@ -1395,7 +1395,7 @@ abstract class ProfileRenderer {
                     composer.q(true)
                 }
                 composer.q(false)
-                val caption = host.b.c
+                val caption = host.owner.displayName
                 val captionSize = l_2.G(11 * scale, 4294967296L)
                 p2_2.b(caption, null, p7.d_2.b, captionSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058)
                 composer.q(true)
