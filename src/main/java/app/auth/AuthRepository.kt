@@ -6,6 +6,9 @@ import app.session.SessionState
 import app.login.PhoneCodeModel
 import api.profile.RequestSmsCodeResult
 import app.profile.password.ChangePasswordModel
+import app.model.WorkRequest
+import kotlinx.coroutines.withTimeout
+import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.serialization.builtins.serializer
 
@@ -46,4 +49,18 @@ class AuthRepository(val api: ApiRepository) {
     suspend fun refreshSession() {
         session.value = CommandRunner.request(api.client, "session.refresh", SessionState.serializer())
     }
+
+    /** Adds [phone] to the account once its SMS [code] checks ("phone.addPhone", a command the first commit doesn't name); failures propagate. */
+    suspend fun verifyCode(phone: String, code: String) {
+        CommandRunner.requestWithParams(
+            api.client, "phone.addPhone", mapOf("phone" to phone, "code" to code),
+            MapSerializer(String.serializer(), String.serializer()), Unit.serializer()
+        )
+    }
+
+    /** Runs a request of the phones screen; failures propagate. */
+    suspend fun sendRequest(request: WorkRequest) = request()
+
+    /** Runs a request of the phones screen, failing if it takes longer than [millis]. */
+    suspend fun sendTimedRequest(millis: Long, request: WorkRequest) = withTimeout(millis) { request() }
 }
