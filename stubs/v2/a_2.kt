@@ -1,6 +1,6 @@
 // Stands for Decompose's ChildBackHandler (internal in the library), over Essenty's BackDispatcher: the child's
 // callbacks get the parent's back presses while it is started (d() = start, e() = stop; a = register a callback);
-// d is its enabled flag as a delegated property (e names that property).
+// d is its enabled flag as a delegated property (e names that property); f re-reads the dispatcher's flag.
 package v2
 
 import com.arkivanov.essenty.backhandler.BackCallback
@@ -50,6 +50,11 @@ class a_2 private constructor(
 
     fun e() {
         parent.unregister(callback)
+    }
+
+    /** The dispatcher's enabled flag changed: the callback follows it (f = that listener's body). */
+    fun f() {
+        callback.isEnabled = isEnabled && dispatcher.isEnabled
     }
 
     companion object {

@@ -4,19 +4,19 @@ import A1.ViewHelper;
 
 import A2.DispatchLambda;
 
-import D9.RkKey;
+import app.state2.RkKey;
 
 import E7.DialogInvoker;
 
 import I.ErrorHandler;
 
-import Q5.PanelState;
+import app.settings.SettingsViewModel;
 
-import R.Composer;
-import R.ScopeUpdateRecord;
+import R.p_2;
+import runtime.Composer.RestartScope;
 
-import d0.Modifier;
-import d0.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import d0.m_2;
 
 import app.ui5.DescriptorFactory;
 import app.ui5.TypefaceProvider;
@@ -33,29 +33,29 @@ import app.form.root.ActionDispatcher;
 
 import app.bootstrap.ServiceHolder;
 
-import p7.Shapes;
+import p7.i;
 
 import app.model.ChildContext;
 import app.model.WallItem;
 
-import app.update.UpdateManager;
+import app.update.UpdateViewModel;
 
 import scraper.ScraperSession;
 
 public final class ListActions {
     public final ViewHelper style;
-    public final UpdateManager config;
+    public final UpdateViewModel config;
     public final ServiceHolder hostRegistry;
     public final ErrorHandler lazyState;
 
-    public ListActions(ViewHelper viewHost, UpdateManager renderContext, ServiceHolder hostState, ScraperSession getHost) {
+    public ListActions(ViewHelper viewHost, UpdateViewModel renderContext, ServiceHolder hostState, ScraperSession getHost) {
         this.style = viewHost;
         this.config = renderContext;
         this.hostRegistry = hostState;
         this.lazyState = new ErrorHandler(new ActionDispatcher(getHost, 5));
     }
 
-    public final void renderContent(final ContentState content, Composer composer, final int flags) {
+    public final void renderContent(final ContentState content, p_2 composer, final int flags) {
         int dirty;
         composer.startRestartGroup(2101279958);
         // Content is compared here only when the caller gave no state for it (bits 2 and 4 clear):
@@ -71,13 +71,13 @@ public final class ListActions {
         } else {
             ComposeHelpers.ContentTypeSwitch(content, composer, dirty & 14);
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DialogInvoker(flags, 16, this, content);
+            scope.setBlock(new DialogInvoker(flags, 16, this, content));
         }
     }
 
-    public final void renderBlock(long size, WallItem modifier, Function1 content, Composer composer, int flags) {
+    public final void renderBlock(long size, WallItem modifier, Function1 content, p_2 composer, int flags) {
         int dirty;
         composer.startRestartGroup(-2008304056);
         if ((flags & 6) == 0) {
@@ -94,30 +94,30 @@ public final class ListActions {
         if ((dirty2 & 1043) == 1042 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (modifier instanceof ChildContext) {
-            Modifier sheetModifier = DescriptorFactory.withBackground(androidx.compose.foundation.layout.a_2.g(ModifierCompanion.INSTANCE, 4), Shapes.defaultShape);
+            Modifier sheetModifier = DescriptorFactory.clipToShape(androidx.compose.foundation.layout.a_2.g(m_2.b, 4), i.c);
             RkKey key = new RkKey(size, (ChildContext) modifier);
             ComposeRenderer.RenderSheetContent(this.hostRegistry, sheetModifier, key, this.lazyState, composer, 0);
         }
         // A null scope means nothing to restart; otherwise RenderLambda replays this call with the
         // original flags.
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RenderLambda(this, size, modifier, content, flags);
+            scope.setBlock(new RenderLambda(this, size, modifier, content, flags));
         }
     }
 
-    public final void renderDefault(int flags, Composer composer) {
+    public final void renderDefault(int flags, p_2 composer) {
         composer.startRestartGroup(-305940113);
         // The receiver is the only input compared, and it is checked unconditionally.
         int dirty = flags | (composer.changed(this) ? 4 : 2);
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TypefaceProvider.renderDownloadPanel((PanelState) this.style.delegate, this.config, composer, 0);
+            TypefaceProvider.updateFooter((SettingsViewModel) this.style.delegate, this.config, composer, 0);
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchLambda(this, flags, 28);
+            scope.setBlock(new DispatchLambda(this, flags, 28));
         }
     }
 }

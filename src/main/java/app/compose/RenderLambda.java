@@ -1,7 +1,7 @@
 package app.compose;
 
-import R.ComposerSetters;
-import R.Composer;
+import runtime.ComposerSetters;
+import R.p_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -29,7 +29,7 @@ public final class RenderLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object changedObject) {
-        Composer composer = (Composer) composerObject;
+        p_2 composer = (p_2) composerObject;
         ((Integer) changedObject).intValue();
         renderer.renderBlock(size, modifier, content, composer, ComposerSetters.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;

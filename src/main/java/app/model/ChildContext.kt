@@ -1,4 +1,4 @@
 package app.model
 
-/** The child context a category key hands on as its rkArgs. */
-class ChildContext
+/** The child context a category key hands on as its rkArgs: a kind of wall item (ListActions.renderBlock tells it apart). */
+abstract class ChildContext : WallItem()

@@ -17,6 +17,7 @@ data class State(
 
     companion object {
         // Every field is blank, so EMPTY is never actionable.
+        @JvmField
         val EMPTY = State(RkResponse.EMPTY, "", "", "", "")
     }
 

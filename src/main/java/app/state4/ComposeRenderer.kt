@@ -2165,6 +2165,13 @@ abstract class ComposeRenderer {
                 }
         }
 
+        /** A list item's link preview (ListActions.renderBlock, which no screen calls yet): draws nothing. */
+        @JvmStatic
+        fun RenderSheetContent(
+            services: app.bootstrap.ServiceHolder, modifier: d0.p_2, key: app.state2.RkKey, scrapers: I.ErrorHandler,
+            composer: Any, changed: Int
+        ) {}
+
         @JvmStatic
         fun getUploadImageSize(service: ServiceHolder): SizeValue {
             // The remote value is a string; a missing entry, a missing value or text that is not

@@ -11,6 +11,6 @@ internal class InstallPermissionUpdater(private val owner: UpdateManager) {
             it.copy(installPermission = permission)
         }
         // Runs after the permission is stored, so the install state sees the new value.
-        owner.updateInstallState()
+        owner.installScheduledUpdate()
     }
 }

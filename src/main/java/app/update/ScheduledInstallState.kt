@@ -11,4 +11,8 @@ data class ScheduledInstallState internal constructor(
     val updateState: StateMarkerContract = IdleState,
     val installPermission: PermissionState,
     val stage: InstallStage = InstallStage.BeforePermissionRequest,
-)
+) {
+    /** The call of the compiled callers: the mask 4 leaves stage at its default. */
+    internal constructor(updateState: StateMarkerContract, installPermission: PermissionState, @Suppress("UNUSED_PARAMETER") defaults: Int) :
+        this(updateState, installPermission)
+}

@@ -1,15 +1,15 @@
 package app.update
 
-import H1.Logger
+import logging.Logger
 
-import K6.CoroutineScope
-import K6.ScopeFactory
-import K6.launch
-import K6.withContext
+import kotlinx.coroutines.CoroutineScope
+import coroutines.ScopeFactory
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 import R6.IoDispatcher
 
-import X5.Event
+import io.ktor.client.request.HttpRequestBuilder as Event
 
 import c6.RequestMethod
 import c6.Tracker
@@ -18,19 +18,19 @@ import P5.ChannelInputStream
 import P5.DownloadAttributes
 
 import Z5.ResponseReader
-import Z5.ResponseRequester
+import io.ktor.client.statement.HttpStatement as ResponseRequester
 
-import A7.PermissionState
-import A8.AppIdentifiers
+import app.permission.PermissionState
+import app.identifiers.AppIdentifiers
 import app.api.ApiRepository
-import X6.Preferences
-import Q5.ComponentHolder
+import app.ui.actions.Preferences
+import app.ui.render2.ComponentHolder
 import app.form.root.ActionDispatcher
 import app.ui5.TypefaceProvider
-import J5.ChatTransport
-import I8.BottomSheet
+import io.ktor.client.HttpClient as ChatTransport
+import app.api.BottomSheet
 
-import fa.ErrorCounter
+import app.error.ErrorCounter
 
 import ka.LabelContext
 import ka.LabelDefaults
@@ -47,7 +47,7 @@ import android.os.Environment
 import androidx.core.content.FileProvider
 
 import N6.FlowUtils
-import N6.MutableStateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import N6.StateFlow
 import N6.TransformFlow
 
@@ -55,31 +55,31 @@ import java.io.File
 import java.io.FileOutputStream
 
 import kotlin.jvm.internal.Ref
-import kotlin.text.StringsKt
+import kotlin.text.StringsExt as StringsKt
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.hours
 
 class UpdateManager(
     private val activity: Activity,
-    private val installer: ComponentHolder,
+    @JvmField val installer: ComponentHolder,
     private val settings: AppIdentifiers,
     private val storage: ApiRepository?,
     private val idGenerator: Preferences?,
     private val downloadConfig: ChatTransport
 ) {
     private val scope = ScopeFactory.create(IoDispatcher.instance)
-    private val state: MutableStateFlow<ScheduledInstallState>
+    @JvmField val state: MutableStateFlow<ScheduledInstallState>
     private val stateFlow: StateFlow<ScheduledInstallState>
 
     init {
         this.state = FlowUtils.createStateFlow(
-            ScheduledInstallState(permission = installer.tertiary.value as PermissionState)
+            ScheduledInstallState(installPermission = installer.tertiary.value as PermissionState)
         )
         this.stateFlow = StateFlow(this.state)
         FlowUtils.launchIn(
             TransformFlow(
                 installer.tertiary,
-                InstallPermissionUpdater(this, null)
+                InstallPermissionUpdater(this)::update
             ),
             this.scope
         )
@@ -87,9 +87,9 @@ class UpdateManager(
 
     public suspend fun downloadUpdate(info: BottomSheet, onResult: ActionDispatcher): Any {
         if (info.versionCode <= this.settings.vCode) {
-            return StateMarker
+            return StateMarker.instance
         }
-        TypefaceProvider.logVerbose(log, "Update is found $info")
+        TypefaceProvider.logDebug(log, "Update is found $info")
         val fileName = StringsKt.i0(info.url)
         val file = File(
             this.activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS),
@@ -98,11 +98,11 @@ class UpdateManager(
         if (file.exists()) {
             file.delete()
         }
-        TypefaceProvider.logVerbose(log, "Save update to ${file.canonicalPath}")
+        TypefaceProvider.logDebug(log, "Save update to ${file.canonicalPath}")
         FileOutputStream(file).use { output ->
             openDownloadStream(info) { progress ->
-                TypefaceProvider.logVerbose(log, "Downloaded $progress%")
-                onResult(DownloadingState(progress, info, file.canonicalPath))
+                TypefaceProvider.logDebug(log, "Downloaded $progress%")
+                onResult(LoadingState(progress, info, file.canonicalPath))
             }.use { input ->
                 input.copyTo(output)
             }
@@ -116,7 +116,7 @@ class UpdateManager(
         force: Boolean,
         onResult: suspend CoroutineScope.() -> Unit,
     ) {
-        if (state.value.updateState != StateMarker) {
+        if (state.value.updateState != StateMarker.instance) {
             return
         }
         scope.launch {
@@ -159,7 +159,7 @@ class UpdateManager(
             // Retry until the compare-and-set wins against concurrent updates.
             do {
                 val previous = state.value
-            } while (!state.compareAndSet(previous, previous.copy(permission = permission)))
+            } while (!state.compareAndSet(previous, previous.copy(installPermission = permission)))
             log.info("Install apk permission is permitted")
             val apkFilePath = updateState.apkFilePath
             log.info("Open apk file: " + apkFilePath)
@@ -231,9 +231,9 @@ class UpdateManager(
     }
 
     public companion object {
-        private val duration: Duration
+        val duration: Duration
 
-        private val log: Logger
+        val log: Logger
 
         init {
             log = Logger(

@@ -35,7 +35,7 @@ public final class ActionDispatcher implements Function1 {
         switch (this.kind) {
             case 0:
                 app.ads.Category category = (app.ads.Category) obj;
-                long id = category.id;
+                long id = category.getId();
                 FormRootComponent formRootComponent = (FormRootComponent) this.target;
                 // Category id 1000 is routed to the Way form instead of an Ob form; other ids
                 // become the Ob's categoryId.
@@ -45,7 +45,7 @@ public final class ActionDispatcher implements Function1 {
                     stack.b(new LambdaAdapter(way, 27), new ListPairAction(0));
                 } else {
                     G2.c_2 stack2 = formRootComponent.stack;
-                    Ob ob = new Ob(formRootComponent.config.id, category.id);
+                    Ob ob = new Ob(formRootComponent.config.id, category.getId());
                     stack2.b(new LambdaAdapter(ob, 28), new ListPairAction(1));
                 }
                 return Unit.INSTANCE;
@@ -76,20 +76,20 @@ public final class ActionDispatcher implements Function1 {
             case 2:
                 StateMarkerContract stateMarkerContract = (StateMarkerContract) obj;
                 UpdateManager updateManager = (UpdateManager) this.target;
-                v0_2 stateFlow = updateManager.state;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = updateManager.state;
                 Object value;
                 // Compare-and-set retry loop: if another writer changes the state between read and
                 // set, the new state is rebuilt and tried again.
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.j(value, new ScheduledInstallState(stateMarkerContract, (PermissionState) ((v0_2) ((c0_2) updateManager.installer.state).b).getValue(), 4)));
+                } while (!stateFlow.compareAndSet(value, new ScheduledInstallState(stateMarkerContract, (PermissionState) ((v0_2) ((c0_2) updateManager.installer.state).b).getValue(), 4)));
                 return Unit.INSTANCE;
             case 3:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 ((v2.a_2) this.target).f();
                 return Unit.INSTANCE;
             case 4:
-                return (z2.m_2) this.target;
+                return (com.arkivanov.decompose.extensions.compose.stack.animation.StackAnimator) this.target;
             default:
                 ChildContext childContext = (ChildContext) obj;
                 ScraperSession scraperSession = (ScraperSession) this.target;

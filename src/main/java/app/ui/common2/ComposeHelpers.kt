@@ -1,0 +1,9 @@
+package app.ui.common2
+
+import app.deeplink.ContentState
+
+/** The switch over a ContentState's type; no file makes a ContentState yet, so it draws nothing. */
+object ComposeHelpers {
+    @JvmStatic
+    fun ContentTypeSwitch(content: ContentState, composer: Any, changed: Int) {}
+}
