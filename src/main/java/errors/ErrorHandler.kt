@@ -19,6 +19,9 @@ class ErrorHandler(val output: TextOutput) {
     /** The name SafeInvoker (the password step) uses for [handleError]. */
     fun reportError(error: Throwable) = handleError(error)
 
+    /** CurrencyExchangeUpdater's name for [handleError]. */
+    fun report(error: Throwable) = handleError(error)
+
     /** A message for the user, such as a done change. */
     fun showMessage(message: String) {
         output.writeText(message)
@@ -26,6 +29,9 @@ class ErrorHandler(val output: TextOutput) {
 
     /** Tells the user why a step can't go on (the add-phone flow: "Телефон уже занят"). */
     fun showError(message: String) = output.writeText(message)
+
+    /** Tells the user of a failure of background work (SlotUploadController: a failed upload). */
+    fun report(message: String) = output.writeText(message)
 
     /** Tells the user a warning text (FetchPhonesAction: a failed phone fetch). */
     fun launchWarning(text: String) = output.writeText(text)
