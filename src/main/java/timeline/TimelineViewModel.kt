@@ -49,7 +49,8 @@ class TimelineViewModel(
     private val cache = DelayedAction(timeout = 1_000L, dispatcher = actionDispatcher)
     
     // Состояние выбранных фильтров
-    private val selectedWayState = MutableStateFlow(WayFilter(startDate = -1L, wayId = null, dateId = null))
+    @JvmField
+    val selectedWayState = MutableStateFlow(WayFilter(startDate = -1L, wayId = null, dateId = null))
     val selectedWayFlow = selectedWayState.asStateFlow()
     
     // Списки фильтров
@@ -101,7 +102,7 @@ class TimelineViewModel(
     /**
      * Обновляет список фильтров и извлекает даты из элементов.
      */
-    private fun updateWayList(list: List<WallItem>) {
+    fun updateWayList(list: List<WallItem>) {
         // Both filters are read from state already updated by the selection mappers.
         val selectedWayId = selectedWayFlow.value.wayId
         val selectedDateId = selectedWayFlow.value.dateId

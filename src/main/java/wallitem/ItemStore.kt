@@ -1,4 +1,7 @@
 package wallitem
 
-/** The profile's and the phones' item stores that ProfileComponent holds; no member is read yet. */
-class ItemStore
+/**
+ * An action ProfileComponent is given (its 4th and 5th arguments): run when the user confirms the
+ * logout dialog and the profile-removal dialog (ComponentActionInvoker kind 1).
+ */
+fun interface ItemStore : () -> Unit

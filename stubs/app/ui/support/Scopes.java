@@ -1,4 +1,4 @@
-// Stands for Essenty's LifecycleOwner.coroutineScope() (lifecycleScope, the same as Na.l_2.r).
+// Stands for Essenty's LifecycleOwner.coroutineScope() (lifecycleScope, the same as Na.l_2.r; r is CategoryComponent's name for it).
 package app.ui.support;
 
 import com.arkivanov.essenty.lifecycle.LifecycleOwner;
@@ -8,6 +8,11 @@ public final class Scopes {
     }
 
     public static d6.a_2 lifecycleScope(LifecycleOwner owner) {
+        return Na.l_2.r(owner);
+    }
+
+    /** CategoryComponent's name for the same scope. */
+    public static d6.a_2 r(LifecycleOwner owner) {
         return Na.l_2.r(owner);
     }
 

@@ -4,7 +4,7 @@ package app.components;
  * Returns the shared serializer for CategoryComponentState.
  */
 public final class CategoryStateCompanion {
-    public final e7.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return CategoryComponentSerializers.serializer;
     }
 }

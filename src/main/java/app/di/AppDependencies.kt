@@ -86,6 +86,10 @@ class AppDependencies(val identifiers: AppIdentifiers, val context: Context, val
     val userProvider = AccountStore()
     val card: AccountStore get() = userProvider
     val ipcastTimer: Clock = Clock.System
+
+    /** The items the app holds, by id (ActionSupplier's default mode lists them). */
+    @JvmField
+    val itemsModule = items.ItemsModule()
     @JvmField
     val tracker = AnalyticsApi()
 

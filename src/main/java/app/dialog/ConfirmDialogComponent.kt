@@ -6,4 +6,8 @@ class ConfirmDialogComponent(
     val config: Any,
     val onConfirm: () -> Any?,
     val onDismiss: () -> Any?
-)
+) {
+    /** The profile's dialogs (ComponentActionInvoker kind 1): the question is their config. */
+    constructor(message: String, onConfirm: () -> Any?, onDismiss: () -> Any?, componentContext: u2.d_2) :
+        this(componentContext, message, onConfirm, onDismiss)
+}

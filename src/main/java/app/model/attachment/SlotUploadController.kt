@@ -59,14 +59,16 @@ internal class SlotUploadController(
      */
     private val uploadingFiles = MutableStateFlow(UploadingFilesState(mapOf()))
 
-    private val slotsState =
+    @JvmField
+    val slotsState =
         MutableStateFlow(
             SlotsState(
                 slotCountMax = slotCountMax,
                 slots = listOf(UploadSlot.create(AttachmentImg.EMPTY, LoadKind.EMPTY)),
             )
         )
-    private val readonlyState: StateFlow<SlotsState> = slotsState.asStateFlow()
+    @JvmField
+    val readonlyState: StateFlow<SlotsState> = slotsState.asStateFlow()
 
     init {
         // Events come from the repository flow, so progress, success and failure are applied here

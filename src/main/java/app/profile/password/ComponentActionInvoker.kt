@@ -116,7 +116,7 @@ import app.publication.PublicationFlowComponent
 import app.publication.PublicationResultTask
 import app.publication.ResultChild
 import app.publication.ResultConfig
-import app.deeplink.StartChild
+import app.publication.StartChild
 import app.publication.StartConfig
 import app.publication.result.OpenChatTask
 import app.publication.result.PublicationResultComponent
@@ -163,10 +163,24 @@ import app.social.IntentLauncher
 import app.social.SocialComponent
 import app.social.SocialIntents
 import kotlin.jvm.internal.FunctionReferenceImpl
-import mano.model.PhoneData
+import app.profile.password.ProfileComponent as AccountComponent
+import app.profile.password.Config as AccountConfig
+import app.profile.password.ChangePasswordConfig as ProfileEditConfig
+import app.profile.password.BalanceConfig as PasswordConfig
+import app.profile.password.AddPhoneChild as PhonesChild
+import app.profile.password.AddPhoneComponent as PhonesComponent
+import app.profile.password.ProfilePasswordChild as ProfileEditChild
+import app.profile.password.ProfilePasswordComponent as ProfileEditComponent
+import app.profile.password.ObAttachmentChild as PasswordChild
+import app.profile.password.ObAttachmentComponent as SimpleComponent
+import app.profile.password.DialogConfig as AccountDialogConfig
+import app.profile.password.LogoutConfig as LogoutDialogConfig
+import app.profile.password.RemoveProfileConfig as DeleteAccountDialogConfig
+import app.profile.password.ThunkDispatcher as NavigationReference
+import app.model.PhoneData
 import mano.model.Query
-import mano.model.SocialPhoneType
-import ui.restore.d_2
+import app.model.SocialType as SocialPhoneType
+import u2.d_2
 
 /**
  * Bound function reference shared by several call sites; [kind] selects what [invoke] runs.
@@ -221,9 +235,9 @@ class ComponentActionInvoker(
         0 -> (receiver as AccountComponent).run {
             val componentContext = p2 as d_2
             when (p1 as AccountConfig) {
-                is PhonesConfig -> PhonesChild(PhonesComponent(toaster, session, componentContext))
-                is ProfileEditConfig -> ProfileEditChild(ProfileEditComponent(toaster, session, componentContext))
-                is PasswordConfig -> PasswordChild(SimpleComponent(storage, componentContext))
+                is PhonesConfig -> PhonesChild(PhonesComponent(storeFactory, deps, componentContext))
+                is ProfileEditConfig -> ProfileEditChild(ProfileEditComponent(storeFactory, deps, componentContext))
+                is PasswordConfig -> PasswordChild(SimpleComponent(authDeps, componentContext))
             }
         }
         // Dialog factory for the account slot; each confirm dialog gets its own dismiss reference
@@ -233,9 +247,9 @@ class ComponentActionInvoker(
             when (p1 as AccountDialogConfig) {
                 is LogoutDialogConfig -> ConfirmDialogComponent(
                     "Выйти из аккаунта?",
-                    logoutAction,
+                    profileStore,
                     NavigationReference(
-                        0, dialogNavigation, F2.i::class.java, "dismiss",
+                        0, dialogNavigator, F2.i::class.java, "dismiss",
                         "dismiss(Lcom/arkivanov/decompose/router/slot/SlotNavigator;Lkotlin/jvm/functions/Function1;)V",
                         1, 1
                     ),
@@ -244,9 +258,9 @@ class ComponentActionInvoker(
 
                 is DeleteAccountDialogConfig -> ConfirmDialogComponent(
                     "Удалить аккаунт? \n\nАккаунт будет помечен на удаление, все объявления попадут в архив.\n\nПолное удаление всех данных произойдет через 10 дней, до этого времени вы можете отменить удаление",
-                    deleteAccountAction,
+                    phoneStore,
                     NavigationReference(
-                        0, dialogNavigation, F2.i::class.java, "dismiss",
+                        0, dialogNavigator, F2.i::class.java, "dismiss",
                         "dismiss(Lcom/arkivanov/decompose/router/slot/SlotNavigator;Lkotlin/jvm/functions/Function1;)V",
                         1, 2
                     ),

@@ -7,7 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public abstract class Config {
+public abstract sealed class Config permits BalanceConfig, ChangePasswordConfig, PhonesConfig {
     public static final ConfigCompanion Companion = new ConfigCompanion();
     /**
      * Serializer for the whole hierarchy; it must know every subtype to restore a saved stack.

@@ -7,7 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public abstract class DialogConfig {
+public abstract sealed class DialogConfig permits LogoutConfig, RemoveProfileConfig {
     public static final DialogConfigCompanion Companion = new DialogConfigCompanion();
     /**
      * Serializer for the whole dialog hierarchy, used to save and restore the open dialog.

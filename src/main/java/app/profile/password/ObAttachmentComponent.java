@@ -56,12 +56,12 @@ public final class ObAttachmentComponent implements u2.d_2 {
         // Restore previously saved slots into the controller's state
         List list = (List)s.a(ray, "ObAttachmentComponentState");
         if (list != null) {
-            N6.v0_2 slotsFlow = source.slotsState;
+            kotlinx.coroutines.flow.MutableStateFlow slotsFlow = source.slotsState;
             // Compare-and-set retry loop: a concurrent update makes j fail, so the merge is redone
             // on the newest value and no update is lost.
             while (true) {
                 Object current = slotsFlow.getValue();
-                if (slotsFlow.j(current, SlotsState.withSlots((SlotsState) current, list))) {
+                if (slotsFlow.compareAndSet(current, ((SlotsState) current).copy(((SlotsState) current).getSlotCountMax(), list))) {
                     break;
                 }
             }

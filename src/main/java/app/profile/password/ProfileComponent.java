@@ -36,13 +36,13 @@ public final class ProfileComponent implements ProfileContract, u2.d_2 {
         KSerializer sand = DialogConfig.Companion.serializer();
         // The dialog slot uses DialogConfig's serializer, so only DialogConfig subtypes can be
         // shown or restored in it.
-        this.dialogSlot = G2.f_2.n(this, alpha, sand, (dialogConfig, context) -> context /* ComponentActionInvoker kind 1 is left out: each dialog is its context for now */);
+        this.dialogSlot = G2.f_2.n(this, alpha, sand, new ComponentActionInvoker(2, this, ProfileComponent.class, "createDialogChild", "createDialogChild(Lmano/client/common/components/profile/ProfileComponent$DialogConfig;Lcom/arkivanov/decompose/ComponentContext;)Lmano/client/common/components/profile/dilalog/IProfileConfirmDialogComponent;", 0, 1));
         // The stack must exist before it is handed to the router below.
         this.childStack = new G2.c_2();
         KSerializer child = Config.Companion.serializer();
         // PhonesConfig is the first entry when no saved stack exists.
         PhonesConfig alpha1 = PhonesConfig.INSTANCE;
-        kotlin.jvm.functions.Function2<Object, u2.d_2, Object> invoker = (childConfig, context) -> context; // ComponentActionInvoker kind 0 is left out: each child is its context for now
+        ComponentActionInvoker invoker = new ComponentActionInvoker(2, this, ProfileComponent.class, "createChild", "createChild(Lmano/client/common/components/profile/ProfileComponent$Config;Lcom/arkivanov/decompose/ComponentContext;)Lmano/client/common/components/profile/IProfileComponent$Child;", 0, 0);
         // The router key "authRouter" must stay unique and stable on this context, or saved
         // navigation state is lost or clashes.
         this.authSlot = G2.f_2.o(this, this.childStack, child, new G2.b_2(alpha1, 0), "authRouter", invoker);

@@ -7,13 +7,13 @@ import app.model.attachment.SlotUploadController;
 import app.model.attachment.SlotsState;
 import app.profile.password.ObAttachmentComponent;
 import app.ui.render2.ComponentHolder;
+import app.way.WayFilter;
+import app.way.WayListState;
 import childview.ChildView;
 import childview.ChildViewAdapter;
-import deps.AppDependencies;
+import app.di.AppDependencies;
 import items.ItemsState;
-import selection.SelectionState;
 import timeline.TimelineViewModel;
-import waylist.WayListState;
 
 import N6.c0_2;
 import N6.v0_2;
@@ -44,28 +44,28 @@ public final class ActionSupplier implements Function0 {
         switch (mode) {
             case 0:
                 TimelineViewModel timelineViewModel = (TimelineViewModel) target;
-                c0_2 stateFlow = timelineViewModel.selectedWayFlow;
+                kotlinx.coroutines.flow.StateFlow stateFlow = timelineViewModel.getSelectedWayFlow();
                 // Acts only when at least one selection is set, so a state with no selection stays
                 // untouched and the way list is not recomputed.
-                if (((SelectionState) ((v0_2) stateFlow.b).getValue()).primarySelection != null || ((SelectionState) ((v0_2) stateFlow.b).getValue()).secondarySelection != null) {
-                    v0_2 mutableStateFlow = timelineViewModel.selectedWayState;
+                if (((WayFilter) stateFlow.getValue()).getWayId() != null || ((WayFilter) stateFlow.getValue()).getDateId() != null) {
+                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = timelineViewModel.selectedWayState;
                     // Clears both selections, keeping the first property of the state.
                     do {
-                        // This compare-and-set retry loop repeats until j succeeds, so a
+                        // This compare-and-set retry loop repeats until compareAndSet succeeds, so a
                         // concurrent update is not overwritten.
                         value = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.j(value, SelectionState.copy$default((SelectionState) value, 0L, null, null, 1)));
-                    c0_2 mutableStateFlow2 = timelineViewModel.wayListFlow;
+                    } while (!mutableStateFlow.compareAndSet(value, ((WayFilter) value).copy(((WayFilter) value).getStartDate(), null, null)));
+                    kotlinx.coroutines.flow.StateFlow mutableStateFlow2 = timelineViewModel.getWayListFlow();
                     // Rebuilds the way list after the selection is cleared, so it reflects the
                     // state with no selection.
-                    timelineViewModel.updateWayList(((WayListState) ((v0_2) mutableStateFlow2.b).getValue()).ways);
+                    timelineViewModel.updateWayList(((WayListState) mutableStateFlow2.getValue()).getAll());
                 }
                 return Unit.INSTANCE;
             case 1:
                 // Returns the current category state; this is the supplier used to save the state.
                 return (CategoryComponentState) ((CategoryComponent) target).stateFlowCopy.getValue();
             case 2:
-                return ((SlotsState) ((v0_2) ((SlotUploadController) ((ObAttachmentComponent) target).value).readonlyState.b).getValue()).slots;
+                return ((SlotsState) ((SlotUploadController) ((ObAttachmentComponent) target).moduleValue).readonlyState.getValue()).getSlots();
             case 3:
                 return new ChildViewAdapter((ChildView) target);
             case 4:

@@ -14,6 +14,10 @@ class ComponentHolder {
     @Suppress("UNCHECKED_CAST")
     val tertiary: StateFlow<PermissionState> get() = state as StateFlow<PermissionState>
 
+    /** The same flow under the name CategoryComponent reads. */
+    @JvmField
+    val tertiaryFlow: Any = state
+
     /** The activity asks for the permission; no update install is started in this build. */
     fun requestUnknownSourcesPermission() {}
 }

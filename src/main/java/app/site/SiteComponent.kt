@@ -1,0 +1,4 @@
+package app.site
+
+/** A site's screen; ObAttachmentComponent (kind 1) wraps its [state], a read-only state flow. No file builds one yet. */
+class SiteComponent(@JvmField val state: N6.c0_2)
