@@ -8,6 +8,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.state.ToggleableState
 
 object CheckboxComponents {
+    /** The checkbox's stroke width and corner radius, in dp (CheckboxKt's StrokeWidth and RadiusSize). */
+    @JvmField
+    val strokeWidth = 2f
+
+    @JvmField
+    val radiusSize = 2f
+
     @JvmStatic
     fun triStateCheckbox(
         state: ToggleableState, onClick: Function0<*>, modifier: Modifier, enabled: Boolean, colors: CheckboxColors,

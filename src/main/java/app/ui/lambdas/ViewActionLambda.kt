@@ -35,6 +35,7 @@ import expressions.ExpressionResolver
 import geometry.SizeMath
 import graphics.ArgbColor
 import kotlin.jvm.internal.Lambda
+import mano.android.R
 import paging.PagingLoadStateHolder
 import runtime.ObservableValue
 import shapes.CornerRadii

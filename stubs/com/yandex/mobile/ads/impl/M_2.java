@@ -24,4 +24,12 @@ public final class M_2 {
     public static androidx.compose.ui.Modifier d(androidx.compose.ui.Modifier first, androidx.compose.ui.Modifier second) {
         return first.then(second);
     }
+
+    public static void r(drawscope.DrawScope scope, long color, long topLeft, long size, long cornerRadius, Object style, float alpha, int defaults) {
+        scope.drawRoundRect(color, topLeft, size, cornerRadius, style, (defaults & 64) != 0 ? 1.0f : alpha);
+    }
+
+    public static void n(drawscope.DrawScope scope, app.ui.lambdas.CheckDrawingCache.CachePath path, long color, float alpha, Object style, int defaults) {
+        scope.drawPath(path.platformPath, color, (defaults & 8) != 0 ? 1.0f : alpha, style);
+    }
 }
