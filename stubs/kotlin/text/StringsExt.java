@@ -1,4 +1,4 @@
-// Stands for kotlin.text.StringsKt's startsWith$default (a0) and indexOf$default (D), under a name of its own.
+// Stands for kotlin.text.StringsKt's startsWith$default (a0), indexOf$default (D) and padStart(text, length, '0') (F), under a name of its own.
 package kotlin.text;
 
 public final class StringsExt {
@@ -11,5 +11,9 @@ public final class StringsExt {
 
     public static int D(int startIndex, String text, String needle) {
         return StringsKt.indexOf(text, needle, startIndex, false);
+    }
+
+    public static String F(int length, String text) {
+        return StringsKt.padStart(text, length, '0');
     }
 }

@@ -12,12 +12,12 @@ import textrange.Closeable2
 
 import editor.EditorHost
 
-import flow.ValueFlow
+import flow.StateFlowRef as ValueFlow
 
 import expression.ConversionException
 import expression.Evaluable
 import expression.FunctionSignature
-import expression.ValueType
+import P4.n_2 as ValueType
 
 import runtime.ComposerKey
 import runtime.ComposerSetters
@@ -32,8 +32,8 @@ import comparison.LessThan
 import comparison.LessThanOrEqual
 
 import units.PackedSizes
-import units.PagingHostLambda
-import units.SessionOptions
+import androidx.compose.ui.unit.LayoutDirection as PagingHostLambda
+import androidx.compose.ui.unit.Density as SessionOptions
 import units.SizeTypes
 
 import android.content.ClipDescription
@@ -52,7 +52,7 @@ import android.view.KeyEvent
 import android.widget.EditText
 import android.widget.TextView
 
-import androidx.core.widget.NestedScrollView
+import scroll.ScrollingView as NestedScrollView
 import androidx.profileinstaller.ProfileInstallReceiver
 
 import app.color.ArgbColor
@@ -76,10 +76,10 @@ import java.util.concurrent.SynchronousQueue
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 
-import graphics.GenericOutline
+import androidx.compose.ui.graphics.Outline.Generic as GenericOutline
 import graphics.OutlineShape
-import graphics.ShapeOutline
-import graphics.ShapePath
+import androidx.compose.ui.graphics.Outline as ShapeOutline
+import androidx.compose.ui.graphics.Path as ShapePath
 
 import mano.android.AppActivity
 
@@ -98,7 +98,7 @@ import app.profileinstaller.ProfileInstallerBridge
 import events.AdEventListener
 
 import emojiview.LoadCallback
-import emojiview.TextViewHelper
+import androidx.emoji2.viewsintegration.EmojiTextViewHelper as TextViewHelper
 
 import compat.EmojiSupport
 
@@ -114,7 +114,7 @@ import tasks.TaskScheduler
 
 import routes.ConnectionRoute
 
-import edittext.EditTextHelper
+import androidx.emoji2.viewsintegration.EmojiEditTextHelper as EditTextHelper
 
 import profile.InstallDiagnostics
 
@@ -462,7 +462,7 @@ class ViewHelper : InstallDiagnostics, OutlineShape, SelectionGestureHandler, Br
             inputRadius = 25
         }
         // At radius 25 or below the blur runs on a mutable-free copy, so src is never modified.
-        val dst = if (scale == 1f) src.copy(src.config, false) else {
+        val dst = if (scale == 1f) src.copy(src.config!!, false) else {
             val width = (src.width / scale).toInt()
             val height = (src.height / scale).toInt()
             Bitmap.createScaledBitmap(src, width, height, false)

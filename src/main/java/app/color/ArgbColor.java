@@ -2,7 +2,7 @@ package app.color;
 
 import java.util.Locale;
 
-import kotlin.text.StringsKt;
+import kotlin.text.StringsExt;
 
 public final class ArgbColor {
 
@@ -15,7 +15,7 @@ public final class ArgbColor {
     public static String formatHex(int i) {
         // Pads the hex digits on the left to eight so alpha is always shown, e.g. 0xFF00FF00 gives
         // "#FF00FF00" and 0x0000FF gives "#000000FF".
-        return "#" + StringsKt.F(8, Integer.toHexString(i)).toUpperCase(Locale.ROOT);
+        return "#" + StringsExt.F(8, Integer.toHexString(i)).toUpperCase(Locale.ROOT);
     }
 
     /**

@@ -24,4 +24,8 @@ object CommentRenderer {
         (list as (CommentsState, Modifier, () -> Unit, Composer, Int) -> Unit)
             .invoke(state, modifier ?: Modifier, { onClose.invoke() }, runtime.Composer.unwrap(composer), 0)
     }
+
+    /** Compose's KeyEvent.key (the key of the native event's code), which the optimiser put here. */
+    @JvmStatic
+    fun keyOf(event: android.view.KeyEvent): androidx.compose.ui.input.key.Key = androidx.compose.ui.input.key.Key(event.keyCode)
 }

@@ -1,0 +1,4 @@
+// Stands for okhttp3.Route.
+package routes
+
+typealias ConnectionRoute = okhttp3.Route

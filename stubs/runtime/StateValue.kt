@@ -1,0 +1,4 @@
+// Stands for androidx.compose.runtime.State (of any value).
+package runtime
+
+typealias StateValue = androidx.compose.runtime.State<Any?>

@@ -1,0 +1,4 @@
+// Stands for androidx.compose.foundation.text.selection.SelectionAdjustment.
+package selection
+
+interface AdjustmentMode

@@ -1,0 +1,4 @@
+// Stands for androidx.compose.foundation.text.HandleState (internal to foundation).
+package textfield
+
+enum class HandleState { None, Selection, Cursor }

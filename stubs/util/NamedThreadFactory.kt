@@ -1,0 +1,8 @@
+// Stands for okhttp3.internal's threadFactory(name, daemon): threads named so.
+package util
+
+import java.util.concurrent.ThreadFactory
+
+class NamedThreadFactory(private val name: String, private val daemon: Boolean) : ThreadFactory {
+    override fun newThread(runnable: Runnable): Thread = Thread(runnable, name).also { it.isDaemon = daemon }
+}
