@@ -38,7 +38,7 @@ import io.ktor.utils.io.p_2
 import lists.ListState
 import app.mapping.ItemMapper
 import modules.ModuleArgs
-import pages.PagesComponent
+import mano.client.taxi.TaxiRootComponent as PagesComponent
 import mano.client.taxi.EditorConfig
 import plugins.PluginHost
 import resources.ArchiveEntry
