@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.layout.SpacerKt (spacer = Spacer(modifier)).
+// Stands for androidx.compose.foundation.layout.SpacerKt (spacer = Spacer(modifier); also called composer first).
 package layout;
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -9,5 +9,9 @@ public final class Spacers {
 
     public static void spacer(Modifier modifier, Object composer, int changed) {
         SpacerKt.Spacer(modifier, R.p_2.unwrap(composer), changed);
+    }
+
+    public static void spacer(Object composer, Modifier modifier) {
+        SpacerKt.Spacer(modifier, R.p_2.unwrap(composer), 0);
     }
 }

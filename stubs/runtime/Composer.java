@@ -16,6 +16,7 @@ public class Composer implements GroupComposer {
     public boolean getInserting() { return c.getInserting(); }
     public boolean getDefaultsInvalid() { return c.getDefaultsInvalid(); }
     public int getCompoundKeyHash() { return c.getCompoundKeyHash(); }
+    public int getCompositeKeyHash() { return c.getCompoundKeyHash(); }
     public CompositionLocalMap getCurrentCompositionLocalMap() { return c.getCurrentCompositionLocalMap(); }
 
     public boolean isSkipping() { return c.getSkipping(); }

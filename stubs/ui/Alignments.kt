@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.Alignment.Companion (column = Start, row = Top: the defaults of Column and Row).
+// Stands for androidx.compose.ui.Alignment.Companion (column = Start, row = Top: the defaults of Column and Row; rowAlignment, columnAlignment, boxAlignment = the centres).
 package ui
 
 import androidx.compose.ui.Alignment
@@ -9,4 +9,13 @@ object Alignments {
 
     @JvmField
     val row: Alignment.Vertical = Alignment.Top
+
+    @JvmField
+    val rowAlignment: Alignment.Vertical = Alignment.CenterVertically
+
+    @JvmField
+    val columnAlignment: Alignment.Horizontal = Alignment.CenterHorizontally
+
+    @JvmField
+    val boxAlignment: Alignment = Alignment.Center
 }

@@ -17,4 +17,12 @@ object Dimens {
     /** Space between search results (value chosen). */
     @JvmField
     val iconSpacing: Float = 8f
+
+    /** Gap between the sections of a form. */
+    @JvmField
+    val sectionGap: Float = 16f
+
+    /** Gap between the items of a form. */
+    @JvmField
+    val itemGap: Float = 8f
 }

@@ -6,14 +6,14 @@ import actions.FieldChange
 import actions.KeypadAction
 import actions.SubmitAction
 import anim.Animations
-import buttons.ButtonKind
+import app.ui.button.ButtonColor as ButtonKind
 import callbacks.DoneCallback
 import callbacks.ValueCallback
 import app.currency.CurrencyExchange
 import defaults.Defaults
 import entry.TextInputs
 import flows.StoreFlow
-import focus.FocusController
+import androidx.compose.ui.focus.FocusManager as FocusController
 import app.form.FormStateHolder
 import graphics.Shapes
 import home.HomeComponent
@@ -33,7 +33,7 @@ import layout.RowScopeImpl
 import layout.Rows
 import layout.Spacers
 import layout.Weights
-import lists.ListActions
+import app.compose.ListActions
 import app.login.NicknameModel
 import app.login.PasswordModel
 import app.login.PhoneCodeModel
@@ -45,7 +45,7 @@ import platform.Locals
 import refs.MethodRef
 import res.Strings
 import runtime.Slots
-import runtime.UiComposer
+import R.p_2 as UiComposer
 import runtime.Updaters
 import states.States
 import theme.Colors
@@ -74,7 +74,7 @@ class KeypadDialogContent(@JvmField val target: Any?, @JvmField val kind: Int) :
                 if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    (target as ListActions).render(0, composer)
+                    (target as ListActions).renderDefault(0, composer)
                 }
                 return Unit
             }

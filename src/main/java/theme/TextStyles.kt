@@ -1,0 +1,7 @@
+package theme
+
+/** Text sizes in sp, as Float (scaled by e7.m_2.N). */
+object TextStyles {
+    @JvmField
+    val body: Float = 16f
+}
