@@ -3,4 +3,4 @@ package flow
 
 import kotlinx.coroutines.flow.StateFlow
 
-class ReadOnlyValueFlow<T>(flow: StateFlow<T>) : StateFlow<T> by flow
+class ReadOnlyValueFlow<T>(@JvmField val source: StateFlow<T>) : StateFlow<T> by source

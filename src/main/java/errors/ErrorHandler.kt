@@ -36,6 +36,9 @@ class ErrorHandler(val output: TextOutput) {
     /** Tells the user a warning text (FetchPhonesAction: a failed phone fetch). */
     fun launchWarning(text: String) = output.writeText(text)
 
+    /** Tells the user of a failure (ItemUpdater: the chat connection's error). */
+    fun show(message: String) = output.writeText(message)
+
     /** The scope handler's name for [handleError] (ExceptionHandlerElement). */
     fun handle(error: Throwable) = handleError(error)
 }

@@ -1,8 +1,8 @@
 package sync;
 
-import chat.ChatEvent;
+import app.chat.ChatEvent;
 import app.chat.ChatEventListener;
-import chat.ChatMessage;
+import app.chat.ChatMessage;
 import common.ErrorLevel;
 import errors.ErrorHandler;
 import flow.ValueFlow;

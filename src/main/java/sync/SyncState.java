@@ -1,7 +1,7 @@
 package sync;
 
 import app.api.ApiRepository;
-import chat.ChatEvent;
+import app.chat.ChatEvent;
 import app.chat.ChatEventDispatcher;
 import deeplink.DeepLinkDispatcher;
 import errors.ErrorHandler;
@@ -11,10 +11,10 @@ import flow.ValueFlows;
 import compose.animation.MappingFunction;
 import app.model.User;
 import app.profile.password.DispatchFunction0;
-import scope.WorkScope;
+import kotlinx.coroutines.CoroutineScope;
 import site.PendingJob;
 import startup.StartupConfig;
-import transport.ChatTransport;
+import io.ktor.client.HttpClient;
 import transport.TransportFactory;
 
 import kotlin.collections.CollectionsKt;
@@ -27,7 +27,7 @@ import java.util.List;
  */
 public final class SyncState {
 
-    public final WorkScope cache;
+    public final CoroutineScope cache;
     public final String accountId;
     public final DeepLinkDispatcher dispatcher;
     public final ErrorHandler session;
@@ -35,14 +35,14 @@ public final class SyncState {
     public final ReadOnlyValueFlow stateView;
     public final ApiRepository scope;
     public final DispatchFunction0 repository;
-    public final ChatTransport retryPolicy;
+    public final HttpClient retryPolicy;
     public final ChatEventDispatcher itemUpdater;
     /**
      * Null until startSync of a SyncListener sets it; refreshSync checks for this.
      */
     public PendingJob pendingJob;
 
-    public SyncState(ApiRepository api, String query, DispatchFunction0 store, DeepLinkDispatcher api2, ErrorHandler apiService, WorkScope scope) {
+    public SyncState(ApiRepository api, String query, DispatchFunction0 store, DeepLinkDispatcher api2, ErrorHandler apiService, CoroutineScope scope) {
         StartupConfig startupConfig;
         ChatEvent chatEventSnapshot;
         User emptyUser;

@@ -1,10 +1,10 @@
 package app.chat;
 
 import logging.Logger;
-import transport.ChatTransport;
-import coroutines.BuildersKt;
+import io.ktor.client.HttpClient;
+import coroutines.CoroutineLauncher;
 import websocket.WebSocketPlugin;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
@@ -17,7 +17,7 @@ public final class ChatConnection implements ChatConnectionApi {
 
     public final String endpoint;
     public final ChatSettings settings;
-    public final ChatTransport transport;
+    public final HttpClient transport;
     public final CoroutineScope scope;
     public WebSocketPlugin socketPlugin;
     public static final Logger LOG;
@@ -35,7 +35,7 @@ public final class ChatConnection implements ChatConnectionApi {
         LOG = new Logger(name, 4);
     }
 
-    public ChatConnection(String endpoint, ChatSettings settings, ChatTransport transport, CoroutineScope scope) {
+    public ChatConnection(String endpoint, ChatSettings settings, HttpClient transport, CoroutineScope scope) {
 
         this.endpoint = endpoint;
         this.settings = settings;
@@ -44,6 +44,6 @@ public final class ChatConnection implements ChatConnectionApi {
         ChatEvent offline = ChatEvent.offline;
         // The loop runs inside the caller's scope, so cancelling that scope ends the loop; no
         // separate stop method exists here.
-        BuildersKt.launch(scope, null, null, new ConnectionLoop(this, null), 3);
+        CoroutineLauncher.launch(scope, null, null, new ConnectionLoop(this, null), 3);
     }
 }

@@ -1,8 +1,8 @@
 package app.chat;
 
 import sync.ItemUpdater;
-import scopes.CoroutineScope;
-import coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import coroutines.CoroutineLauncher;
 
 /**
  * Listener that hands each event to a new coroutine in the scope, so callbacks return at once and
@@ -24,24 +24,24 @@ public final class ChatEventDispatcher implements ChatEventListener {
 
         // Each event gets its own launch, so the order in which handling finishes is not
         // guaranteed to match the order of arrival.
-        BuildersKt.launch(scope, null, null, new ConnectedLambda(this, connectionId, null), 3);
+        CoroutineLauncher.launch(scope, null, null, new ConnectedLambda(this, connectionId, null), 3);
     }
 
     @Override
     public final void onDisconnected(ChatMessage connectionId) {
 
-        BuildersKt.launch(scope, null, null, new PagingItemsLambda(this, connectionId, null), 3);
+        CoroutineLauncher.launch(scope, null, null, new PagingItemsLambda(this, connectionId, null), 3);
     }
 
     @Override
     public final void onMessageReceived(ChatEvent message) {
 
-        BuildersKt.launch(scope, null, null, new MessageReceivedLambda(this, message, null), 3);
+        CoroutineLauncher.launch(scope, null, null, new MessageReceivedLambda(this, message, null), 3);
     }
 
     @Override
     public final void onError() {
 
-        BuildersKt.launch(scope, null, null, new ScaffoldUpdate(this, null), 3);
+        CoroutineLauncher.launch(scope, null, null, new ScaffoldUpdate(this, null), 3);
     }
 }

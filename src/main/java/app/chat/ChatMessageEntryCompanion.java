@@ -1,13 +1,13 @@
 package app.chat;
 
-import app.ui5.SerializerType;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns ChatMessageEntry.INSTANCE, typed as a serializer.
  */
 public final class ChatMessageEntryCompanion {
 
-    public final SerializerType serializer() {
+    public final KSerializer serializer() {
         return ChatMessageEntry.INSTANCE;
     }
 }

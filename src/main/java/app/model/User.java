@@ -11,6 +11,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class User {
    public static final UserCompanion Companion = new UserCompanion();
+   /** No account (SyncState's start value). */
+   public static final User EMPTY = new User(0L, 0L, "", "", null);
    public final long id;
    public final long phoneId;
    public final String username;
