@@ -1,4 +1,4 @@
-// Stands for kotlin.text.StringsKt's startsWith$default (a0), indexOf$default (D) and substringAfterLast$default with '/' (i0), under a name of its own.
+// Stands for kotlin.text.StringsKt's startsWith$default (a0), indexOf$default (D), substringAfterLast$default with '/' (i0) and padStart(text, length, '0') (F), under a name of its own.
 package kotlin.text;
 
 public final class StringsExt {
@@ -15,5 +15,9 @@ public final class StringsExt {
 
     public static String i0(String text) {
         return StringsKt.substringAfterLast(text, '/', text);
+    }
+
+    public static String F(int length, String text) {
+        return StringsKt.padStart(text, length, '0');
     }
 }
