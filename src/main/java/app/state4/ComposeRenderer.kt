@@ -98,12 +98,12 @@ import kotlin.reflect.KFunction
 import media.MediaKit
 import nav.NavActions
 import orderparts.OrderTimeSlot
-import orders.DepartureTextRestart
+import app.ui.actions2.ContentRenderer
 import orders.OrderCardClick
-import orders.OrderCardRestart
-import orders.OrderFeaturesRestart
-import orders.OrderRouteSlot
-import orders.RouteRowRestart
+import app.ui.actions2.PanelRenderer
+import app.ui.actions2.DoubleParamRenderer
+import app.ui.actions2.SkippableRenderer
+import app.ui.actions2.SimpleRenderer
 import pricing.PriceFormatter
 import remoteconfig.ConfigEntry
 import remoteconfig.RemoteConfig
@@ -822,7 +822,7 @@ abstract class ComposeRenderer {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = RouteRowRestart(citiesFlow, order, scale, changed)
+                scope.d = SimpleRenderer(citiesFlow, order, scale, changed)
             }
         }
 
@@ -1741,7 +1741,7 @@ abstract class ComposeRenderer {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = DepartureTextRestart(order, scale, changed)
+                scope.d = ContentRenderer(order, scale, changed)
             }
         }
 
@@ -1840,7 +1840,7 @@ abstract class ComposeRenderer {
                     n.d_2.p(columnHash, composer, columnHash, setHash)
                 }
                 R.d_2.B(composer, columnMaterialized, setModifier)
-                Na.d_2.l(null, Z.t_2.c(-443318210, OrderRouteSlot(citiesFlow, order, currentScale), composer), composer, 48)
+                Na.d_2.l(null, Z.t_2.c(-443318210, SkippableRenderer(citiesFlow, order, currentScale), composer), composer, 48)
                 // DepartureText and OrderFeatures receive the order and scale change bits moved to
                 // their own parameter positions.
                 val childFlags = (flags and 0xe) or ((flags shr 9) and 0x70)
@@ -1884,7 +1884,7 @@ abstract class ComposeRenderer {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = OrderCardRestart(order, citiesFlow, priceFormatter, onOrderClick, currentScale, changed, defaults)
+                scope.d = PanelRenderer(order, citiesFlow, priceFormatter, onOrderClick, currentScale, changed, defaults)
             }
         }
 
@@ -2025,7 +2025,7 @@ abstract class ComposeRenderer {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = OrderFeaturesRestart(order, scale, modifier, changed)
+                scope.d = DoubleParamRenderer(order, scale, modifier, changed)
             }
         }
 

@@ -2,21 +2,21 @@ package app.ui.actions2;
 
 import R.d_2;
 import R.p_2;
-import app.model.ExtraItemState;
+import app.model.OrderInfo;
 import app.state4.ComposeRenderer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Replays RenderItemContent with the captured state and weight.
+ * Replays DepartureText with the captured state and weight.
  */
 public final class ContentRenderer implements Function2 {
-    public final ExtraItemState state;
+    public final OrderInfo state;
     public final double weight;
     public final int flags;
 
-    public ContentRenderer(ExtraItemState extraItemState, double d, int i) {
+    public ContentRenderer(OrderInfo extraItemState, double d, int i) {
         this.state = extraItemState;
         this.weight = d;
         this.flags = i;
@@ -28,9 +28,9 @@ public final class ContentRenderer implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 is forced on the captured flags before they go to d_2.G.
         int changed = d_2.G(this.flags | 1);
-        ExtraItemState state = this.state;
+        OrderInfo state = this.state;
         double d = this.weight;
-        ComposeRenderer.RenderItemContent(state, d, composer, changed);
+        ComposeRenderer.DepartureText(state, d, composer, changed);
         return Unit.INSTANCE;
     }
 }

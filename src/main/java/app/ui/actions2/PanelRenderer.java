@@ -2,8 +2,8 @@ package app.ui.actions2;
 
 import R.d_2;
 import R.p_2;
-import app.appset.AppSetHelper;
-import app.model.ExtraItemState;
+import pricing.PriceFormatter;
+import app.model.OrderInfo;
 import app.state4.ComposeRenderer;
 
 import N6.v0_2;
@@ -13,19 +13,19 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Captures the arguments of RenderItemPanel so the call can be replayed with a composer that is
+ * Captures the arguments of OrderCard so the call can be replayed with a composer that is
  * supplied later.
  */
 public final class PanelRenderer implements Function2 {
-    public final ExtraItemState state;
+    public final OrderInfo state;
     public final v0_2 stateFlow;
-    public final AppSetHelper appSetHelper;
+    public final PriceFormatter appSetHelper;
     public final Function1 onAction;
     public final double weight;
     public final int flags;
     public final int defaults;
 
-    public PanelRenderer(ExtraItemState extraItemState, v0_2 mutableStateFlow, AppSetHelper appSetHelper, Function1 function1, double d, int i, int i2) {
+    public PanelRenderer(OrderInfo extraItemState, v0_2 mutableStateFlow, PriceFormatter appSetHelper, Function1 function1, double d, int i, int i2) {
         this.state = extraItemState;
         this.stateFlow = mutableStateFlow;
         this.appSetHelper = appSetHelper;
@@ -43,7 +43,7 @@ public final class PanelRenderer implements Function2 {
         int changed = d_2.G(this.flags | 1);
         double d = this.weight;
         int i = this.defaults;
-        ComposeRenderer.RenderItemPanel(this.state, this.stateFlow, this.appSetHelper, this.onAction, d, composer, changed, i);
+        ComposeRenderer.OrderCard(this.state, this.stateFlow, this.appSetHelper, this.onAction, d, composer, changed, i);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.actions2;
 
 import R.p_2;
-import app.model.ExtraItemState;
+import app.model.OrderInfo;
 import app.state4.ComposeRenderer;
 
 import N6.v0_2;
@@ -10,14 +10,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Renders the price row unless the incoming bits allow skipping.
+ * Renders the route row (RouteRow) unless the incoming bits allow skipping.
  */
 public final class SkippableRenderer implements Function2 {
     public final v0_2 flow;
-    public final ExtraItemState state;
+    public final OrderInfo state;
     public final double weight;
 
-    public SkippableRenderer(v0_2 mutableStateFlow, ExtraItemState extraItemState, double d) {
+    public SkippableRenderer(v0_2 mutableStateFlow, OrderInfo extraItemState, double d) {
         this.flow = mutableStateFlow;
         this.state = extraItemState;
         this.weight = d;
@@ -32,7 +32,7 @@ public final class SkippableRenderer implements Function2 {
             composer.Q();
         } else {
             // Passes 0 as the changed bits, which makes no claim about any argument.
-            ComposeRenderer.RenderPriceRow(this.flow, this.state, this.weight, composer, 0);
+            ComposeRenderer.RouteRow(this.flow, this.state, this.weight, composer, 0);
         }
         return Unit.INSTANCE;
     }
