@@ -1,7 +1,9 @@
 // Stand-in for the app's own server (not to be had here): a small HTTP server on this machine that
 // answers the app's commands (POST /api/cmd/<name>, JSON in and out, a CmdError JSON on failure)
 // and its form login (POST /api/login) from the state it keeps. Runs and tests point the app's
-// base URL (system property mano.baseUrl) at it.
+// base URL (system property mano.baseUrl) at it. The chat socket (GET /api/chat, a websocket) is
+// answered by OkHttp's MockWebServer, which listens at the base URL and hands every other request on
+// to the JDK server.
 package mano.server
 
 import com.sun.net.httpserver.HttpExchange
@@ -16,12 +18,22 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
+import mockwebserver3.Dispatcher
+import mockwebserver3.MockResponse
+import mockwebserver3.MockWebServer
+import mockwebserver3.RecordedRequest
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.WebSocket
+import okhttp3.WebSocketListener
+import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 
-class StandInServer(port: Int = 0) {
+class StandInServer(private val port: Int = 0) {
 
     class User(val id: Long, val phone: String, var password: String, var nickName: String) {
         /** When the user asked for the profile to be removed, if they did. */
@@ -53,9 +65,39 @@ class StandInServer(port: Int = 0) {
         "/policy/agreement" to "# Пользовательское соглашение\n\nТекст стенда.",
     ))
     private val commands = ConcurrentHashMap<String, (Call) -> JsonElement>()
-    private val server: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
+    private val server: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+    private val front = MockWebServer()
+    private val forward = OkHttpClient.Builder().followRedirects(false).build()
 
-    val baseUrl: String get() = "http://127.0.0.1:${server.address.port}"
+    val baseUrl: String get() = "http://127.0.0.1:${front.port}"
+
+    /** The chat messages each user was pushed ([push]), as the socket sends them (ChatMessage JSON). */
+    val chats = ConcurrentHashMap<Long, MutableList<JsonObject>>()
+    /** The open chat sockets and the user each was opened for. */
+    private val chatSockets = ConcurrentHashMap<WebSocket, Long>()
+    private val chatListener = object : WebSocketListener() {
+        override fun onMessage(webSocket: WebSocket, text: String) {
+            // The open command {manoSession, userId}: the session must be that user's.
+            val open = Json.parseToJsonElement(text).jsonObject
+            val user = sessions[open["manoSession"]?.jsonPrimitive?.content ?: ""]
+            if (user == null || user.id != open["userId"]?.jsonPrimitive?.content?.toLongOrNull()) {
+                webSocket.close(4001, "Not signed in")
+                return
+            }
+            chatSockets[webSocket] = user.id
+            chats[user.id].orEmpty().toList().forEach { webSocket.send(it.toString()) }
+            webSocket.send(unread(user.id).toString())
+        }
+
+        override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
+            chatSockets.remove(webSocket)
+            webSocket.close(1000, null)
+        }
+
+        override fun onFailure(webSocket: WebSocket, t: Throwable, response: okhttp3.Response?) {
+            chatSockets.remove(webSocket)
+        }
+    }
 
     init {
         server.createContext("/api/login") { handle(it, ::login) }
@@ -137,9 +179,62 @@ class StandInServer(port: Int = 0) {
     fun addUser(phone: String, password: String, nickName: String = ""): User =
         User(users.size + 1L, phone, password, nickName).also { users[phone] = it }
 
-    fun start(): StandInServer = apply { server.start() }
+    /** Adds a chat message with [data] for a user and pushes it, and the unread info, to the user's open sockets. */
+    fun push(userId: Long, data: JsonObject): JsonObject {
+        val now = System.currentTimeMillis()
+        val list = chats.getOrPut(userId) { java.util.Collections.synchronizedList(ArrayList()) }
+        val message = buildJsonObject {
+            put("id", chats.values.sumOf { it.size } + 1L)
+            put("data", data)
+            put("readDate", 0L)
+            put("cdate", now)
+            put("udate", now)
+        }
+        list.add(message)
+        chatSockets.filterValues { it == userId }.keys.forEach {
+            it.send(message.toString())
+            it.send(unread(userId).toString())
+        }
+        return message
+    }
 
-    fun stop() = server.stop(0)
+    /** How many of a user's chat messages are unread (readDate 0), and the last of them. */
+    private fun unread(userId: Long): JsonObject {
+        val unread = chats[userId].orEmpty().toList().filter { it["readDate"]?.jsonPrimitive?.content == "0" }
+        return buildJsonObject {
+            put("count", unread.size)
+            put("last", unread.lastOrNull() ?: kotlinx.serialization.json.JsonNull)
+        }
+    }
+
+    fun start(): StandInServer = apply {
+        server.start()
+        front.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse =
+                if (request.url.encodedPath == "/api/chat") MockResponse.Builder().webSocketUpgrade(chatListener).build()
+                else forward(request)
+        }
+        front.start(InetAddress.getByName("127.0.0.1"), port)
+    }
+
+    fun stop() {
+        chatSockets.keys.forEach { it.close(1001, "Server stopped") }
+        front.close()
+        server.stop(0)
+    }
+
+    /** Hands a request on to the JDK server and its answer back. */
+    private fun forward(request: RecordedRequest): MockResponse {
+        val body = request.body?.toByteArray()?.toRequestBody()
+        val headers = request.headers.newBuilder().removeAll("Host").removeAll("Content-Length").removeAll("Connection").build()
+        val call = Request.Builder().url("http://127.0.0.1:${server.address.port}${request.target}").headers(headers)
+            .method(request.method, body ?: if (request.method == "POST") ByteArray(0).toRequestBody() else null).build()
+        forward.newCall(call).execute().use { response ->
+            val answerHeaders = response.headers.newBuilder().removeAll("Content-Length").removeAll("Transfer-Encoding")
+                .removeAll("Connection").removeAll("Date").build()
+            return MockResponse.Builder().code(response.code).headers(answerHeaders).body(response.body.string()).build()
+        }
+    }
 
     private fun login(exchange: HttpExchange): Pair<Int, String> {
         val form = exchange.requestBody.readBytes().decodeToString().split('&').filter { it.isNotEmpty() }

@@ -1,15 +1,82 @@
 package app.chat
 
+import api.HttpApiClient
 import app.api.ApiRepository
 import app.session.SessionState
+import app.session.SessionStatus
+import compose.animation.MappingFunction
+import io.ktor.client.plugins.cookies.get
+import io.ktor.http.Url
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import transport.TransportFactory
 
 /**
- * The chat label of the root screen: it follows the session and opens the chat when tapped.
+ * The chat label of the root screen: it follows the session and opens the chat when tapped. While
+ * a user is signed in it keeps a chat connection open for that user (ChatConnection at
+ * [CHAT_PATH] under the base URL) and holds what the socket brings: the messages, the unread
+ * info for the badge, the connection's state and whether it failed.
  */
 class ChatLabelComponent(
     val api: ApiRepository,
     val session: StateFlow<SessionState>,
     val onClick: () -> Any?,
     val componentContext: u2.f_2,
-)
+) {
+    val messages = MutableStateFlow<List<ChatMessage>>(emptyList())
+    val unread = MutableStateFlow<UnreadMessagesInfo?>(null)
+    val connection = MutableStateFlow(ChatEvent.offline)
+    val failed = MutableStateFlow(false)
+
+    /** The socket's client: Ktor's with its WebSockets plugin (MappingFunction kind 23), as SyncState makes it. */
+    private val client by lazy { TransportFactory.create(MappingFunction(23)) }
+
+    private val listener = object : ChatEventListener {
+        override fun onConnected(connectionId: ChatMessage) =
+            messages.update { list -> list.map { if (it.id == connectionId.id) connectionId else it } }
+
+        override fun onDisconnected(connectionId: ChatMessage) = messages.update { it + connectionId }
+
+        override fun onMessageReceived(message: ChatEvent) {
+            connection.value = message
+            if (message == ChatEvent.online) failed.value = false
+        }
+
+        override fun onError() {
+            failed.value = true
+        }
+    }
+
+    init {
+        Na.l_2.r(componentContext).launch {
+            session.map { if (it.status == SessionStatus.LoggedIn) it.info.userId else null }.distinctUntilChanged()
+                .collectLatest { userId ->
+                    messages.value = emptyList()
+                    unread.value = null
+                    val http = api.client as HttpApiClient
+                    val token = http.cookieStore.get(Url(HttpApiClient.BASE_URL))["manoSession"]?.value
+                    if (userId == null || token == null) return@collectLatest
+                    val settings = ChatSettings(token, userId)
+                    settings.listeners.add(listener)
+                    // The connection runs in this scope: a change of user or sign-out ends it.
+                    coroutineScope {
+                        launch { settings.unread.collect { unread.value = it } }
+                        ChatConnection(chatEndpoint(), settings, client, this)
+                    }
+                }
+        }
+    }
+
+    companion object {
+        /** The chat socket's path under the base URL (the first commit names none). */
+        const val CHAT_PATH = "/api/chat"
+
+        fun chatEndpoint(): String = HttpApiClient.BASE_URL.replaceFirst("http", "ws") + CHAT_PATH
+    }
+}
