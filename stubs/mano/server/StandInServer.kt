@@ -293,8 +293,8 @@ class StandInServer(private val port: Int = 0) {
         front.start(InetAddress.getByName("127.0.0.1"), port)
     }
 
+    /** Stops both servers; open chat sockets are cut, as when the server is gone. */
     fun stop() {
-        chatSockets.keys.forEach { it.close(1001, "Server stopped") }
         front.close()
         server.stop(0)
     }
