@@ -1,4 +1,4 @@
-// Stands for DivKit's expression evaluation context (DivKit is not served here); no file builds one.
+// DivKit's expression evaluation context: the first commit's resolver.EvalContext under the name Expression.kt uses.
 package resolver
 
-interface InternalContext
+typealias InternalContext = EvalContext

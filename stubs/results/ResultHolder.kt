@@ -1,4 +1,4 @@
-// Stands for DivKit's expression subscription handle (DivKit is not served here); no file builds one.
+// Stands for DivKit's expression subscription handle (DivKit is not served here): the one app.dispatch.ResultHolder is.
 package results
 
-interface ResultHolder
+typealias ResultHolder = app.dispatch.ResultHolder

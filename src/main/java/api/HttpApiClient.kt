@@ -44,7 +44,7 @@ class HttpApiClient(
      */
     val host: String = Url(BASE_URL).host
 
-    val cookieStore = AcceptAllCookiesStorage()
+    val cookieStore = app.cookies.CookieHolder().storage
     /**
      * This holds the restored values and stays empty when nothing was saved.
      */

@@ -38,7 +38,7 @@ public final class GrowableByteBuffer {
         if (i3 > bArr.length) {
             i2 = i3;
             byte[] allocate = new byte[Integer.highestOneBit(i2) << 1];
-            ArraysKt.q(bArr, allocate, 0, 0, 0, 14);
+            kotlin.collections.ArraysExt.q(bArr, allocate, 0, 0, 0, 14);
 
             buffer = allocate;
         }

@@ -1,6 +1,6 @@
 package content;
 
-import http.ContentType;
+import io.ktor.http.ContentType;
 
 public final class ByteArrayContent extends BytesContent {
    public final byte[] bytes;

@@ -1,8 +1,8 @@
 package content;
 
-import http.ContentType;
+import io.ktor.http.ContentType;
 import http.EmptyHeaders;
-import http.Headers;
+import io.ktor.http.Headers;
 
 /**
  * Defaults are unknown length, no content type and empty headers; subclasses override what they

@@ -4,7 +4,7 @@ import app.ui.common.UiHelpers;
 
 import charsets.ContentCharsets;
 
-import http.ContentType;
+import io.ktor.http.ContentType;
 
 import java.nio.charset.Charset;
 

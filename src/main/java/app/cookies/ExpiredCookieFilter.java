@@ -15,7 +15,7 @@ public final class ExpiredCookieFilter implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         TimestampedCookie entry = (TimestampedCookie) obj;
-        http.Cookie key = entry.cookie;
+        io.ktor.http.Cookie key = entry.cookie;
         this.owner.getClass();
         Long expDate = MemoryCookieStorage.expiresAt(key, entry.createdAt);
         return Boolean.valueOf(expDate != null && expDate.longValue() < this.expiry);

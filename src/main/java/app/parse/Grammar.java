@@ -2,7 +2,7 @@ package app.parse;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt;
+import collections.CollectionsKt;
 
 public final class Grammar {
     public final List branches;

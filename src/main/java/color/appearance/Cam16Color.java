@@ -1,7 +1,7 @@
 package color.appearance;
 
 import android.graphics.Color;
-import colorspace.XyzConverter;
+import colors.XyzConverter;
 
 /**
  * CAM16 coordinates. hue is in degrees, lightness is J, and the colorfulness field receives
@@ -81,7 +81,7 @@ public final class Cam16Color {
 
         hRad = (hDeg * 3.1415927f / 180.0f);
         final float ac = p2 * defaultViewingConditions.nbb;
-        final float j = 100.0f * (float) Math.pow(ac / defaultViewingConditions.brightnessInduction, defaultViewingConditions.c * defaultViewingConditions.z);
+        final float j = 100.0f * (float) Math.pow(ac / defaultViewingConditions.brightnessInduction, defaultViewingConditions.surround * defaultViewingConditions.z);
 
         Math.sqrt(j / 100.0f);
 
@@ -94,14 +94,14 @@ public final class Cam16Color {
         final float t = eHue * 3846.1538f * defaultViewingConditions.nc * defaultViewingConditions.ncb
                 * (float) Math.sqrt(b5 * b5 + a5 * a5) / (u + 0.305f);
 
-        final float min = (float) Math.pow(1.64 - Math.pow(0.29, defaultViewingConditions.n), 0.73);
+        final float min = (float) Math.pow(1.64 - Math.pow(0.29, defaultViewingConditions.backgroundRatio), 0.73);
         final float max = (float) Math.pow(t, 0.9);
         final float exponent = max * min;
 
         final float c = exponent * (float) Math.sqrt(j / 100.0);
         final float m = c * defaultViewingConditions.flRoot;
 
-        Math.sqrt(exponent * defaultViewingConditions.c / (defaultViewingConditions.brightnessInduction + 4.0f));
+        Math.sqrt(exponent * defaultViewingConditions.surround / (defaultViewingConditions.brightnessInduction + 4.0f));
         final float g = (float) Math.log(0.0228f * m + 1.0f);
 
         // 43.85965 is 1/0.0228, so for small M the result is close to M itself.
@@ -122,7 +122,7 @@ public final class Cam16Color {
         ViewingConditions defaultViewingConditions = ViewingConditions.DEFAULT;
         Math.sqrt(lightness / 100.0);
         final float m = defaultViewingConditions.flRoot * chroma;
-        Math.sqrt(chroma / (float) Math.sqrt(lightness / 100.0) * defaultViewingConditions.c / (defaultViewingConditions.brightnessInduction + 4.0f));
+        Math.sqrt(chroma / (float) Math.sqrt(lightness / 100.0) * defaultViewingConditions.surround / (defaultViewingConditions.brightnessInduction + 4.0f));
 
         final float g = (float) Math.log(m * 0.0228 + 1.0);
         final float v5 = 43.85965f * g;
@@ -147,12 +147,12 @@ public final class Cam16Color {
             exp = 0.0f;
 
         // 1.1111 is 1/0.9, which undoes the 0.9 power applied to t in fromArgb.
-        final float t = (float) Math.pow(exp / Math.pow(1.64 - Math.pow(0.29, viewingConditions.n), 0.73), 1.1111111111111112);
+        final float t = (float) Math.pow(exp / Math.pow(1.64 - Math.pow(0.29, viewingConditions.backgroundRatio), 0.73), 1.1111111111111112);
         final double toRadians = hue * 3.1415927f / 180.0f;
         final float eHue = 0.25f * (float) (Math.cos(toRadians + 2.0) + 3.8);
         final float p1 = 50000.0f / 13.0f * eHue * viewingConditions.nc * viewingConditions.ncb;
         final float p2 = viewingConditions.brightnessInduction
-                * (float) Math.pow(lightness / 100.0, 1.0 / viewingConditions.c / viewingConditions.z) / viewingConditions.nbb;
+                * (float) Math.pow(lightness / 100.0, 1.0 / viewingConditions.surround / viewingConditions.z) / viewingConditions.nbb;
         final float hSin = (float) Math.sin(toRadians);
         final float hCos = (float) Math.cos(toRadians);
         final float gamma = 23.0f * (p2 + 0.305f) * t / (23.0f * p1 + 11.0f * t * hCos + 108.0f * t * hSin);
