@@ -32,6 +32,10 @@ open class a_2(private val encoder: CompositeEncoder) : CompositeEncoder by enco
     fun encodeIntElement(index: Int, value: Int, descriptor: SerialDescriptor) = O(index, value, descriptor)
 
     companion object {
+        /** kotlinx-serialization-cbor's getCborLabel for element [index] (cbor is not served: no element carries a CborLabel). */
+        @JvmStatic
+        fun T(descriptor: SerialDescriptor, index: Int): Long? = null
+
         /** androidx.core's Preconditions.checkNotNull(value, message). */
         @JvmStatic
         fun <T> G(value: T?, message: Any): T = value ?: throw NullPointerException(message.toString())

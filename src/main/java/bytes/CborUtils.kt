@@ -1,6 +1,10 @@
 package bytes
 
 import i7.g_2
+import i7.a
+import i7.d
+import i7.e
+import i7.f
 
 /**
  * Bit pattern of 0.5f. Its mantissa step is 2^-24, which matches the step of half-precision

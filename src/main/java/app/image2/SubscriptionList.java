@@ -4,7 +4,7 @@ import P2.StringBuilderUtilsKt;
 
 import X4.SubscriptionHolder;
 
-import Z3.ResultHolder;
+import app.dispatch.ResultHolder;
 
 import java.util.ArrayList;
 import java.util.List;
