@@ -1,6 +1,7 @@
 // Stands for androidx.compose.ui.node's DelegatableNodeKt: g = requireOwner (the node's owner, which must be attached; for a
 // library Modifier.Node, a D0.z_2 whose snapshot observer runs the library's observeReads on the node and whose graphics
-// context is the node's); f = requireLayoutNode (on the node it gives, C = invalidate the measurement).
+// context is the node's); f = requireLayoutNode (on the node it gives, C = invalidate the measurement); a = addLayoutNodeChildren
+// (the stand-in nodes here have no layout tree below them, so it adds none); b = pop (the vector's last node, or null).
 package C0
 
 import androidx.compose.ui.Modifier
@@ -17,6 +18,12 @@ class n_2 {
     }
 
     companion object {
+        @JvmStatic
+        fun a(vector: T.d_2<out d0.o_2?>, node: d0.o_2?) {}
+
+        @JvmStatic
+        fun b(vector: T.d_2<out d0.o_2?>?): d0.o_2? = if (vector == null || !vector.l()) null else vector.n(vector.d - 1)
+
         @JvmStatic
         fun g(node: Any?): Any = if (node is Modifier.Node) ownerOf(node) else
             (node as h0.b_2).owner ?: throw IllegalStateException("This node does not have an owner.")

@@ -93,6 +93,11 @@ class StandInServer(port: Int = 0) {
             call.token?.let { sessions.remove(it) }
             JsonObject(emptyMap())
         }
+        command("profile.markToRemove") { call ->
+            val time = System.currentTimeMillis()
+            call.user?.removalTime = time
+            JsonPrimitive(time)
+        }
         command("profile.unmarkToRemove") { call ->
             call.user?.removalTime = null
             JsonObject(emptyMap())

@@ -4,40 +4,41 @@ import C0.n_2
 import K6.I_2
 import T.d_2
 import app.addphone.AddPhoneComponentImpl
-import callback.CallbackEntry
+import app.callback.RegistryCallback as CallbackEntry
 import app.callback.CallbackRegistry
 import d0.o_2
+import d0.e
+import d0.n_3
 import app.deeplink.ErrorHandler
-import deeplink.ItemId
+import app.deeplink.SelectRegionConfig as ItemId
 import app.deeplink.PostcardRoute
 import app.deeplink.RootComponentImpl
 import app.deeplink.WallRefreshStepD
 import app.deeplink.WallRefreshStepE
-import deeplink.WallRefreshStepF
+import app.deeplink.WallRefreshStepG as WallRefreshStepF
 import i0.e_2
 import i0.r_2
 import i0.t_2
 import kotlin.jvm.internal.FunctionReferenceImpl
 import app.lifecycle.LifecycleDelegate
 import app.model.ContentState
-import navigation.ConfigSupplier
+import app.profile.password.LambdaAdapter as ConfigSupplier
 import app.phoneauth.AuthComponentImpl
-import phoneauth.AuthConfigSupplier
-import phoneauth.AuthNavigationCallback
+import app.phoneauth.ListAppender as AuthConfigSupplier
+import app.phoneauth.ListPairAction as AuthNavigationCallback
 import app.phoneauth.PrivacyPolicy
 import app.phoneauth.UserAgreement
-import s.N_2
-import sharing.SharingModel
+import app.sharing.SharingModel
 import sharing.SharingState
-import site.ChatSettings
+import app.site.ChatSettings
 import site.InputConnectionHolder
 import app.site.SearchModel
-import site.SearchNavigationCallback
+import app.site.ChildFactory as SearchNavigationCallback
 
 /**
  * One Function0 for many bound references. invoke dispatches on caseIndex alone.
  */
-class FocusCallbackAdapter(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, val caseIndex: Int) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), kotlin.jvm.functions.Function0<kotlin.Unit> {
+class FocusCallbackAdapter(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, val caseIndex: Int) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), kotlin.jvm.functions.Function0<Any?> {
     /**
      * Owner, name and signature only describe the reference. Indices not listed fall back to
      * RootComponentImpl and "doMarkProfileToRemove".
@@ -68,7 +69,7 @@ class FocusCallbackAdapter(arity: Int, receiver: Any?, owner: Class<*>, name: St
             // finds no entry and does nothing.
             19 -> {
                 val registry = receiver as CallbackRegistry
-                (registry.holder?.value as CallbackEntry?)?.onDismiss?.invoke()
+                (registry.holder?.activeCallback as CallbackEntry?)?.onCancelled?.invoke()
                 registry.holder = null
             }
             // Cases 7 to 11 all just refresh the sharing model.
@@ -451,10 +452,10 @@ class FocusCallbackAdapter(arity: Int, receiver: Any?, owner: Class<*>, name: St
                 }
             }
             23 -> {
-                (receiver as AddPhoneComponentImpl).close()
+                (receiver as AddPhoneComponentImpl).showAddPhone()
             }
             24 -> {
-                (receiver as AddPhoneComponentImpl).close()
+                (receiver as AddPhoneComponentImpl).showAddPhone()
             }
             21 -> {
                 val delegate = receiver as LifecycleDelegate
@@ -470,7 +471,7 @@ class FocusCallbackAdapter(arity: Int, receiver: Any?, owner: Class<*>, name: St
             1 -> {
                 val component = receiver as RootComponentImpl
                 // Cases 0 and 1 push different routes through the same childStackSource.
-                component.childStackSource.b(ConfigSupplier(ItemId, 13), ErrorHandler(10))
+                component.stackNavigation.b(ConfigSupplier(ItemId.INSTANCE, 13), ErrorHandler(10))
             }
             2 -> {
                 val component = receiver as RootComponentImpl
@@ -492,7 +493,7 @@ class FocusCallbackAdapter(arity: Int, receiver: Any?, owner: Class<*>, name: St
             }
             0 -> {
                 val component = receiver as RootComponentImpl
-                component.childStackSource.b(ConfigSupplier(PostcardRoute, 20), ErrorHandler(19))
+                component.stackNavigation.b(ConfigSupplier(PostcardRoute, 20), ErrorHandler(19))
             }
             16 -> {
                 val component = receiver as RootComponentImpl
@@ -504,11 +505,11 @@ class FocusCallbackAdapter(arity: Int, receiver: Any?, owner: Class<*>, name: St
             }
             17 -> {
                 val component = receiver as AuthComponentImpl
-                component.navigation.b(AuthConfigSupplier(PrivacyPolicy, 0), AuthNavigationCallback(5))
+                component.eventChannel.b(AuthConfigSupplier(PrivacyPolicy.INSTANCE, 0), AuthNavigationCallback(5))
             }
             18 -> {
                 val component = receiver as AuthComponentImpl
-                component.navigation.b(AuthConfigSupplier(UserAgreement, 1), AuthNavigationCallback(6))
+                component.eventChannel.b(AuthConfigSupplier(UserAgreement.INSTANCE, 1), AuthNavigationCallback(6))
             }
             20 -> {
                 val delegate = receiver as LifecycleDelegate
@@ -516,10 +517,10 @@ class FocusCallbackAdapter(arity: Int, receiver: Any?, owner: Class<*>, name: St
                 delegate.config.invoke()
             }
             4 -> {
-                (receiver as RootComponentImpl).gotoBack()
+                (receiver as RootComponentImpl).pop()
             }
             else -> {
-                (receiver as AddPhoneComponentImpl).close()
+                (receiver as AddPhoneComponentImpl).showAddPhone()
             }
         }
     }

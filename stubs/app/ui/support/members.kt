@@ -85,8 +85,6 @@ fun ParametersBuilder.d(values: StringValues) {
 
 fun androidx.compose.ui.layout.MeasureResult.b(): Map<androidx.compose.ui.layout.AlignmentLine, Int> = alignmentLines
 
-val T.d_2.b: List<Any?> get() = asMutableList()
-val T.d_2.d: Int get() = size
 val C.h_2.a: Int get() = startIndex
 
 suspend fun L.t_2.a(

@@ -107,7 +107,7 @@ public final class RootComponentImpl implements WallNavigator, u2.d_2 {
     public final I2.b_2 stack;
 
     /** Read by the first stack's configurations, so it is made before the stack. */
-    public final SessionSource sessionSource = new SessionSource();
+    public final SessionSource sessionSource = new SessionSource(this);
 
     public RootComponentImpl(AppIdentifiers appIdentifiers, LifecycleHost lifecycleHost, AppViewModel appViewModel,
             ApiRepository apiRepository, ApiRepository apiRepository2, ApiRepository apiRepository3,

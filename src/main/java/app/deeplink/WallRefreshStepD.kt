@@ -5,7 +5,7 @@ import app.compose.util.resetTimeout
 /**
  * Loads posts, then resets the timeout only after loading returns.
  */
-private suspend fun refreshDataD(viewModel: RootComponentImpl) {
+internal suspend fun refreshDataD(viewModel: RootComponentImpl) {
     val authRepository = viewModel.sessionSource.authRepository
     authRepository.loadPosts()
     viewModel.resetTimeout()

@@ -5,7 +5,7 @@ import app.compose.util.resetTimeout
 /**
  * Loads comments, then resets the timeout only after loading returns.
  */
-private suspend fun refreshDataE(viewModel: RootComponentImpl) {
+internal suspend fun refreshDataE(viewModel: RootComponentImpl) {
     val authRepository = viewModel.sessionSource.authRepository
     authRepository.loadComments()
     viewModel.resetTimeout()

@@ -5,7 +5,7 @@ import app.compose.util.resetTimeout
 /**
  * Loads the feed, then resets the timeout only after loading returns.
  */
-private suspend fun refreshDataG(viewModel: RootComponentImpl) {
+internal suspend fun refreshDataG(viewModel: RootComponentImpl) {
     val authRepository = viewModel.sessionSource.authRepository
     authRepository.loadFeed()
     viewModel.resetTimeout()

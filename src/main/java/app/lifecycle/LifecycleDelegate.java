@@ -6,11 +6,11 @@ import L2.c_2;
 
 import N2.e_2;
 
-import N6.c0_2;
+import N6.StateFlow;
 
 import app.profile.password.ThunkDispatcher;
 
-import ui.restore.d_2;
+import u2.d_2;
 
 import app.update.UpdateManager;
 
@@ -22,7 +22,7 @@ public final class LifecycleDelegate implements d_2 {
     public final d_2 delegate;
     public final UpdateManager store;
     public final ThunkDispatcher config;
-    public final c0_2 navigator;
+    public final StateFlow navigator;
 
     public LifecycleDelegate(UpdateManager store, ThunkDispatcher config, d_2 componentContext) {
         this.store = store;

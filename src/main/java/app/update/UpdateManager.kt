@@ -69,7 +69,7 @@ class UpdateManager(
 ) {
     private val scope = ScopeFactory.create(IoDispatcher.instance)
     @JvmField val state: MutableStateFlow<ScheduledInstallState>
-    private val stateFlow: StateFlow<ScheduledInstallState>
+    @JvmField val stateFlow: StateFlow<ScheduledInstallState>
 
     init {
         this.state = FlowUtils.createStateFlow(
@@ -182,6 +182,11 @@ class UpdateManager(
         }
 
         log.info("Install apk permission is not permitted, after request")
+    }
+
+    /** Drops the found or loaded update (the install screen's dismissal), back to no update. */
+    fun clear() {
+        state.value = state.value.copy(updateState = IdleState)
     }
 
     public fun createInstallIntent(path: String): Intent {

@@ -1854,7 +1854,7 @@ abstract class UiHelpers {
          * (d = 0) returns 0.
          */
         @JvmStatic
-        fun findSegmentIndex(x: Int, formSelection: T.d_2): Int {
+        fun findSegmentIndex(x: Int, formSelection: T.d_2<*>): Int {
             var high = formSelection.d - 1
             var low = 0
             while (low < high) {
