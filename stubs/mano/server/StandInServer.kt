@@ -135,6 +135,11 @@ class StandInServer(private val port: Int = 0) {
             call.token?.let { sessions.remove(it) }
             JsonObject(emptyMap())
         }
+        command("profile.markToRemove") { call ->
+            val time = System.currentTimeMillis()
+            call.user?.removalTime = time
+            JsonPrimitive(time)
+        }
         command("profile.unmarkToRemove") { call ->
             call.user?.removalTime = null
             JsonObject(emptyMap())
