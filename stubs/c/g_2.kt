@@ -13,6 +13,8 @@ class g_2(private val holder: a_2) : ActivityResultLauncher<Any?>() {
         holder.a?.launch(input, options) ?: throw IllegalStateException("Launcher has not been initialized")
     }
 
+    fun a(input: Any?) = launch(input)
+
     override fun unregister() {
         throw UnsupportedOperationException("Registration is automatically handled by rememberLauncherForActivityResult")
     }

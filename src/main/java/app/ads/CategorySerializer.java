@@ -122,13 +122,13 @@ public final class CategorySerializer implements GeneratedSerializer {
         // Fields are assigned directly after all checks pass, so a partly read Category is never
         // returned.
         Category category = new Category();
-        category.id = id;
-        category.parentId = parentId;
-        category.order = order;
-        category.name = name;
-        category.icon = icon;
-        category.iconName = iconName;
-        category.description = description;
+        category.setId(id);
+        category.setPid(parentId);
+        category.setOrd(order);
+        category.setName(name);
+        category.setIcon(icon);
+        category.setIconName(iconName);
+        category.setDesc(description);
         return category;
     }
 
@@ -144,13 +144,13 @@ public final class CategorySerializer implements GeneratedSerializer {
         // Every element is always written, in index order, matching the required-field check on
         // the read side.
         CompositeEncoder beginStructure = encoder.beginStructure(desc);
-        ((a_2) beginStructure).P(desc, 0, category.id);
-        ((a_2) beginStructure).P(desc, 1, category.parentId);
-        ((a_2) beginStructure).O(2, category.order, desc);
-        ((a_2) beginStructure).R(desc, 3, category.name);
-        ((a_2) beginStructure).R(desc, 4, category.icon);
-        ((a_2) beginStructure).R(desc, 5, category.iconName);
-        ((a_2) beginStructure).R(desc, 6, category.description);
+        new a_2(beginStructure).P(desc, 0, category.getId());
+        new a_2(beginStructure).P(desc, 1, category.getPid());
+        new a_2(beginStructure).O(2, category.getOrd(), desc);
+        new a_2(beginStructure).R(desc, 3, category.getName());
+        new a_2(beginStructure).R(desc, 4, category.getIcon());
+        new a_2(beginStructure).R(desc, 5, category.getIconName());
+        new a_2(beginStructure).R(desc, 6, category.getDesc());
         beginStructure.endStructure(desc);
     }
 

@@ -1,6 +1,6 @@
 package app.media;
 
-import R.c0_2;
+import androidx.compose.runtime.MutableState;
 import app.model.attachment.AttachmentMarker;
 import app.model.attachment.UploadSlot;
 
@@ -19,9 +19,9 @@ public final class CameraCapture implements Function1 {
     public final c.g_2 $onPermissionDenied;
     public final c.g_2 $onPhotoUriReceived;
     public final Context $this_AttachmentUploadBar;
-    public final c0_2 $photoUri;
+    public final MutableState $photoUri;
 
-    public CameraCapture(AttachmentMarker component, UploadSlot slot, Context context, c0_2 photoUri, c.g_2 onPhotoUriReceived, c.g_2 onPermissionDenied) {
+    public CameraCapture(AttachmentMarker component, UploadSlot slot, Context context, MutableState photoUri, c.g_2 onPhotoUriReceived, c.g_2 onPermissionDenied) {
         this.$component = component;
         this.$this_AttachmentUploadBar = context;
         this.$photoUri = photoUri;

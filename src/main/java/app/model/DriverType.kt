@@ -1,4 +1,4 @@
 package app.model
 
 /** Whether an order's author drives or rides. */
-enum class DriverType { DRIVER, PASSENGER }
+enum class DriverType { DRIVER, PASSENGER, UNKNOWN }

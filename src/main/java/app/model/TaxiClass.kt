@@ -1,4 +1,4 @@
 package app.model
 
 /** The class of a taxi. */
-enum class TaxiClass { REGULAR, VIP }
+enum class TaxiClass { REGULAR, VIP, FREE }

@@ -1,17 +1,31 @@
 package app.model
 
+import app.format.time.DEFAULT_DATE_TIME
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.json.JsonObject
+import time.DateTime
 
 /**
- * The data of a way. The first commit keeps its serializer's name and nothing of its fields' names,
- * so the data is kept as the server sends it, a JSON object.
+ * The data of a way: its 14 elements in the order WayDataCompanion.createDefault passes them and the
+ * way form's copy masks number them (bit n = element n). No serializer descriptor of the first
+ * commit names them: fromCityId/toCityId, departure, price, seats, authorType, taxiClass, doorToDoor
+ * and parcelDelivery are the order card's names (ComposeRenderer), comment is the way form's
+ * 70-character comment, count the form's "count field"; the others carry only their kind.
+ * The defaults are createDefault's values.
  */
-@Serializable(with = WayDataSerializer::class)
-class WayData(val content: JsonObject) {
-    override fun equals(other: Any?): Boolean = other is WayData && content == other.content
-
-    override fun hashCode(): Int = content.hashCode()
-
-    override fun toString(): String = "WayData(content=$content)"
-}
+@Serializable
+data class WayData(
+    val fromCityId: Long? = null,
+    val toCityId: Long? = null,
+    val price: Long? = null,
+    val seats: Int = 0,
+    val departure: DateTime = DateTime.DEFAULT_DATE_TIME,
+    val extraFlag: Boolean = false,
+    val extraCount: Int = 0,
+    val extraDateTime: DateTime = DateTime.DEFAULT_DATE_TIME,
+    val doorToDoor: Boolean = false,
+    val parcelDelivery: Boolean = false,
+    val authorType: DriverType = DriverType.UNKNOWN,
+    val taxiClass: TaxiClass = TaxiClass.FREE,
+    val comment: String = "",
+    val count: Int = 0,
+)

@@ -1,9 +1,8 @@
 package app.model;
 
-import app.format.time.DateTimeDefaults;
+import app.format.time.DefaultsKt;
 import kotlinx.serialization.KSerializer;
 import time.DateTime;
-import time.DateTimeCompanion;
 
 public final class WayDataCompanion {
    /**
@@ -11,8 +10,8 @@ public final class WayDataCompanion {
     */
    public static WayData createDefault(WayDataCompanion companion) {
       DriverType driverType = DriverType.UNKNOWN;
-      DateTimeCompanion dateTimeCompanion = DateTime.Companion;
-      DateTime defaultTime = DateTimeDefaults.DEFAULT_DATE_TIME;
+      DateTime.Companion dateTimeCompanion = DateTime.Companion;
+      DateTime defaultTime = DefaultsKt.getDEFAULT_DATE_TIME(dateTimeCompanion);
       return new WayData(null, null, null, 0, defaultTime, false, 0, defaultTime, false, false, driverType, TaxiClass.FREE, "", 0);
    }
 

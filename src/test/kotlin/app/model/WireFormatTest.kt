@@ -53,7 +53,7 @@ class WireFormatTest {
         val way = items[4] as WallItemWay
         assertEquals(12L, way.id)
         assertEquals(ItemType.Way, way.type)
-        assertEquals("3", way.way.data.content["seats"].toString())
+        assertEquals(3, way.way.data.seats)
         assertEquals(way, json.decodeFromString(WallItem.Companion.serializer(), json.encodeToString(WallItem.Companion.serializer(), way)))
 
         val user = json.decodeFromString(User.Companion.serializer(), """{"id":1,"phoneId":2,"username":"u","nickName":"n","extra":0}""")
