@@ -2127,7 +2127,7 @@ abstract class ProfileRenderer {
                 val toggleChanged = composer.i(host)
                 var toggleValue = composer.L()
                 if (toggleChanged || toggleValue === empty) {
-                    val reference = A9.N_2(
+                    val reference = app.profile.password.ComponentActionInvoker(
                         2, host, A9.n_2::class.java, "togglePhoneSocial",
                         "togglePhoneSocial(JLmano/model/SocialPhoneType;)V", 0, 11
                     )
