@@ -324,11 +324,13 @@ public final class RootComponentImpl implements WallNavigator, u2.d_2 {
         return (app.account.AccountStore) this.lifecycleHost;
     }
 
+    /** Keeps the profile marked for removal, in this component's scope (WallRefreshStepD). */
     public final void doUnmarkProfileToRemove() {
-        RootSessionActionsKt.unmarkProfileToRemove(this);
+        K6.I_2.n(this.scope, null, null, new WallRefreshStepD(this, null), 3);
     }
 
+    /** Ends the session, in this component's scope (WallRefreshStepG). */
     public final void logout() {
-        RootSessionActionsKt.logout(this);
+        K6.I_2.n(this.scope, null, null, new WallRefreshStepG(this, null), 3);
     }
 }
