@@ -7,9 +7,9 @@ import kotlin.Unit;
  * nothing.
  */
 public final class ContinuationLifecycleObserver implements androidx.lifecycle.j_2 {
-    public final K6.k_2 continuation;
+    public final kotlin.coroutines.Continuation continuation;
 
-    public ContinuationLifecycleObserver(K6.k_2 continuation) {
+    public ContinuationLifecycleObserver(kotlin.coroutines.Continuation continuation) {
         this.continuation = continuation;
     }
 

@@ -1,6 +1,6 @@
 package app.player;
 
-import callbacks.CustomViewCallback;
+import android.webkit.WebChromeClient.CustomViewCallback;
 
 import listeners.FullscreenCallback;
 

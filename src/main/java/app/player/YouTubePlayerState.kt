@@ -8,16 +8,16 @@ import i3.Navigator
  * constructor values.
  */
 data class YouTubePlayerState(
-	val initPositionSec: Float,
+	@JvmField val initPositionSec: Float,
 	val initFullscreen: Boolean,
 	val initState: String
 ) {
 	/**
 	 * Starts at zero on every construction, including restore, until updated.
 	 */
-	var positionSec = 0f
-	val fullscreen = java.util.concurrent.atomic.AtomicBoolean(initFullscreen)
-	val lastState = java.util.concurrent.atomic.AtomicReference("")
+	@JvmField var positionSec = 0f
+	@JvmField val fullscreen = java.util.concurrent.atomic.AtomicBoolean(initFullscreen)
+	@JvmField val lastState = java.util.concurrent.atomic.AtomicReference("")
 
 	/**
 	 * List order must match the restore casts: position Float, fullscreen Boolean, state String.
