@@ -1,4 +1,4 @@
-// Stands for kotlinx.serialization.descriptors.SerialKind as the app passes it (kind = the library's; b = StructureKind.CLASS).
+// Stands for kotlinx.serialization.descriptors.SerialKind as the app passes it (kind = the library's; b = StructureKind.CLASS, c = StructureKind.OBJECT).
 package i7
 
 import kotlinx.serialization.descriptors.SerialKind
@@ -12,5 +12,8 @@ class m_2(@JvmField val kind: SerialKind) {
     companion object {
         @JvmField
         val b = m_2(StructureKind.CLASS)
+
+        @JvmField
+        val c = m_2(StructureKind.OBJECT)
     }
 }

@@ -4,13 +4,13 @@ import pattern.RegexPart;
 
 import strings.StringBuilderUtilsKt;
 
-import grammar.AlternationElement;
-import grammar.CharRangeElement;
-import grammar.DigitElement;
-import grammar.GrammarElement;
-import grammar.GroupElement;
-import grammar.LiteralElement;
-import grammar.RepeatElement;
+import io.ktor.http.parsing.OrGrammar;
+import io.ktor.http.parsing.RangeGrammar;
+import io.ktor.http.parsing.RawGrammar;
+import io.ktor.http.parsing.Grammar;
+import io.ktor.http.parsing.ComplexGrammar;
+import io.ktor.http.parsing.StringGrammar;
+import io.ktor.http.parsing.SimpleGrammar;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.text.Regex;
@@ -21,33 +21,33 @@ public abstract class RegexBuilder {
      * Turns a grammar tree into a regex string; i is the index of the first capture group this
      * element may use and z asks to wrap a group in its own capture group.
      */
-    public static final RegexPart buildRegex(GrammarElement grammarElement, int i, boolean z) {
-        if (grammarElement instanceof LiteralElement) {
-            LiteralElement literalElement = (LiteralElement) grammarElement;
-            return new RegexPart(Regex.Companion.escape(literalElement.text), 0, 6);
+    public static final RegexPart buildRegex(Grammar grammarElement, int i, boolean z) {
+        if (grammarElement instanceof StringGrammar) {
+            StringGrammar literalElement = (StringGrammar) grammarElement;
+            return new RegexPart(Regex.Companion.escape(literalElement.getValue()), 0, 6);
         }
-        if (grammarElement instanceof DigitElement) {
+        if (grammarElement instanceof RawGrammar) {
             return new RegexPart("\\d", 0, 6);
         }
         int i3 = 0;
-        if (grammarElement instanceof GroupElement) {
-            GroupElement groupElement = (GroupElement) grammarElement;
+        if (grammarElement instanceof ComplexGrammar) {
+            ComplexGrammar groupElement = (ComplexGrammar) grammarElement;
             StringBuilder sb = new StringBuilder();
             // A capturing group takes index i itself, so its children start counting at i + 1.
             int i4 = i;
             if (z) {
                 i4 = i + 1;
             }
-            for (Object obj : groupElement.getElements()) {
+            for (Object obj : groupElement.getGrammars()) {
                 Object obj2 = obj;
                 int i6 = i3 + 1;
                 if (i3 < 0) {
                     CollectionsKt.throwIndexOverflow();
                 }
-                RegexPart buildRegex = buildRegex((GrammarElement) obj2, i4, true);
+                RegexPart buildRegex = buildRegex((Grammar) obj2, i4, true);
                 // Only alternation groups put a bar between children, and never before the first
                 // one.
-                if (i3 != 0 && (grammarElement instanceof AlternationElement)) {
+                if (i3 != 0 && (grammarElement instanceof OrGrammar)) {
                     sb.append("|");
                 }
                 sb.append(buildRegex.pattern);
@@ -66,18 +66,18 @@ public abstract class RegexBuilder {
 
             return new RegexPart(sb2, i7, z);
         }
-        if (grammarElement instanceof RepeatElement) {
-            if (!(grammarElement instanceof RepeatElement)) {
+        if (grammarElement instanceof SimpleGrammar) {
+            if (!(grammarElement instanceof SimpleGrammar)) {
                 throw new IllegalStateException(("Unsupported simple grammar element: " + grammarElement).toString());
             }
             // The repeated element is always built with z set to true.
-            RegexPart buildRegex2 = buildRegex(((RepeatElement) grammarElement).element, i, true);
+            RegexPart buildRegex2 = buildRegex(((SimpleGrammar) grammarElement).getGrammar(), i, true);
             return new RegexPart(StringBuilderUtilsKt.appendWithSuffix(new StringBuilder(), buildRegex2.pattern, '+'), buildRegex2.width, 4);
         }
-        if (!(grammarElement instanceof CharRangeElement)) {
+        if (!(grammarElement instanceof RangeGrammar)) {
             throw new IllegalStateException(("Unsupported grammar element: " + grammarElement).toString());
         }
-        CharRangeElement charRangeElement = (CharRangeElement) grammarElement;
-        return new RegexPart("[" + charRangeElement.from + "-" + charRangeElement.to + "]", 0, 6);
+        RangeGrammar charRangeElement = (RangeGrammar) grammarElement;
+        return new RegexPart("[" + charRangeElement.getFrom() + "-" + charRangeElement.getTo() + "]", 0, 6);
     }
 }

@@ -1,8 +1,8 @@
 package app.io;
 
-import buffer.Buffer;
-import buffer.ForwardingSource;
-import buffer.Source;
+import okio.Buffer;
+import okio.ForwardingSource;
+import okio.Source;
 
 import java.io.IOException;
 
@@ -49,7 +49,7 @@ public final class LimitedSource extends ForwardingSource {
             }
             if (read > 0 && total > max) {
                 // Drop the bytes read past the limit from the sink.
-                long keep = buffer.size - (total - max);
+                long keep = buffer.size() - (total - max);
                 Buffer copy = new Buffer();
                 copy.writeAll(buffer);
                 buffer.write(copy, keep);

@@ -2,7 +2,6 @@ package app.price;
 
 import app.ui5.l_2;
 
-import i7.g_2;
 import i7.m_2;
 
 import k7.x_2;
@@ -11,7 +10,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import listing.ListEntry;
+import entries.ListEntry;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Kind 1 builds one descriptor per element and kind 0 invokes a callback with an entry and its
@@ -42,12 +43,12 @@ public final class DescriptorSupplier implements Function0 {
                 int i = this.count;
                 // Array length equals count, so count must not exceed the length of owner.e; zero
                 // gives an empty array.
-                g_2[] descriptors = new g_2[i];
+                SerialDescriptor[] descriptors = new SerialDescriptor[i];
                 for (int i2 = 0; i2 < i; i2++) {
                     x_2 owner = (x_2) this.source;
                     // Each name is the given prefix, a dot, and the element name, for example
                     // "Pay" and "CARD" give "Pay.CARD".
-                    descriptors[i2] = l_2.n((String) this.payload + '.' + owner.e[i2], m_2.c, new g_2[0]);
+                    descriptors[i2] = l_2.n((String) this.payload + '.' + owner.e[i2], m_2.c, new SerialDescriptor[0]);
                 }
                 return descriptors;
         }
