@@ -21,11 +21,19 @@ class ActionDispatcher(
 ) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (Any?) -> Any? {
     override fun invoke(arg: Any?): Any? {
         when (kind) {
-            2 -> TODO("shareItem: no file holds the activity's share action")
+            2 -> shareItem(boundReceiver as app.image.ActivityScope, arg as ItemIdentity)
             5 -> (boundReceiver as RootComponentImpl).search(arg as String)
             8 -> (boundReceiver as ArchiveAction).archiveItem(arg as WallItemId)
             else -> (boundReceiver as presenter.ComponentHost).launch(arg as ItemIdentity)
         }
         return Unit
+    }
+
+    /** The activity's shareItem, which no file holds: sends the item's deep link (/full/<type>/<id>) through the share sheet. */
+    private fun shareItem(scope: app.image.ActivityScope, item: ItemIdentity) {
+        val link = api.HttpApiClient.BASE_URL + "/full/" + item.type.name + "/" + item.idValue
+        val send = android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
+            .putExtra(android.content.Intent.EXTRA_TEXT, link)
+        scope.activity.startActivity(android.content.Intent.createChooser(send, null))
     }
 }
