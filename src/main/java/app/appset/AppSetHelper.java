@@ -10,7 +10,7 @@ import android.graphics.Bitmap;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import app.ui.support.UiHelpers;
 
 import androidx.compose.ui.util.InlineClassHelperKt;
 
@@ -156,8 +156,8 @@ public final class AppSetHelper implements PagingItemsLambda, ResponseListener, 
         int i = AppSetConstants.version;
         // Writes 1 to show that a request object follows, then its header and an empty body.
         parcelObtain2.writeInt(1);
-        int iBeginObjectHeader = SafeParcelWriter.beginObjectHeader(parcelObtain2, 20293);
-        SafeParcelWriter.finishObjectHeader(parcelObtain2, iBeginObjectHeader);
+        int iBeginObjectHeader = UiHelpers.beginObjectHeader(parcelObtain2, 20293);
+        UiHelpers.finishObjectHeader(parcelObtain2, iBeginObjectHeader);
         parcelObtain2.writeStrongBinder(appSetCallback);
         Parcel parcelObtain = Parcel.obtain();
         try {
