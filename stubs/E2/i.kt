@@ -2,14 +2,13 @@
 package E2
 
 import com.arkivanov.essenty.statekeeper.SerializableContainer
-import com.arkivanov.essenty.statekeeper.StateKeeperDispatcher
 
 @Suppress("UNUSED_PARAMETER")
 class i(kind: Int, private val saveState: Function1<Any?, Any?>, private val navigator: A5.g_2) : Function0<Any?> {
     override fun invoke(): Any? = u_2(
         saveState.invoke(navigator.d) as SerializableContainer?,
         (navigator.e as List<*>).map {
-            if (it is a_2) (it.d as Any as? StateKeeperDispatcher)?.save() else (it as b_2).b
+            if (it is a_2) it.d.c() else (it as b_2).b
         },
     )
 }

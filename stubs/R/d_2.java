@@ -47,6 +47,6 @@ public final class d_2 {
 
     /** CompositionLocalProvider(value, content). */
     public static void a(androidx.compose.runtime.ProvidedValue<?> value, Function2 content, Object composer, int changed) {
-        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, content, R.p_2.unwrap(composer), changed & 0x70);
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, content, R.p_2.unwrap(composer), changed);
     }
 }
