@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.layout.ContentScale.Companion (in declaration order: a = Crop, d = FillWidth).
+// Stands for androidx.compose.ui.layout.ContentScale.Companion (a = Crop, the first in declaration order; d = FillWidth, the fourth).
 package A0
 
 import androidx.compose.ui.layout.ContentScale

@@ -1,4 +1,4 @@
-// Stands for the Kotlin compiler's string-template code: joins strings and values with a StringBuilder; H = the group ends the Compose compiler emits in a row (endReplaceGroup or endNode for each flag).
+// Stands for the Kotlin compiler's string-template code (joins strings and values with a StringBuilder); the optimiser merged in compose's group ends (H = end three groups, a node when the flag is set).
 package com.yandex.mobile.ads.impl;
 
 public final class M_2 {
@@ -10,10 +10,14 @@ public final class M_2 {
         return builder.append(value).append(suffix).toString();
     }
 
-    public static void H(Object composer, boolean first, boolean second, boolean third) {
-        R.p_2 c = runtime.Composer.wrap(runtime.Composer.unwrap(composer));
-        c.q(first);
-        c.q(second);
-        c.q(third);
+    public static String C(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static void H(Object composer, boolean firstIsNode, boolean secondIsNode, boolean thirdIsNode) {
+        androidx.compose.runtime.Composer c = runtime.Composer.unwrap(composer);
+        for (boolean isNode : new boolean[] {firstIsNode, secondIsNode, thirdIsNode}) {
+            if (isNode) c.endNode(); else c.endReplaceGroup();
+        }
     }
 }
