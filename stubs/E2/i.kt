@@ -2,7 +2,6 @@
 package E2
 
 import com.arkivanov.essenty.statekeeper.SerializableContainer
-import com.arkivanov.essenty.statekeeper.StateKeeperDispatcher
 
 class i private constructor(
     private val kind: Int,
@@ -28,7 +27,7 @@ class i private constructor(
                 return u_2(
                     saveState!!.invoke(nav.d) as SerializableContainer?,
                     (nav.e as List<*>).map {
-                        if (it is a_2) (it.d as Any as? StateKeeperDispatcher)?.save() else (it as b_2).b
+                        if (it is a_2) it.d.c() else (it as b_2).b
                     },
                 )
             }
