@@ -1,17 +1,11 @@
 package app.bootstrap
 
 import app.account.AccountStore
-import app.di.AppDependencies
-import app.root.RootEventHandler
 
 /**
- * What the root's screens are hosted with: the app's dependencies, the root's event handler and
- * the account.
+ * What the root's screens are hosted with (the app's dependencies, the root's event handler and
+ * the account): the app's ServiceHolder, which WallItemContent and the lists take.
  */
-class ScreenHost(
-    val dependencies: AppDependencies,
-    val events: RootEventHandler,
-    private val accountLazy: Lazy<AccountStore>,
-) {
-    val account: AccountStore get() = accountLazy.value
-}
+typealias ScreenHost = ServiceHolder
+
+val ServiceHolder.account: AccountStore get() = lazyService.value as AccountStore

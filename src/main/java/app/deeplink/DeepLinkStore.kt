@@ -1,6 +1,8 @@
 package app.deeplink
 
+import app.root.RootController
+
 /**
- * Keeps the deep links the app was opened with until the root component takes them.
+ * Takes the screens' events (and the deep links the app was opened with) to the root component.
  */
-class DeepLinkStore
+class DeepLinkStore(val root: RootComponentImpl, val controller: RootController)

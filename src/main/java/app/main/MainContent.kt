@@ -4,23 +4,33 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import app.bootstrap.ScreenHost
-import app.deeplink.RootChild
+import app.compose.ListActions
 import app.deeplink.RootComponentImpl
 import app.di.AppDependencies
 import app.image.ActivityScope
 import app.imagesheet.ImageActionSheetComponent
 import app.navigation.Navigator
+import app.notification.ui.WallItemContent
+import app.scope.ScreenScope
 import app.screen.ScreenRegistry
+import app.settings.SettingsViewModel
+import app.settings.model.SettingsState
+import app.share.ShareHandler
+import app.update.UpdateViewModel
 import com.arkivanov.decompose.router.stack.ChildStack
+import kotlinx.coroutines.flow.MutableStateFlow
+import scraper.ScraperSession
 
 /**
- * The app once it has started: the screen of the root stack's active child.
+ * The app once it has started: the screen of the root stack's active child, as WallItemContent
+ * draws it.
  */
 @Composable
 fun MainContent(
@@ -37,13 +47,16 @@ fun MainContent(
         val subscription = rootComponent.stack.subscribe { stack = it as ChildStack<*, *> }
         onDispose { subscription.cancel() }
     }
-    val active = stack.active.instance as RootChild
-    Box(Modifier.fillMaxSize()) {
-        RootChildScreen(active)
+    val content = remember(rootComponent) {
+        // No update check runs yet (issue 18): the footer shows that none is available.
+        val update = UpdateViewModel(MutableStateFlow(null), {}, {})
+        val settings = SettingsViewModel(N6.c0_2(MutableStateFlow(SettingsState(false))), update::update)
+        val scraper = ScraperSession(screenRegistry.router.viewHelper, null, null, screenRegistry.router.controller)
+        val actions = ListActions(A1.ViewHelper(settings), update, screenHost, scraper)
+        WallItemContent(rootComponent, dependencies, screenHost, navigator, actions, ShareHandler(), activityScope, ScreenScope())
     }
-}
-
-/** The screen of one root child. */
-@Composable
-fun RootChildScreen(child: RootChild) {
+    val active = stack.active
+    Box(Modifier.fillMaxSize()) {
+        content.invoke(ui.restore.a_2(active.configuration, active.instance), runtime.Composer.wrap(currentComposer), 0)
+    }
 }

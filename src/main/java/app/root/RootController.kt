@@ -1,9 +1,7 @@
 package app.root
 
-import app.deeplink.RootComponentImpl
-import app.presenter.PreferenceStore
-
 /**
- * The root component together with the presenters' store its screens share.
+ * The root component together with the presenters' store its screens share: the root's
+ * LinkRouter, which opens links on the app's own site inside the app.
  */
-class RootController(val root: RootComponentImpl, val store: PreferenceStore)
+typealias RootController = app.deeplink.LinkRouter

@@ -1,8 +1,6 @@
 package app.root
 
-import app.deeplink.RootComponentImpl
-
 /**
- * Takes the screens' events to the root component.
+ * Takes the screens' events to the root component: the ServiceHolder's DeepLinkStore.
  */
-class RootEventHandler(val root: RootComponentImpl, val controller: RootController)
+typealias RootEventHandler = app.deeplink.DeepLinkStore

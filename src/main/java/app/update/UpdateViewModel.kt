@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.StateFlow
 
 /** The update footer's model: its [state], and what its button ([update]) and version label ([showVersion]) do. */
 class UpdateViewModel(
-    val state: StateFlow<UpdateUiState>,
+    val state: StateFlow<UpdateUiState?>,
     private val onUpdate: () -> Unit,
     private val onVersionClick: () -> Unit,
 ) {
