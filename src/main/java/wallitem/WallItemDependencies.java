@@ -18,6 +18,8 @@ import app.appset.AppSetHelper;
 
 import bridge.BridgeHost;
 
+import prefs.PreferencesStore;
+
 /**
  * Holds the dependencies of a wall item; each constructor argument is stored as is.
  */
@@ -35,11 +37,12 @@ public final class WallItemDependencies {
     public final ApiRepository logger;
     public final ItemMapper executor;
     public final ErrorHandler resources;
+    public final PreferencesStore store;
 
     /**
      * componentHolder and appSetHelper are taken as arguments but not stored.
      */
-    public WallItemDependencies(TimeZone2 timeZone, ApiRepository apiRepository, ApiRepository apiRepository2, ApiRepository apiRepository3, ApiRepository apiRepository4, ConfigSource configSource, ComponentHolder componentHolder, ApiRepository apiRepository5, PagingLoadStateHolder pagingLoadStateHolder, ApiRepository apiRepository6, BridgeHost eventTarget, AppSetHelper appSetHelper, ApiRepository apiRepository7, ItemMapper itemMapper, ErrorHandler resourceProvider) {
+    public WallItemDependencies(TimeZone2 timeZone, ApiRepository apiRepository, ApiRepository apiRepository2, ApiRepository apiRepository3, ApiRepository apiRepository4, ConfigSource configSource, ComponentHolder componentHolder, ApiRepository apiRepository5, PagingLoadStateHolder pagingLoadStateHolder, ApiRepository apiRepository6, BridgeHost eventTarget, AppSetHelper appSetHelper, ApiRepository apiRepository7, ItemMapper itemMapper, ErrorHandler resourceProvider, PreferencesStore store) {
         this.context = timeZone;
         this.dataSource = apiRepository;
         this.cache = apiRepository2;
@@ -53,5 +56,6 @@ public final class WallItemDependencies {
         this.logger = apiRepository7;
         this.executor = itemMapper;
         this.resources = resourceProvider;
+        this.store = store;
     }
 }

@@ -13,6 +13,7 @@ import app.image.ImageLoader
 import app.login.state.LoginState
 import app.media.MediaPicker
 import app.startup.init.FeatureConfig
+import app.startup.init.AppViewModel
 import app.startup.init.ListStore
 import app.ui.actions.Preferences
 import app.view.ViewBinder
@@ -26,6 +27,7 @@ import app.mapping.ItemMapper
 import app.ui.render2.ComponentHolder
 import java.time.ZoneId
 import loadstate.PagingLoadStateHolder
+import prefs.PreferencesStore
 import time.TimeZone2
 import wallitem.WallItemDependencies
 
@@ -93,11 +95,22 @@ class AppDependencies(val identifiers: AppIdentifiers, val context: Context, val
     @JvmField
     val tracker = AnalyticsApi()
 
+    /** Shared by the wall's screens and the app's view model. */
+    @JvmField
+    val appSetHelper = AppSetHelper()
+    @JvmField
+    val pagingLoadState = PagingLoadStateHolder()
+    @JvmField
+    val preferencesStore = PreferencesStore(aps)
+
+    /** The app's view model, set where the app's content makes it. */
+    lateinit var viewModel: AppViewModel
+
     /** What the wall's screens are built from. */
     @JvmField
     val wallItemDependencies = WallItemDependencies(
         TimeZone2(ZoneId.of(timeZone.id)), filters, filters, filters, filters, ConfigSource(), ComponentHolder(),
-        filters, PagingLoadStateHolder(), filters, imageLoader, AppSetHelper(), filters, ItemMapper(), errorHandler,
+        filters, pagingLoadState, filters, imageLoader, appSetHelper, filters, ItemMapper(), errorHandler, preferencesStore,
     )
 
     @JvmField

@@ -38,7 +38,7 @@ fun AppContent(
     navigationHost: NavigationHost,
 ) {
     val di = (activity.application as App).diContainer
-    val viewModel = remember { AppViewModel(viewModelDeps) }
+    val viewModel = remember { AppViewModel(viewModelDeps, dependencies).also { dependencies.viewModel = it } }
     val accountLazy = remember { lazy { di.direct.instance<AccountStore>() } }
     val profileLazy = remember { lazy { di.direct.instance<ProfileStore>() } }
     val settingsLazy = remember { lazy { di.direct.instance<PreferenceStore>() } }

@@ -2,7 +2,9 @@ package app.startup.init
 
 import app.account.AccountInfo
 import app.account.AccountStore
+import app.appset.AppSetHelper
 import app.auth.AuthRepository
+import app.di.AppDependencies
 import app.session.SessionState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -18,15 +20,18 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.supervisorScope
 import kotlinx.serialization.json.JsonElement
+import loadstate.PagingLoadStateHolder
 import logging.Logger
 import output.TextOutput
+import prefs.PreferencesState
+import prefs.PreferencesStore
 import wallitem.AppViewModelDeps
 
 /**
  * Loads the app's models at startup (session, config, history, inbox, sync) and tells the startup
  * screen how far that got.
  */
-class AppViewModel(deps: AppViewModelDeps) {
+class AppViewModel(deps: AppViewModelDeps, app: AppDependencies) {
 
     @JvmField
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
@@ -52,7 +57,15 @@ class AppViewModel(deps: AppViewModelDeps) {
     /** The loaded data that a session change clears or refreshes. */
     val loadState: ListStore<JsonElement> get() = history
 
-    val store: ListStore<JsonElement> get() = inbox
+    /** Holds the inbox list as the wall's screens read it. */
+    @JvmField
+    val store: PreferencesStore = app.preferencesStore
+
+    @JvmField
+    val appSetHelper: AppSetHelper = app.appSetHelper
+
+    @JvmField
+    val resources: PagingLoadStateHolder = app.pagingLoadState
 
     /** Messages for the user. */
     @JvmField
@@ -75,6 +88,7 @@ class AppViewModel(deps: AppViewModelDeps) {
         // The current account follows the session; a session change after the first also resets
         // or refreshes the loaded data.
         authRepository.session.onEach { accounts.current.value = AccountInfo(it.info.userId) }.launchIn(scope)
+        inbox.state.onEach { store.state.value = PreferencesState(it.items) }.launchIn(scope)
         authRepository.session.drop(1).onEach { state: SessionState -> ResetStateLambda(this).invoke(state) }.launchIn(scope)
         load()
     }
