@@ -33,7 +33,7 @@ public class o_2 implements FunctionBase, Function2, Function3, Function4 {
 
         @Override
         public Object invoke(Object p1, Object p2, Object c, Object changed) {
-            return ((Function4) block).invoke(p1, p2, R.p_2.wrap((Composer) c), changed);
+            return ((Function4) block).invoke(A.e0_2.of(p1), p2, R.p_2.wrap((Composer) c), changed);
         }
     }
 

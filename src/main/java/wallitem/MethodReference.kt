@@ -4,7 +4,7 @@ import app.deeplink.RootComponentImpl
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
- * A reference to a no-argument method of the root component; variant 1 is gotoChat.
+ * A reference to a no-argument method of the root component; variant 0 is gotoPostcard, 1 gotoChat.
  */
 class MethodReference(
     arity: Int,
@@ -16,7 +16,7 @@ class MethodReference(
     val variant: Int,
 ) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
     override fun invoke(): Any? {
-        (boundReceiver as RootComponentImpl).gotoChat()
+        if (variant == 0) (boundReceiver as RootComponentImpl).gotoPostcard() else (boundReceiver as RootComponentImpl).gotoChat()
         return Unit
     }
 }

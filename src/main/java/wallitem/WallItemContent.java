@@ -13,7 +13,7 @@ import app.deeplink.WallNavigator;
 import app.paging.ui.LifecycleOwnerDelegate;
 import app.paging.ui.PagingHost;
 
-import app.presenter.ComponentHost;
+import presenter.ComponentHost;
 
 import app.startup.init.AppViewModel;
 
@@ -23,17 +23,17 @@ import app.ui.common2.ComposeUtils;
 
 import timeline.TimelineViewModel;
 
-import flow.MutableStateFlow;
+import N6.v0_2;
 
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerKey;
 
-import navigation.Navigator;
+import app.navigation.Navigator;
 
-import listing.ListActions;
+import app.compose.ListActions;
 
-import dependencies.AppDependencies;
+import app.di.AppDependencies;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -79,9 +79,9 @@ public final class WallItemContent implements Function2 {
                 // Each branch has its own group key, so switching child type replaces the content
                 // instead of reusing its slots.
                 composer.startGroup(34159518);
-                LifecycleOwnerDelegate lifecycleOwnerDelegate = ((SettingsChild) rootChild).lifecycleOwnerDelegate;
-                AppViewModel appViewModel = appDependencies.appViewModel;
-                MutableStateFlow uiState = (MutableStateFlow) appViewModel.host.uiState;
+                LifecycleOwnerDelegate lifecycleOwnerDelegate = ((SettingsChild) rootChild).settings;
+                AppViewModel appViewModel = appDependencies.viewModel;
+                v0_2 uiState = (v0_2) appViewModel.store.state;
                 // Each callback is remembered across recompositions until its receiver changes.
                 composer.startGroup(5004770);
                 boolean changed = composer.changed(rootComponentImpl);
@@ -89,7 +89,7 @@ public final class WallItemContent implements Function2 {
                 // A new reference is made only when rootComponentImpl changes or nothing has been
                 // stored yet, so the callbacks passed down keep the same identity.
                 if (changed || remembered == empty) {
-                    WallFunctionReference reference = new WallFunctionReference(0, rootComponentImpl, WallNavigator.class, "gotoPostcard", "gotoPostcard()V", 0, 0);
+                    MethodReference reference = new MethodReference(0, rootComponentImpl, WallNavigator.class, "gotoPostcard", "gotoPostcard()V", 0, 0);
                     composer.updateRememberedValue(reference);
                     remembered = reference;
                 }
@@ -119,13 +119,13 @@ public final class WallItemContent implements Function2 {
                 KFunction function3 = (KFunction) remembered3;
                 composer.endGroup(false);
                 Function1 function1 = (Function1) function3;
-                PagingHost.PagedContentWithPager(this.state, lifecycleOwnerDelegate, lifecycleOwnerDelegate.viewModelHolder, lifecycleOwnerDelegate.id, uiState, appViewModel.scope, appViewModel.registry, this.modifier, onNavigateToAuth, onNavigateToItemPlacemarksOverlay, function1, this.navigation, composer, 0);
+                PagingHost.Screen(this.state, lifecycleOwnerDelegate, lifecycleOwnerDelegate.viewModelHolder, lifecycleOwnerDelegate.createdAt, uiState, appViewModel.appSetHelper, appViewModel.resources, this.modifier, onNavigateToAuth, onNavigateToItemPlacemarksOverlay, function1, this.navigation, composer, 0);
                 composer.endGroup(false);
             } else if (rootChild instanceof ItemHiddenState) {
                 composer.startGroup(35104739);
                 TimelineViewModel placemarkListViewModel = ((ItemHiddenState) rootChild).timelineViewModel;
-                AppViewModel appViewModel2 = appDependencies.appViewModel;
-                MutableStateFlow uiState2 = (MutableStateFlow) appViewModel2.host.uiState;
+                AppViewModel appViewModel2 = appDependencies.viewModel;
+                v0_2 uiState2 = (v0_2) appViewModel2.store.state;
                 composer.startGroup(5004770);
                 ComponentHost callDialog2 = rootComponentImpl.callDialog;
                 boolean changed4 = composer.changed(callDialog2);
@@ -138,7 +138,7 @@ public final class WallItemContent implements Function2 {
                 KFunction function4 = (KFunction) remembered4;
                 composer.endGroup(false);
                 Function1 function12 = (Function1) function4;
-                ComposeUtils.renderMainScreen(this.state, placemarkListViewModel, uiState2, appViewModel2.scope, appViewModel2.events, function12, composer, 0);
+                ComposeUtils.renderTimeline(this.state, placemarkListViewModel, uiState2, appViewModel2.appSetHelper, appDependencies.wallItemDependencies.navigator, function12, composer, 0);
                 composer.endGroup(false);
             } else {
                 // The empty group keeps group structure the same for child types that render

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime's top-level helpers (collectState = StateFlow.collectAsState, set = Updater.set), and DivKit's TextDiff.build as diffStrings.
+// Stands for androidx.compose.runtime's top-level helpers (collectState = StateFlow.collectAsState, set = Updater.set), and DivKit's TextDiff.build as diffStrings; renderTimeline is the app's timeline screen the optimiser merged in.
 package app.ui.common2;
 
 import androidx.compose.runtime.State;
@@ -15,6 +15,12 @@ public final class ComposeUtils {
     @SuppressWarnings("rawtypes")
     public static void set(Object composer, Object value, Function2 setter) {
         R.d_2.B(composer, value, setter);
+    }
+
+    /** The app's timeline screen, as WallItemContent calls it (drawn by app.ui.common2.TimelineScreen). */
+    @SuppressWarnings("rawtypes")
+    public static void renderTimeline(app.bootstrap.ServiceHolder holder, timeline.TimelineViewModel model, Object state, app.appset.AppSetHelper appSetHelper, app.ads.dispatch.ConfigSource config, kotlin.jvm.functions.Function1 onClick, Object composer, int changed) {
+        TimelineScreen.renderTimelineList(model, composer);
     }
 
     /** DivKit's TextDiff.build (DivKit is not served): the edit from old to new, past their common start and end. */

@@ -310,6 +310,12 @@ public final class RootComponentImpl implements WallNavigator, u2.d_2 {
         return new StartChild((u2.f_2) componentContext);
     }
 
+    /** Puts the postcard screen on top; an earlier one is dropped (LambdaAdapter kind 20). */
+    @Override
+    public final void gotoPostcard() {
+        this.stackNavigation.b(new LambdaAdapter(PostcardRoute.INSTANCE, 20), new NavigationCallback(20));
+    }
+
     public final void gotoChat() {
         this.stackNavigation.b(new RouteLambda(NotificationsRoute.INSTANCE, 0), new RouteCallback(0));
     }

@@ -7,4 +7,7 @@ import app.model.IdentifiedItem
  */
 interface WallNavigator {
     fun openItem(identifiedItem: IdentifiedItem, flag: Boolean)
+
+    /** Opens the postcard screen. */
+    fun gotoPostcard()
 }

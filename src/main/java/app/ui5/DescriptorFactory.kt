@@ -124,6 +124,19 @@ public abstract class DescriptorFactory {
     }
 
     public companion object {
+        /** A row of the wall's paged list: the item's title (its whole JSON where it has none). */
+        @JvmStatic
+        public fun ContentEntryItem(
+            holder: app.bootstrap.ServiceHolder, entry: entries.ContentEntry, key: Long, state: v0_2, appSetHelper: app.appset.AppSetHelper,
+            loadState: loadstate.PagingLoadStateHolder, navigator: app.navigation.Navigator, onClick: Function1<*, *>, onLongClick: Function1<*, *>,
+            actions: app.compose.ListActions, composer: p_2, changed: Int,
+        ) {
+            val title = ((entry.item as? kotlinx.serialization.json.JsonObject)?.get("title") as? kotlinx.serialization.json.JsonPrimitive)?.content
+            val row: @androidx.compose.runtime.Composable () -> Unit = { androidx.compose.material3.Text(title ?: entry.item.toString()) }
+            @Suppress("UNCHECKED_CAST")
+            (row as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer.c, 0)
+        }
+
         /**
          * A null on one side is compared as if all of its fields were null.
          */

@@ -45,6 +45,14 @@ abstract class UiHelpers {
     }
 
     companion object {
+        /** A plain row of a paged list: the entry's value as text. */
+        @JvmStatic
+        fun SimpleEntryItem(entry: entries.SimpleEntry, composer: p_2, changed: Int) {
+            val row: @androidx.compose.runtime.Composable () -> Unit = { androidx.compose.material3.Text(entry.value.toString()) }
+            @Suppress("UNCHECKED_CAST")
+            (row as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer.c, 0)
+        }
+
         @JvmStatic
         fun StatusIndicator(status: I9.b_2, size: Float, composer: p_2, changed: Int, defaults: Int) {
             var iconSize = size

@@ -1,10 +1,15 @@
 package serial.tagged
 
+import androidx.compose.foundation.layout.size
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 import app.host.EventLoggerInterface
 import com.arkivanov.decompose.extensions.compose.stack.animation.fade
 
@@ -47,6 +52,20 @@ object EventLogger {
     fun Dialog(onConfirm: Function0<Unit>?, onDismiss: Function0<Unit>, content: Z.o_2, composer: Any, changed: Int) {
         (dialog as (Function0<Unit>?, () -> Unit, Z.o_2, Composer, Int) -> Unit)
             .invoke(onConfirm, { onDismiss.invoke() }, content, runtime.Composer.unwrap(composer), 0)
+    }
+
+    /**
+     * A progress spinner [size] dp wide (a list's loading row); a [color] of 0 or bit 2 of [default]
+     * gives the theme's colour.
+     */
+    @JvmStatic
+    fun Content(size: Int, color: Long, composer: Any, changed: Int, default: Int) {
+        val spinner: @Composable () -> Unit = {
+            if (color == 0L || default and 2 != 0) CircularProgressIndicator(Modifier.size(size.dp))
+            else CircularProgressIndicator(Modifier.size(size.dp), color = Color(color.toULong()))
+        }
+        @Suppress("UNCHECKED_CAST")
+        (spinner as (Composer, Int) -> Unit).invoke(runtime.Composer.unwrap(composer), 0)
     }
 
     /** The animator a child stack uses when none is given: Decompose's fade. */

@@ -18,9 +18,9 @@ import entries.ContentEntry;
 import entries.ListEntry;
 import entries.SimpleEntry;
 
-import navigation.Navigator;
+import app.navigation.Navigator;
 
-import actions.ListActions;
+import app.compose.ListActions;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

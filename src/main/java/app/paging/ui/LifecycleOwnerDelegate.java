@@ -10,7 +10,7 @@ import app.ui.actions.ActionDispatcher;
 
 import app.reference.Dispatcher;
 
-import delayed.DelayedAction;
+import app.delay.DelayedAction;
 
 import app.api.ApiRepository;
 
@@ -18,7 +18,7 @@ import prefs.PreferencesState;
 
 import wallitem.WallItemDependencies;
 
-import comments.CommentModel;
+import app.comments.CommentModel;
 
 /**
  * Forwards every host interface call to the wrapped owner while building its own comment model,

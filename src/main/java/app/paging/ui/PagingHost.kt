@@ -1,13 +1,16 @@
+@file:JvmMultifileClass
+@file:JvmName("PagingHost")
 package app.paging.ui
 
 import app.appset.AppSetHelper
 import app.bootstrap.ServiceHolder
 import app.compose.ListActions
-import app.flow.SharedState
-import app.model.CommentModel
-import app.navigation.ScreenNavigator
+import N6.v0_2 as SharedState
+import app.comments.CommentModel
+import app.navigation.Navigator as ScreenNavigator
 import app.paging.source.ItemPagingSourceFactory
-import app.state.PagingLoadStateHolder
+import loadstate.PagingLoadStateHolder
+import app.paging.ui.LifecycleOwnerDelegate as PagedListModel
 import app.ui.common.UiHelpers
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
@@ -89,9 +92,9 @@ fun PagedContentWithPager(
     listActions: ListActions
 ) {
     val lazyListState = rememberLazyListState()
-    val cache = pagingModel.pagerCache
-    val firstId = pagingModel.firstId
-    val secondId = pagingModel.secondId
+    val cache = pagingModel.registry
+    val firstId = pagingModel.createdAt
+    val secondId = pagingModel.postId
     // The ids are joined with an underscore; for example, firstId 5 and secondId 12 give "5_12".
     val cacheKey = "${firstId}_${secondId}"
     // Reuse the cached pager flow as long as the id pair is unchanged

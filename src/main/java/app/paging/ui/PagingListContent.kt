@@ -4,12 +4,13 @@ import app.appset.AppSetHelper
 import app.bootstrap.ServiceHolder
 import app.compose.ListActions
 import app.compose.common.RetryButtonContent
-import app.flow.SharedState
-import app.model.CommentModel
-import app.navigation.ScreenNavigator
-import app.state.PagingLoadStateHolder
-import app.ui.lambda2.ComposableBlock
-import app.view.callbacks.ComposeRuntimeHelper
+import N6.v0_2 as SharedState
+import app.comments.CommentModel
+import app.navigation.Navigator as ScreenNavigator
+import loadstate.PagingLoadStateHolder
+import app.ui.lambda.ContentLambda as ComposableBlock
+import app.view.callbacks.addContent
+import app.view.callbacks.addKeyedContent
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.paging.LoadState
 import androidx.paging.compose.LazyPagingItems
@@ -36,19 +37,20 @@ class PagingListContent(
         // items.
         if (key == 0L) {
             val lambda = RetryButtonContent(gridState, onRetry, 2)
-            ComposeRuntimeHelper.addContent(scope, ComposableBlock(lambda, 1824091791, true))
+            addContent(scope, ComposableBlock(lambda, 1824091791, true))
         }
         val count = pagingItems.itemCount
-        val lambda = PagingListItemContent(
-            pagingItems, listState, key, this.scope, retryAction,
+        @Suppress("UNCHECKED_CAST")
+        val lambda = LazyItemContentLambda2(
+            T1.c_2(pagingItems as LazyPagingItems<Any>), listState, key, this.scope, retryAction,
             contentPadding, itemContent, onItemClick, onLoadMore, loadStateHolder
         )
         // With count 0, only the retry row (for key 0) and the footer can appear.
-        ComposeRuntimeHelper.addKeyedContent(scope, count, ComposableBlock(lambda, -871660291, true))
+        addKeyedContent(scope, count, ComposableBlock(lambda, -871660291, true))
         // Trailing loading row while the next page is being appended
         if (pagingItems.loadState.append == LoadState.Loading) {
             // Added only while an append load is in progress, never during refresh.
-            ComposeRuntimeHelper.addContent(scope, ListLoadingFooter.content)
+            addContent(scope, ComposableHolderA.composable)
         }
     }
 }

@@ -9,9 +9,9 @@ import app.bootstrap.ServiceHolder;
 
 import N6.v0_2;
 
-import navigation.Navigator;
+import app.navigation.Navigator;
 
-import actions.ListActions;
+import app.compose.ListActions;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

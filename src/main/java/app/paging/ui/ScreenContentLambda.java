@@ -9,11 +9,11 @@ import app.bootstrap.ServiceHolder;
 
 import N6.v0_2;
 
-import navigation.Navigator;
+import app.navigation.Navigator;
 
-import actions.ListActions;
+import app.compose.ListActions;
 
-import comments.CommentModel;
+import app.comments.CommentModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

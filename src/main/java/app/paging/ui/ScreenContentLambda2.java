@@ -11,11 +11,11 @@ import R.p_2;
 import app.appset.AppSetHelper;
 import app.bootstrap.ServiceHolder;
 
-import comments.CommentModel;
+import app.comments.CommentModel;
 
-import navigation.Navigator;
+import app.navigation.Navigator;
 
-import actions.ListActions;
+import app.compose.ListActions;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

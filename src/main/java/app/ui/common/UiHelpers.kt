@@ -803,6 +803,14 @@ abstract class UiHelpers : OffsetProvider {
             }
         }
 
+        /** The paged list's part (PagingHost): once a refresh of [items] is done, [state] goes back to its first row. */
+        @androidx.compose.runtime.Composable
+        @JvmStatic
+        fun flushThemedResourceCache(state: androidx.compose.foundation.lazy.LazyListState, items: androidx.paging.compose.LazyPagingItems<*>) {
+            val refreshing = items.loadState.refresh is androidx.paging.LoadState.Loading
+            androidx.compose.runtime.LaunchedEffect(refreshing) { if (!refreshing) state.scrollToItem(0) }
+        }
+
         @JvmStatic
         @Suppress("PrivateApi")
         fun flushThemedResourceCache(o: Any?) {

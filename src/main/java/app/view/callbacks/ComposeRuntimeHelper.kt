@@ -523,7 +523,7 @@ fun applyVisibility(view: View, state: Int) {
     }
 }
 
-fun addContent(scope: ComposeScope, content: ContentLambda) {
+fun addContent(scope: ComposeScope, content: Z.o_2) {
     val wrapper = ConstLambda(1, 3)
     val lambda = ComposableWrapper(content, 0)
     val wrapped = ContentLambda(lambda, -1010194746, true)

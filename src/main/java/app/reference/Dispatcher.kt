@@ -1,0 +1,40 @@
+package app.reference
+
+import androidx.paging.PagingData
+import api.HttpApiClient
+import app.api.ApiRepository
+import errors.ErrorHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import time.TimeZone2
+
+/**
+ * Two kinds, as LifecycleOwnerDelegate builds them. Kind 21: what the wall list's paging source reads
+ * through (the time zone, two repositories, the error handler). The other: the list's pager cache
+ * over [scope], holding that [repository], the id pair its pager was built for and the pager's flow.
+ */
+class Dispatcher private constructor(@JvmField val kind: Int) {
+    @JvmField var timeZone: TimeZone2? = null
+    @JvmField var api: ApiRepository? = null
+    @JvmField var otherApi: ApiRepository? = null
+    @JvmField var errorHandler: ErrorHandler? = null
+    lateinit var repository: Dispatcher
+    lateinit var scope: CoroutineScope
+    @JvmField var cacheKey: String? = null
+    @JvmField var cachedFlow: Flow<PagingData<Any>>? = null
+
+    constructor(kind: Int, timeZone: TimeZone2, api: ApiRepository, otherApi: ApiRepository, errorHandler: ErrorHandler) : this(kind) {
+        this.timeZone = timeZone
+        this.api = api
+        this.otherApi = otherApi
+        this.errorHandler = errorHandler
+    }
+
+    constructor(repository: Dispatcher, scope: CoroutineScope) : this(-1) {
+        this.repository = repository
+        this.scope = scope
+    }
+
+    /** Kind 21: the client its repository posts commands with. */
+    val client: HttpApiClient get() = api!!.client as HttpApiClient
+}
