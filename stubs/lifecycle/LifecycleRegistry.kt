@@ -3,4 +3,7 @@ package lifecycle
 
 import com.arkivanov.essenty.lifecycle.Lifecycle
 
-class LifecycleRegistry(private val delegate: Lifecycle) : Lifecycle by delegate
+class LifecycleRegistry(private val delegate: Lifecycle) : Lifecycle by delegate {
+    /** Lifecycle.subscribe under PagingSavedStateOwner's name. */
+    fun addObserver(callbacks: Lifecycle.Callbacks) = subscribe(callbacks)
+}

@@ -7,7 +7,7 @@ import coroutines.CoroutineLauncher;
 import deeplink.DeepLinkDispatcher;
 import app.ads.dispatch.LambdaDispatcher;
 import lifecycle.LifecycleCallbacks;
-import lifecycle.LifecycleHost;
+import lifecycle.LifecycleRegistry;
 import app.model.User;
 import app.ui6.PagingSavedStateOwner;
 import site.PendingJob;
@@ -44,7 +44,7 @@ public final class SyncListener implements LifecycleCallbacks {
                 // The store's name must hold a SyncState, and its repository target must be a
                 // User, or these casts throw.
                 syncState = (SyncState) this.store.name;
-                user = (User) syncState.repository.target;
+                user = (User) syncState.repository.getInstance();
                 scaffoldUpdate = new ScaffoldUpdate(syncState, user, null);
                 // Starts the scaffold update in the state's own scope before the pending job is
                 // set up.
@@ -80,7 +80,7 @@ public final class SyncListener implements LifecycleCallbacks {
         }
     }
 
-    public SyncListener(LifecycleHost lifecycleHost, PagingSavedStateOwner pagingSavedStateOwner, int i) {
+    public SyncListener(LifecycleRegistry lifecycleHost, PagingSavedStateOwner pagingSavedStateOwner, int i) {
         this.variant = i;
         this.store = pagingSavedStateOwner;
     }

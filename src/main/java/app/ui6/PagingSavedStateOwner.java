@@ -16,16 +16,16 @@ import app.ui.actions.ActionDispatcher;
 
 import app.ui.support.Scopes;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import errors.ErrorHandler;
 
 import sync.SyncListener;
 import sync.SyncState;
 
-import instancekeeper.InstanceKeeperDispatcher;
+import keeper.InstanceKeeperDispatcher;
 
 import lifecycle.LifecycleRegistry;
 
@@ -36,7 +36,7 @@ import paging.PagingSnapshot;
 import ui.restore.ComponentHost;
 import ui.restore.ComponentSaver;
 
-import sources.ItemSource;
+import wall.PagingArgs;
 
 import androidx.paging.CachedPagingDataKt;
 import androidx.paging.Pager;
@@ -170,10 +170,10 @@ public final class PagingSavedStateOwner implements ComponentHost {
         // The scope is made from this object after delegate is assigned, because getLifecycle
         // reads delegate.
         CoroutineScope scope = Scopes.createScope(this);
-        ItemSource itemSource = new ItemSource(str, j, apiRepository);
+        PagingArgs itemSource = new PagingArgs(str, j, apiRepository);
         // The page size is 20 and the prefetch distance is 10. Placeholders are off and the
         // initial load is 20, so the first load brings one page.
-        Pager pager = new Pager(new PagingConfig(20, 10, false, 20, 0, 0, 48, null), null, new DispatchFunction0(itemSource, 19), 2, null);
+        Pager pager = new Pager(new PagingConfig(20, 10, false, 20), null, new DispatchFunction0(itemSource, 19));
         // The paging flow is cached in this owner's scope, so it is shared by every collector
         // while that scope lives.
         this.state = CachedPagingDataKt.cachedIn(pager.getFlow(), scope);
