@@ -207,6 +207,10 @@ abstract class TypefaceProvider(@JvmField val kind: Int) {
 
     companion object {
 
+        /** A text size in sp as Compose's packed TextUnit (e7.m_2.N), which the optimiser put here. */
+        @JvmStatic
+        fun resolveColorAt(size: Float, composer: Any): Long = e7.m_2.N(size, composer)
+
         @JvmStatic
         fun interpolatorFor(interpolator: B4_2): Interpolator {
             // This maps by ordinal, so the enum order of the interpolator type must match these

@@ -2,7 +2,7 @@ package app.ui6;
 
 import runtime.Composer;
 
-import app.ui.lambdas.IconComposable;
+import L.J0_2;
 
 import app.ui.lambdas.PlaceholderView;
 
@@ -15,7 +15,7 @@ import input.keys.CommentRenderer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import resources.ItemViewRenderer;
+import renderer.ItemViewRenderer;
 
 import theme.Colors;
 import theme.Palette;
@@ -49,7 +49,7 @@ public final class ComposeLambdas implements Function2 {
                 // the group is skipped rather than redrawn.
                 if (((((Number) obj2).intValue() & 3) != 2) || !composer.isSkipping()) {
                     // Draws the icon at size 24, passing null as the second argument.
-                    IconComposable.Icon(CommentRenderer.painterResource(2131165444, composer, 6), null, androidx.compose.foundation.layout.d_2.h(PagingHostUpdate.modifier, 24), Palette.iconTint, composer, 432, 0);
+                    J0_2.icon(CommentRenderer.painterResource(2131165444, composer, 6), null, androidx.compose.foundation.layout.d_2.h(PagingHostUpdate.modifier, 24), Palette.iconTint, composer, 432, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -60,7 +60,7 @@ public final class ComposeLambdas implements Function2 {
                 if (((((Number) obj2).intValue() & 3) == 2) && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    IconComposable.Icon(CommentRenderer.painterResource(2131165400, composer2, 6), null, androidx.compose.foundation.layout.d_2.h(PagingHostUpdate.modifier, 24), Tints.warningTint, composer2, 432, 0);
+                    J0_2.icon(CommentRenderer.painterResource(2131165400, composer2, 6), null, androidx.compose.foundation.layout.d_2.h(PagingHostUpdate.modifier, 24), Tints.warningTint, composer2, 432, 0);
                     break;
                 }
                 break;

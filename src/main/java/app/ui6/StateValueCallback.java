@@ -1,12 +1,12 @@
 package app.ui6;
 
-import app.ui.render.ComposeScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import app.ui.actions2.NullFunction;
 
-import textinput.ActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
-import runtime.MutableStateHolder;
+import state.MutableStateHolder;
 import runtime.RootComponent;
 
 import binders.ListBinder;
@@ -41,19 +41,19 @@ public final class StateValueCallback implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                ActionScope actionScope = (ActionScope) obj;
+                KeyboardActionScope actionScope = (KeyboardActionScope) obj;
                 // The value is read when invoke runs, so the callback gets the latest text and not
                 // the text captured at construction.
                 String value = (String) this.stateValue.getValue();
                 this.onValueChange.invoke(value);
                 break;
             default:
-                ComposeScope composeScope = (ComposeScope) obj;
+                LazyListScope composeScope = (LazyListScope) obj;
                 List list = (List) this.stateValue.getValue();
                 // The item count and the list come from one read, so keys and content stay
                 // consistent within one pass.
                 int size = list.size();
-                composeScope.items(size, new RootComponent(15, NullFunction.NULL_SECOND, list), new ComposableLambda(new ListBinder(list, this.onValueChange, 2), -632812321, true));
+                composeScope.items(size, null, new RootComponent(15, NullFunction.NULL_SECOND, list), new ComposableLambda(new ListBinder(list, this.onValueChange, 2), -632812321, true));
                 break;
         }
         return Unit.INSTANCE;

@@ -25,6 +25,10 @@ object CommentRenderer {
             .invoke(state, modifier ?: Modifier, { onClose.invoke() }, runtime.Composer.unwrap(composer), 0)
     }
 
+    /** Compose's painterResource(id) (as u0.c_2.u0), which the optimiser put here. */
+    @JvmStatic
+    fun painterResource(id: Int, composer: Any, changed: Int): u0.c_2 = u0.c_2.u0(id, composer, changed)
+
     /** Compose's KeyEvent.key (the key of the native event's code), which the optimiser put here. */
     @JvmStatic
     fun keyOf(event: android.view.KeyEvent): androidx.compose.ui.input.key.Key = androidx.compose.ui.input.key.Key(event.keyCode)

@@ -1,0 +1,10 @@
+package theme
+
+/** Icon and text colours of ComposeLambdas' bodies (packed Compose Color values), from the theme's own (p7.d_2). */
+object Palette {
+    @JvmField
+    val iconTint: Long = p7.d_2.q
+
+    @JvmField
+    val textPrimary: Long = p7.d_2.b
+}
