@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ItemIdsProvider implements Function0 {
     public final int mode;
-    public final ChatMessageDataSerializer viewModel;
+    public final ItemDetailModel viewModel;
 
-    public ItemIdsProvider(ChatMessageDataSerializer viewModel, int mode) {
+    public ItemIdsProvider(ItemDetailModel viewModel, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
     }

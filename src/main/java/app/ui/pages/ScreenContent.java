@@ -4,11 +4,11 @@ import app.appset.AppSetHelper;
 
 import app.bootstrap.ServiceHolder;
 
-import app.list.ListActions;
+import app.compose.ListActions;
 
 import app.navigation.Navigator;
 
-import app.paging.PagingLoadStateHolder;
+import loadstate.PagingLoadStateHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScreenContent implements Function2 {
     public final ServiceHolder listState;
-    public final ChatMessageDataSerializer viewModel;
+    public final ItemDetailModel viewModel;
     public final N6.v0_2 theme;
     public final AppSetHelper dateFormatter;
     public final PagingLoadStateHolder resources;
@@ -37,7 +37,7 @@ public final class ScreenContent implements Function2 {
      * The changed argument is accepted but not stored; recomposition always passes a fixed value
      * instead.
      */
-    public ScreenContent(ServiceHolder listState, ChatMessageDataSerializer viewModel, N6.v0_2 theme, AppSetHelper dateFormatter, PagingLoadStateHolder resources, Navigator navigator, Function1 onItemClick, Function1 onItemLongClick, Function1 onAddClick, Function1 onEditClick, ListActions actions, Function0 onBack, int changed) {
+    public ScreenContent(ServiceHolder listState, ItemDetailModel viewModel, N6.v0_2 theme, AppSetHelper dateFormatter, PagingLoadStateHolder resources, Navigator navigator, Function1 onItemClick, Function1 onItemLongClick, Function1 onAddClick, Function1 onEditClick, ListActions actions, Function0 onBack, int changed) {
         this.listState = listState;
         this.viewModel = viewModel;
         this.theme = theme;

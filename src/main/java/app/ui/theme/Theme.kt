@@ -61,3 +61,13 @@ object Gradients {
     @JvmField val success = listOf(k0.u_2(packed(0xFF66BB6A)), k0.u_2(packed(0xFF43A047)))
     @JvmField val danger = listOf(k0.u_2(packed(0xFFEF5350)), k0.u_2(packed(0xFFE53935)))
 }
+
+/** The primary colour (packed), as the item screen's empty state writes its text in it (value chosen: the link blue). */
+object ThemeColors {
+    @JvmField val PRIMARY = packed(0xFF1E88E5)
+}
+
+/** The item screen's empty-state text size in dp (turned into sp where used; value chosen: the body size). */
+object ThemeDimens {
+    const val TEXT_SIZE = 16f
+}
