@@ -6,4 +6,7 @@ import kotlinx.serialization.DeserializationStrategy
 
 class LocalStorage(private val delegate: StateKeeper) : StateKeeper by delegate {
     fun <T : Any> get(strategy: DeserializationStrategy<T>, key: String): T? = delegate.consume(key, strategy)
+
+    /** The way and nickname forms' name for get. */
+    fun <T : Any> restore(strategy: DeserializationStrategy<T>, key: String): T? = delegate.consume(key, strategy)
 }

@@ -7,13 +7,26 @@ import lifecycle.LifecycleRegistry
 interface ComponentHost : LifecycleOwner {
     override val lifecycle: LifecycleRegistry
 
-    fun instanceKeeperDispatcher(): keeper.InstanceKeeperDispatcher
+    fun instanceKeeperDispatcher(): keeper.InstanceKeeperDispatcher = getInstanceKeeper()
 
-    fun localStorage(): storage.LocalStorage
+    fun localStorage(): storage.LocalStorage = getStorage()
 
-    fun defaultArgs(): app.callback.DefaultArgs
+    fun defaultArgs(): app.callback.DefaultArgs = getArgs()
 
-    fun componentSaver(): ComponentSaver
+    fun componentSaver(): ComponentSaver = getSaver()
+
+    // The way and nickname forms (FormStateHolder, WayFormComponent) name the same four parts so;
+    // each implementer overrides one name of each pair, and the other hands on to it.
+    fun getInstanceKeeper(): keeper.InstanceKeeperDispatcher = instanceKeeperDispatcher()
+
+    fun getStorage(): storage.LocalStorage = localStorage()
+
+    fun getArgs(): app.callback.DefaultArgs = defaultArgs()
+
+    fun getSaver(): ComponentSaver = componentSaver()
+
+    /** The child stack a host shows (KeypadDialogContent's last kind draws it); no host here holds one. */
+    val child: Any? get() = null
 
     companion object {
         @JvmStatic

@@ -1,4 +1,17 @@
 package store
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
+
 /** A component's store: the state flow its screens read (ObAttachmentComponent kind 0). */
-class ComponentStore(@JvmField val stateFlow: N6.v0_2)
+class ComponentStore(@JvmField val stateFlow: N6.v0_2?) {
+    /** The way form's store: its state and the same state as it is written (FormStateHolder, ActionHandler). */
+    @JvmField var state: Any? = stateFlow
+
+    @JvmField var mutableState: Any? = stateFlow
+
+    /** A city picker's store (FormStateHolder): the selection [state], and what it is made with. */
+    constructor(state: StateFlow<*>, bridge: bridge.BridgeHost, scope: CoroutineScope, factory: Function1<*, *>, onSelect: Function2<*, *, *>) : this(null) {
+        this.state = state
+    }
+}

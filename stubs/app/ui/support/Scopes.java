@@ -16,6 +16,15 @@ public final class Scopes {
         return Na.l_2.r(owner);
     }
 
+    /** The way and nickname forms' name for the same scope. */
+    public static d6.a_2 scopeFor(LifecycleOwner owner) {
+        return Na.l_2.r(owner);
+    }
+
+    /** The way form's from/to city pickers (ActionHandler kind 0); no file draws them, so nothing is drawn. */
+    public static void render(Object form, runtime.Composer composer, int changed) {
+    }
+
     /** The name the components use for the same scope. */
     public static d6.a_2 createScope(LifecycleOwner owner) {
         return Na.l_2.r(owner);

@@ -14,17 +14,17 @@ import app.ui.support.Scopes;
 
 import app.ui4.ActionHandler;
 
-import app.ui5.SerializerType;
+import kotlinx.serialization.KSerializer;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import sources.FlowSource;
 
 import flow.Dispatchers;
 import flow.FlowUtils;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import holders.LazyHolder;
+import holder.LazyHolder;
 
 import keeper.InstanceKeeperDispatcher;
 
@@ -61,8 +61,8 @@ public final class FormStateHolder implements ComponentHost {
         CoroutineScope scope = Scopes.scopeFor(this);
         // Derived stores track the from-city and to-city fields, seeded with the current field
         // value, or an empty set when it is null.
-        this.primaryStore = new ComponentStore(FlowUtils.toStateFlow(new FlowSource((MutableStateFlow) store.state, 2), scope, Dispatchers.DEFAULT, SetsKt.setOfNotNull(((WayFormState) ((MutableStateFlow) store.state).getValue()).form.fields.fromCity)), bridgeHost, scope, new kotlin.time.a_2(14), new ActionHandler(this, 1, (byte) 0));
-        this.secondaryStore = new ComponentStore(FlowUtils.toStateFlow(new FlowSource((MutableStateFlow) store.state, 3), scope, Dispatchers.DEFAULT, SetsKt.setOfNotNull(((WayFormState) ((MutableStateFlow) store.state).getValue()).form.fields.toCity)), bridgeHost, scope, new kotlin.time.a_2(15), new ActionHandler(this, 2, (byte) 0));
+        this.primaryStore = new ComponentStore(FlowUtils.toStateFlow(new FlowSource((MutableStateFlow) store.state, 2), scope, Dispatchers.DEFAULT, SetsKt.setOfNotNull(((WayFormState) ((MutableStateFlow) store.state).getValue()).getUpdateWayParams().wayData.getFromCityId())), bridgeHost, scope, new kotlin.time.a_2(14), new ActionHandler(this, 1, (byte) 0));
+        this.secondaryStore = new ComponentStore(FlowUtils.toStateFlow(new FlowSource((MutableStateFlow) store.state, 3), scope, Dispatchers.DEFAULT, SetsKt.setOfNotNull(((WayFormState) ((MutableStateFlow) store.state).getValue()).getUpdateWayParams().wayData.getToCityId())), bridgeHost, scope, new kotlin.time.a_2(15), new ActionHandler(this, 2, (byte) 0));
     }
 
     /**
@@ -73,7 +73,7 @@ public final class FormStateHolder implements ComponentHost {
         this.kind = 1;
         this.delegate = componentHost;
         this.source = actionDispatcher;
-        NicknameModel nicknameModel = (NicknameModel) componentHost.getStorage().restore((SerializerType) NicknameModel.Companion.serializer(), "SetNicknameComponentState");
+        NicknameModel nicknameModel = (NicknameModel) componentHost.getStorage().restore((KSerializer) NicknameModel.Companion.serializer(), "SetNicknameComponentState");
         if (nicknameModel == null) {
             nicknameModel = new NicknameModel(nickname);
         }
@@ -82,7 +82,7 @@ public final class FormStateHolder implements ComponentHost {
         this.secondaryStore = this.primaryStore;
         // Registered after restoring so the saved key is read before it is overwritten on the next
         // save.
-        componentHost.getStorage().register("SetNicknameComponentState", (SerializerType) NicknameModel.Companion.serializer(), new ValueReader(this, 1));
+        componentHost.getStorage().register("SetNicknameComponentState", (KSerializer) NicknameModel.Companion.serializer(), new ValueReader(this, 1));
     }
 
     @Override

@@ -28,4 +28,19 @@ data class WayData(
     val taxiClass: TaxiClass = TaxiClass.FREE,
     val comment: String = "",
     val count: Int = 0,
-)
+) {
+    companion object {
+        /**
+         * The way form's copy as its city pickers call it (ActionHandler): a clear bit 1 of [mask]
+         * sets the from-city, a clear bit 2 the to-city; the other values they pass are unused.
+         */
+        @JvmStatic
+        fun copy(
+            data: WayData, fromCityId: Long?, toCityId: Long?, seats: Int, departure: Any?, doorToDoor: Boolean,
+            parcelDelivery: Boolean, authorType: Any?, taxiClass: Any?, count: Int, mask: Int,
+        ): WayData = data.copy(
+            fromCityId = if (mask and 2 == 0) fromCityId else data.fromCityId,
+            toCityId = if (mask and 4 == 0) toCityId else data.toCityId,
+        )
+    }
+}

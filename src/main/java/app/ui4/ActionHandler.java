@@ -1,10 +1,10 @@
 package app.ui4;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.ui.support.Scopes;
 
-import stores.ComponentStore;
+import store.ComponentStore;
 
 import runtime.Composer;
 import runtime.ComposerSetters;
@@ -13,12 +13,12 @@ import app.form.FormStateHolder;
 
 import app.model.serializers.WayFormState;
 
-import app.draft.RideDraft;
+import app.way.UpdateWayParams;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import app.model.RideForm;
+import app.model.WayData;
 
 public final class ActionHandler implements Function2 {
 
@@ -51,11 +51,11 @@ public final class ActionHandler implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 Long from = (Long) obj;
-                ComponentStore componentStore = (ComponentStore) this.store.scopeProvider;
+                ComponentStore componentStore = (ComponentStore) this.store.source;
                 // The draft and form are read once, before the retry loop, so a retry rebuilds
                 // from this snapshot, not the latest draft; only the header is re-read.
-                RideDraft state = ((WayFormState) ((MutableStateFlow) componentStore.state).getValue()).draft;
-                RideForm data = state.form;
+                UpdateWayParams state = ((WayFormState) ((MutableStateFlow) componentStore.state).getValue()).getUpdateWayParams();
+                WayData data = state.wayData;
 
                 MutableStateFlow flow;
                 Object current;
@@ -66,14 +66,14 @@ public final class ActionHandler implements Function2 {
                     WayFormState wayFormState = (WayFormState) current;
                     // Mask 16381 marks which copy arguments take their default; here only the
                     // "from" value is replaced.
-                    newValue = new WayFormState(wayFormState.header, RideDraft.copy(state, null, RideForm.copy(data, from, null, 0, null, false, false, null, null, 0, 16381), 3));
+                    newValue = new WayFormState(wayFormState.getWayFormData(), UpdateWayParams.copy(state, null, WayData.copy(data, from, null, 0, null, false, false, null, null, 0, 16381), 3));
                 } while (!flow.compareAndSet(current, newValue));
                 return Unit.INSTANCE;
             default:
                 Long to = (Long) obj;
-                ComponentStore componentStore2 = (ComponentStore) this.store.scopeProvider;
-                RideDraft state2 = ((WayFormState) ((MutableStateFlow) componentStore2.state).getValue()).draft;
-                RideForm data2 = state2.form;
+                ComponentStore componentStore2 = (ComponentStore) this.store.source;
+                UpdateWayParams state2 = ((WayFormState) ((MutableStateFlow) componentStore2.state).getValue()).getUpdateWayParams();
+                WayData data2 = state2.wayData;
 
                 MutableStateFlow flow1;
                 Object current1;
@@ -83,7 +83,7 @@ public final class ActionHandler implements Function2 {
                     current1 = flow1.getValue();
                     WayFormState wayFormState1 = (WayFormState) current1;
                     // Mask 16379 keeps every form field except the "to" value.
-                    newValue1 = new WayFormState(wayFormState1.header, RideDraft.copy(state2, null, RideForm.copy(data2, null, to, 0, null, false, false, null, null, 0, 16379), 3));
+                    newValue1 = new WayFormState(wayFormState1.getWayFormData(), UpdateWayParams.copy(state2, null, WayData.copy(data2, null, to, 0, null, false, false, null, null, 0, 16379), 3));
                 } while (!flow1.compareAndSet(current1, newValue1));
                 return Unit.INSTANCE;
         }

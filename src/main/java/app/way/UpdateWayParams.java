@@ -17,6 +17,8 @@ public final class UpdateWayParams {
     public static final UpdateWayParamsCompanion Companion = new UpdateWayParamsCompanion();
     // Slot 1 (phoneIds) holds the lazily created set serializer; the other slots need none.
     public static final Lazy[] lazySerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.SetSerializer(LongSerializer.INSTANCE)), null};
+    /** The way form's params before a way is chosen (WayFormState's default): no id, no phones, the default way data. */
+    public static final UpdateWayParams EMPTY = new UpdateWayParams(0L, java.util.Collections.emptySet(), app.model.WayDataCompanion.createDefault(null));
     public final long id;
     public final Set phoneIds;
     public final WayData wayData;
@@ -38,6 +40,11 @@ public final class UpdateWayParams {
         this.id = id;
         this.phoneIds = phoneIds;
         this.wayData = wayData;
+    }
+
+    /** The way form's copy (ActionHandler): bit 1 of mask set keeps phoneIds, bit 2 set keeps wayData; the id is kept. */
+    public static UpdateWayParams copy(UpdateWayParams params, Set phoneIds, WayData wayData, int mask) {
+        return new UpdateWayParams(params.id, (mask & 2) != 0 ? params.phoneIds : phoneIds, (mask & 4) != 0 ? params.wayData : wayData);
     }
 
     @Override

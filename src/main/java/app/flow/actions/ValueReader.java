@@ -26,16 +26,16 @@ implements Function0 {
         Object object;
         switch (this.kind) {
             default: {
-                object = ((LazyHolder)this.store.stateHolder).getState();
+                object = ((LazyHolder)this.store.primaryStore).getState();
                 return (NicknameModel)object;
             }
             case 0:
         }
         FormStateHolder formStateHolder = this.store;
         // State is read when invoked, so the dispatcher always sees the latest nickname.
-        object = ((LazyHolder)formStateHolder.stateHolder).getState();
+        object = ((LazyHolder)formStateHolder.primaryStore).getState();
         String string2 = ((NicknameModel)object).nickname;
-        ((ActionDispatcher)formStateHolder.scopeProvider).invoke(string2);
+        ((ActionDispatcher)formStateHolder.source).invoke(string2);
         return Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ object WayFormStateSerializer : GeneratedSerializer<WayFormState> {
             when (val index = compositeDecoder.decodeElementIndex(descriptor)) {
                 CompositeDecoder.DECODE_DONE -> break
                 0 -> wayFormData = compositeDecoder.decodeSerializableElement(descriptor, 0, WayDictRequestSerializer, wayFormData)
-                1 -> updateWayParams = compositeDecoder.decodeSerializableElement(descriptor, 1, UpdateWayParamsSerializer, updateWayParams)
+                1 -> updateWayParams = compositeDecoder.decodeSerializableElement(descriptor, 1, UpdateWayParamsSerializer.instance, updateWayParams) as UpdateWayParams?
                 else -> throw UnknownFieldException(index)
             }
         }
@@ -61,7 +61,7 @@ object WayFormStateSerializer : GeneratedSerializer<WayFormState> {
             composite.encodeSerializableElement(descriptor, 0, WayDictRequestSerializer, value.wayFormData)
         }
         if (composite.shouldEncodeElementDefault(descriptor, 1) || value.updateWayParams != UpdateWayParams.EMPTY) {
-            composite.encodeSerializableElement(descriptor, 1, UpdateWayParamsSerializer, value.updateWayParams)
+            composite.encodeSerializableElement(descriptor, 1, UpdateWayParamsSerializer.instance, value.updateWayParams)
         }
         composite.endStructure(descriptor)
     }
@@ -69,7 +69,7 @@ object WayFormStateSerializer : GeneratedSerializer<WayFormState> {
      * Order follows the element indices: WayDictRequest at 0, UpdateWayParams at 1.
      */
     override fun childSerializers(): Array<KSerializer<*>> {
-        return arrayOf<KSerializer<*>>(WayDictRequestSerializer, UpdateWayParamsSerializer)
+        return arrayOf<KSerializer<*>>(WayDictRequestSerializer, UpdateWayParamsSerializer.instance)
     }
 
     override fun typeParametersSerializers(): Array<KSerializer<*>> {

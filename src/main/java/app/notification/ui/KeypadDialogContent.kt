@@ -10,6 +10,7 @@ import app.ui.button.ButtonColor as ButtonKind
 import callbacks.DoneCallback
 import callbacks.ValueCallback
 import app.currency.CurrencyExchange
+import app.currency.amount
 import defaults.Defaults
 import entry.TextInputs
 import flows.StoreFlow
