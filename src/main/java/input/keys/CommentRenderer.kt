@@ -25,6 +25,16 @@ object CommentRenderer {
             .invoke(state, modifier ?: Modifier, { onClose.invoke() }, runtime.Composer.unwrap(composer), 0)
     }
 
+    /**
+     * The screen of the root's ScanChild: the app's top bar, whose back button calls [onBack]. The
+     * model holds no comments yet (no file loads them), so nothing is listed under it.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun render(model: app.comments.CommentModel, shareHandler: Any?, onBack: Function0<*>, composer: R.p_2, changed: Int) {
+        a.a_2.j(onBack, null, null, composer, 0, 0)
+    }
+
     /** Compose's KeyEvent.key (the key of the native event's code), which the optimiser put here. */
     @JvmStatic
     fun keyOf(event: android.view.KeyEvent): androidx.compose.ui.input.key.Key = androidx.compose.ui.input.key.Key(event.keyCode)

@@ -49,6 +49,23 @@ object EventLogger {
             .invoke(onConfirm, { onDismiss.invoke() }, content, runtime.Composer.unwrap(composer), 0)
     }
 
+    /**
+     * The screen of the root's ItemSearchState (a searched item list): the app's top bar, whose back
+     * button calls [onBack]. The model holds only the search's params and its navigation; no file
+     * loads its items, so nothing is listed under it. [openItem], [loadPhones] and [showPhones] are
+     * what its item rows take.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun render(
+        holder: app.bootstrap.ServiceHolder, model: app.site.SearchModel, appSetHelper: app.appset.AppSetHelper,
+        resources: loadstate.PagingLoadStateHolder, state: N6.v0_2, navigator: app.navigation.Navigator,
+        openItem: Function1<*, *>, loadPhones: Function1<*, *>, showPhones: Function1<*, *>,
+        actions: app.compose.ListActions, onBack: Function0<*>, composer: R.p_2, changed: Int,
+    ) {
+        a.a_2.j(onBack, null, null, composer, 0, 0)
+    }
+
     /** The animator a child stack uses when none is given: Decompose's fade. */
     @JvmStatic
     fun defaultLogger(): EventLoggerInterface = fade()

@@ -1,0 +1,31 @@
+package app.tracker
+
+import app.dialog.ConfirmDialogComponent
+import app.exchange.FilterModel
+import app.item.StackContent
+import app.profile.password.ProfileComponent
+import com.arkivanov.decompose.router.slot.ChildSlot
+
+/** The screens of the root's ErrorChild (the profile) and ItemFilterState (the exchange rates). */
+object Tracker {
+    /**
+     * The profile: ProfileComponent's stack (phones, password, attachments), whose steps no file of
+     * the first commit draws, and its confirm dialogs (log out, remove the profile).
+     */
+    @JvmStatic
+    fun renderError(profile: ProfileComponent, composer: R.p_2, changed: Int) {
+        StackContent.show(profile.authSlot, 1468210381, listOf(profile), composer) { _, _ -> }
+        val dialog = (e4.f_2.x(profile.dialogSlot, composer, 0).value as ChildSlot<*, *>).child?.instance
+        composer.W(-1029415170)
+        if (dialog is ConfirmDialogComponent) {
+            serial.tagged.EventLogger.showConfirmDialog(dialog.config as String, { dialog.onDismiss() }, { dialog.onConfirm() }, composer, 0, 0)
+        }
+        composer.q(false)
+    }
+
+    /** The currency exchange rates: the first commit's ItemListScreen over the model's rates. */
+    @JvmStatic
+    fun renderFilter(model: FilterModel, onBack: () -> Unit, composer: R.p_2, changed: Int) {
+        app.compose.util2.Tracker.ItemListScreen(model, onBack, composer, changed)
+    }
+}
