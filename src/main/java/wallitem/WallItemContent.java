@@ -138,7 +138,7 @@ public final class WallItemContent implements Function2 {
                 KFunction function4 = (KFunction) remembered4;
                 composer.endGroup(false);
                 Function1 function12 = (Function1) function4;
-                ComposeUtils.renderTimeline(this.state, placemarkListViewModel, uiState2, appViewModel2.appSetHelper, appDependencies.wallItemDependencies.navigator, function12, composer, 0);
+                ComposeUtils.renderTimeline(this.state, placemarkListViewModel, uiState2, appViewModel2.appSetHelper, appDependencies.wall.navigator, function12, composer, 0);
                 composer.endGroup(false);
             } else {
                 // The empty group keeps group structure the same for child types that render

@@ -106,9 +106,12 @@ class AppDependencies(val identifiers: AppIdentifiers, val context: Context, val
     /** The app's view model, set where the app's content makes it. */
     lateinit var viewModel: AppViewModel
 
+    /** The activity's navigator, as the form screens take it; set with viewModel. */
+    lateinit var profileSettings: app.navigation.Navigator
+
     /** What the wall's screens are built from. */
     @JvmField
-    val wallItemDependencies = WallItemDependencies(
+    val wall = WallItemDependencies(
         TimeZone2(ZoneId.of(timeZone.id)), filters, filters, filters, filters, ConfigSource(), ComponentHolder(),
         filters, pagingLoadState, filters, imageLoader, appSetHelper, filters, ItemMapper(), errorHandler, preferencesStore,
     )

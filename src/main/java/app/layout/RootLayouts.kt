@@ -33,4 +33,11 @@ object RootLayouts {
     @JvmStatic
     fun ProvideRtlContent(root: RootComponentImpl, drawerState: L.z0, drawerContent: Z.o_2, mainContent: Z.o_2, composer: R.p_2, changed: Int) =
         UiHelpers.ProvideRtlContent(menu(root), drawerState, drawerContent, mainContent, composer, changed)
+
+    /** A paged screen of the root ([owner]'s list) under the app's top bar, whose back button calls [onBack]. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun renderPagingScreen(holder: app.bootstrap.ServiceHolder, owner: app.ui6.PagingSavedStateOwner, onBack: Function0<*>, composer: R.p_2, changed: Int) {
+        a.a_2.j(onBack, null, null, composer, 0, 0)
+    }
 }

@@ -1305,6 +1305,35 @@ abstract class ComposeRenderer {
             }
         }
 
+        /** The search route's screen: [owner]'s query and its paged results (kind 0) in SearchScreen. */
+        @JvmStatic
+        fun RenderFormField(
+            owner: app.ui6.PagingSavedStateOwner,
+            onQueryChange: Function1<*, *>,
+            onItemClick: Function1<*, *>,
+            onBack: Function0<*>,
+            composer: R.p_2,
+            changed: Int
+        ) {
+            composer.Y(-1553015617)
+            composer.W(5004770)
+            var state = composer.L()
+            if (composer.i(owner) || state === R.l_2.a) {
+                state = search.SearchScreenState(owner.name as String, owner.state as kotlinx.coroutines.flow.Flow<*>)
+                composer.g0(state)
+            }
+            composer.q(false)
+            @Suppress("UNCHECKED_CAST")
+            SearchScreen(
+                state as search.SearchScreenState, onQueryChange as (Any?) -> Unit, onItemClick as (Any?) -> Unit,
+                onBack as () -> Unit, composer, 0
+            )
+            val scope = composer.u()
+            if (scope != null) {
+                scope.d = { next: Any?, _: Any? -> RenderFormField(owner, onQueryChange, onItemClick, onBack, next as R.p_2, changed or 1) }
+            }
+        }
+
         /**
          * Shows the back button, the query field and the paged result list, in that order, in one
          * column.

@@ -38,7 +38,7 @@ fun AppContent(
     navigationHost: NavigationHost,
 ) {
     val di = (activity.application as App).diContainer
-    val viewModel = remember { AppViewModel(viewModelDeps, dependencies).also { dependencies.viewModel = it } }
+    val viewModel = remember { AppViewModel(viewModelDeps, dependencies).also { dependencies.viewModel = it; dependencies.profileSettings = navigationHost } }
     val accountLazy = remember { lazy { di.direct.instance<AccountStore>() } }
     val profileLazy = remember { lazy { di.direct.instance<ProfileStore>() } }
     val settingsLazy = remember { lazy { di.direct.instance<PreferenceStore>() } }
@@ -48,7 +48,7 @@ fun AppContent(
         navigationHost,
         activityScope,
         activity,
-        dependencies.wallItemDependencies,
+        dependencies.wall,
         componentFactory,
         accountLazy,
         profileLazy,

@@ -48,6 +48,7 @@ import app.startup.init.AppViewModel;
 import app.ui.pages.ItemDetailModel;
 import app.ui.pages.ItemDetailRenderer;
 import app.ui.support.UiHelpers;
+import app.state4.ComposeRenderer;
 import app.ui6.PagingSavedStateOwner;
 import app.layout.RootLayouts;
 import app.archive.ArchiveAction;
@@ -514,7 +515,7 @@ public final class WallItemContent
             }
             KFunction kFunction27 = (KFunction) rememberedValue27;
             composer.q(false);
-            UiHelpers.RenderFormField(retryOwner, gotoSearch, kFunction26, (Function0) kFunction27, composer, 0);
+            ComposeRenderer.RenderFormField(retryOwner, gotoSearch, kFunction26, (Function0) kFunction27, composer, 0);
             composer.q(false);
         } else if (childValue instanceof LoadingChild) {
             composer.W(634150331);
