@@ -8,7 +8,10 @@ import kotlin.jvm.internal.Ref
 
 @Suppress("UNCHECKED_CAST")
 class j_2(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) :
-    () -> Any?, (Any?) -> Any? {
+    () -> Any?, (Any?) -> Any?, kotlin.jvm.internal.FunctionBase<Any?> {
+
+    /** Kotlin's casts to a function type check the arity: kind 1 is the getter, the others take one argument. */
+    override val arity: Int get() = if (kind == 1) 0 else 1
 
     override fun invoke(): Any? {
         val ref = first as Ref.ObjectRef<Any?>
