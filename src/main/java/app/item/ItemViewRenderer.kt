@@ -1,25 +1,67 @@
 package app.item
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.flow.actions.FieldUpdater
 import app.login.InitialStateComponent
+import app.login.InputPhoneComponent
+import app.login.PhoneAndPasswordState
 import app.login.PolicyState
+import app.phoneauth.FirstChild
 import app.phoneauth.AuthComponentImpl
+import wallitem.FocusCallbackAdapter
+import app.notification.ui.KeypadDialogContent
 import app.phoneauth.FourthChild
+import app.phoneauth.SecondChild
+import app.phoneauth.SixthChild
 import app.phoneauth.ThirdChild
 
 /** The screens of the root's LoadingState (sign-in) and StartChild. */
 object ItemViewRenderer {
     /**
-     * Sign-in and sign-up: the step on top of the auth component's stack. The privacy policy and
-     * the user agreement show their markdown text; the phone, SMS code, nickname and password steps
-     * are drawn by KeypadDialogContent's kinds, which are not in the build yet.
+     * Sign-in and sign-up: the step on top of the auth component's stack. The SMS code and password
+     * steps are KeypadDialogContent's kinds 1 and 3; the privacy policy and the user agreement show
+     * their markdown text. The phone step's composable is in no file: it shows the component's
+     * fields (FieldUpdater's kinds), its submit, and the links to the two texts (FocusCallbackAdapter's
+     * kinds 17 and 18); its texts are chosen.
      */
     @JvmStatic
     fun renderLoading(auth: AuthComponentImpl, composer: R.p_2, changed: Int) {
         StackContent.show(auth.authRouter, -1187464187, listOf(auth), composer) { step, c ->
             when (step) {
+                is FirstChild -> show(c) { Phone(auth, step.child) }
+                is SecondChild -> KeypadDialogContent(step.child, 1).invoke(c, 0)
+                is SixthChild -> KeypadDialogContent(step.child, 3).invoke(c, 0)
                 is ThirdChild -> policy(step.child, c)
                 is FourthChild -> policy(step.child, c)
             }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun show(composer: R.p_2, step: @Composable () -> Unit) =
+        (step as (Composer, Int) -> Unit).invoke(runtime.Composer.unwrap(composer), 0)
+
+    @Composable
+    private fun Phone(auth: AuthComponentImpl, component: InputPhoneComponent) {
+        val state = component.stateFlow.collectAsState().value as PhoneAndPasswordState
+        Column(Modifier.padding(16.dp)) {
+            OutlinedTextField(state.phone, { FieldUpdater(component, 0).invoke(it) }, label = { Text("Телефон") })
+            if (state.isPhoneAssigned) {
+                OutlinedTextField(state.password, { FieldUpdater(component, 1).invoke(it) }, label = { Text("Пароль") })
+            }
+            Button(onClick = { component.submit() }) { Text("Продолжить") }
+            TextButton(onClick = { FocusCallbackAdapter(auth, 17).invoke() }) { Text("Политика конфиденциальности") }
+            TextButton(onClick = { FocusCallbackAdapter(auth, 18).invoke() }) { Text("Пользовательское соглашение") }
         }
     }
 

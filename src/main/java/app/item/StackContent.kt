@@ -9,7 +9,12 @@ import com.arkivanov.decompose.Child
  */
 class StackContent(private val keys: List<Any?>, private val draw: (Any?, R.p_2) -> Unit) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(child: Any?, composer: Any?, changed: Any?): Any? {
-        draw((child as Child.Created<*, *>).instance, composer as R.p_2)
+        val instance = (child as Child.Created<*, *>).instance
+        val c = composer as R.p_2
+        // A group of its own per kind of child, so a step of another kind replaces the last one's content.
+        c.W(instance!!.javaClass.name.hashCode())
+        draw(instance, c)
+        c.q(false)
         return Unit
     }
 

@@ -31,7 +31,7 @@ object CommentRenderer {
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun render(model: app.comments.CommentModel, shareHandler: Any?, onBack: Function0<*>, composer: R.p_2, changed: Int) {
+    fun render(model: app.comments.CommentModel, shareHandler: app.share.ShareHandler, onBack: Function0<*>, composer: R.p_2, changed: Int) {
         a.a_2.j(onBack, null, null, composer, 0, 0)
     }
 

@@ -792,7 +792,7 @@ abstract class UiHelpers {
         @Suppress("UNUSED_PARAMETER")
         fun RenderStatusContent(
             holder: app.bootstrap.ServiceHolder, model: app.sharing.SharingModel, appSetHelper: app.appset.AppSetHelper,
-            state: N6.v0_2, loadPhones: Function1<*, *>, shareHandler: Any?, share: Function1<*, *>, composer: p_2, changed: Int,
+            state: N6.v0_2, loadPhones: Function1<*, *>, shareHandler: app.share.ShareHandler, share: Function1<*, *>, composer: p_2, changed: Int,
         ) = Unit
 
         /**
