@@ -209,6 +209,31 @@ class StandInServer(private val port: Int = 0) {
             news.values.flatten().firstOrNull { it["news"]?.jsonObject?.get("id")?.jsonPrimitive?.content == id }
                 ?: throw CmdFailure(404, "notFound", "Not found")
         }
+        command("search.search") { call ->
+            // The region's news whose title or text holds the query, the text with the match
+            // between <em> and </em> (a SearchResult of SearchDocuments).
+            val params = Json.parseToJsonElement(call.params).jsonObject
+            val query = params["query"]?.jsonPrimitive?.content.orEmpty()
+            val regionId = params["regionId"]?.jsonPrimitive?.content?.toLong() ?: 0
+            val page = params["pageNum"]?.jsonPrimitive?.content?.toInt() ?: 0
+            val found = news[regionId].orEmpty().map { it["news"]!!.jsonObject }.filter { item ->
+                val data = item["data"]!!.jsonObject
+                listOf("title", "text").any { data[it]!!.jsonPrimitive.content.contains(query, ignoreCase = true) }
+            }
+            buildJsonObject {
+                put("query", query)
+                put("result", JsonArray(found.drop(page * PAGE).take(PAGE).map { item ->
+                    val data = item["data"]!!.jsonObject
+                    val text = data["text"]!!.jsonPrimitive.content
+                    buildJsonObject {
+                        put("id", item["id"]!!); put("type", "News"); put("regionId", regionId)
+                        put("title", data["title"]!!)
+                        put("text", Regex(Regex.escape(query), RegexOption.IGNORE_CASE).replace(text) { "<em>${it.value}</em>" })
+                        put("date", item["wallDate"]!!.jsonObject["cdate"]!!)
+                    }
+                }))
+            }
+        }
         command("feature.getFeatures") {
             JsonObject(mapOf("items" to JsonArray(features.map { (key, value) ->
                 buildJsonObject { put("key", key); put("value", value) }
