@@ -10,7 +10,7 @@ import app.model.User;
 
 import app.profile.password.DispatchFunction0;
 
-import app.site.SiteHolder;
+import app.site.SiteComponent;
 
 import app.ui.actions.ActionDispatcher;
 
@@ -183,7 +183,7 @@ public final class PagingSavedStateOwner implements ComponentHost {
      * Kind 2: name is the snapshot and state is the holder's state cast to StateFlow. A cast that
      * fails throws here.
      */
-    public PagingSavedStateOwner(SiteHolder siteHolder, PagingSnapshot pagingSnapshot, ComponentHost componentHost) {
+    public PagingSavedStateOwner(SiteComponent siteHolder, PagingSnapshot pagingSnapshot, ComponentHost componentHost) {
         this.kind = 2;
         this.delegate = componentHost;
         this.name = pagingSnapshot;
