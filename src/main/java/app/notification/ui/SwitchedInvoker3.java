@@ -1,6 +1,6 @@
 package app.notification.ui;
 
-import A.t_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import L.A_2;
 
@@ -8,7 +8,7 @@ import counter.CountState;
 
 import style.ProgressStyle;
 
-import R.c0_2;
+import androidx.compose.runtime.MutableState;
 import R.p_2;
 
 import kotlin.Unit;
@@ -20,9 +20,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class SwitchedInvoker3 implements Function3 {
     public final int mode;
-    public final c0_2 stateFlow;
+    public final MutableState stateFlow;
 
-    public SwitchedInvoker3(c0_2 stateFlow, int mode) {
+    public SwitchedInvoker3(MutableState stateFlow, int mode) {
         this.mode = mode;
         this.stateFlow = stateFlow;
     }
@@ -32,7 +32,7 @@ public final class SwitchedInvoker3 implements Function3 {
     public final Object invoke(Object view, Object composer, Object mutableStateHolder) {
         switch (this.mode) {
             case 0:
-                t_2 scope = (t_2) view;
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) view;
                 p_2 $this$invokeSuspend = (p_2) composer;
                 // Bits 17 of the changed mask equal 16 means no inputs changed; if the composer
                 // can skip, skip the body and draw nothing new.
@@ -48,7 +48,7 @@ public final class SwitchedInvoker3 implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                t_2 scope2 = (t_2) view;
+                AnimatedVisibilityScope scope2 = (AnimatedVisibilityScope) view;
                 p_2 $this$AnimatedContent = (p_2) composer;
                 if ((((Number) mutableStateHolder).intValue() & 17) == 16 && $this$AnimatedContent.C()) {
                     $this$AnimatedContent.Q();
