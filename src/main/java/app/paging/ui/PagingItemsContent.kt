@@ -4,11 +4,12 @@ import app.appset.AppSetHelper
 import app.bootstrap.ServiceHolder
 import app.compose.ListActions
 import app.compose.util2.PagingItemsLambda
-import app.flow.SharedState
-import app.navigation.ScreenNavigator
-import app.state.PagingLoadStateHolder
-import app.ui.lambda2.ComposableBlock
-import app.view.callbacks.ComposeRuntimeHelper
+import N6.v0_2 as SharedState
+import app.navigation.Navigator as ScreenNavigator
+import loadstate.PagingLoadStateHolder
+import app.ui.lambda.ContentLambda as ComposableBlock
+import app.view.callbacks.addContent
+import app.view.callbacks.addKeyedContent
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import androidx.paging.LoadState
@@ -32,21 +33,22 @@ class PagingItemsContent(
 ) : Function1<LazyListScope, Unit> {
     override fun invoke(scope: LazyListScope) {
         header?.let {
-            ComposeRuntimeHelper.addContent(scope, ComposableBlock(PagingItemsLambda(it, 2), 1928848903, true))
+            addContent(scope, ComposableBlock(PagingItemsLambda(it, 2), 1928848903, true))
         }
         // The keyed block emits exactly this many entries, so with nothing loaded only the header
         // and footer remain.
         val count = pagingItems.itemCount
-        val lambda = PagingItemContent(
-            pagingItems, listState, this.scope, retryAction, contentPadding,
+        @Suppress("UNCHECKED_CAST")
+        val lambda = LazyItemContentLambda(
+            T1.c_2(pagingItems as LazyPagingItems<Any>), listState, this.scope, retryAction, contentPadding,
             itemContent, onItemClick, onRefresh, loadStateHolder
         )
-        ComposeRuntimeHelper.addKeyedContent(scope, count, ComposableBlock(lambda, 797373273, true))
+        addKeyedContent(scope, count, ComposableBlock(lambda, 797373273, true))
         // Trailing loading row while the next page is being appended
         if (pagingItems.loadState.append == LoadState.Loading) {
             // Only append loads add this row; refresh progress is shown by the pull-refresh
             // indicator instead.
-            ComposeRuntimeHelper.addContent(scope, LoadingFooter.content)
+            addContent(scope, ComposableHolderB.composable)
         }
     }
 }

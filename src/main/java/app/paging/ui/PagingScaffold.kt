@@ -1,11 +1,13 @@
+@file:JvmMultifileClass
+@file:JvmName("PagingScaffold")
 package app.paging.ui
 
 import app.appset.AppSetHelper
 import app.bootstrap.ServiceHolder
 import app.compose.ListActions
-import app.flow.SharedState
-import app.navigation.ScreenNavigator
-import app.state.PagingLoadStateHolder
+import N6.v0_2 as SharedState
+import app.navigation.Navigator as ScreenNavigator
+import loadstate.PagingLoadStateHolder
 import app.ui.common.UiHelpers
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize

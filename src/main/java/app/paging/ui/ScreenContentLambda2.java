@@ -1,6 +1,6 @@
 package app.paging.ui;
 
-import B.G_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import loadstate.PagingLoadStateHolder;
 
@@ -34,7 +34,7 @@ public final class ScreenContentLambda2 implements Function2 {
     public final T1.c_2 $holder;
     public final Navigator $insets;
     public final long $key;
-    public final G_2 $listState;
+    public final LazyListState $listState;
     public final Function1 $onClick;
     public final Function1 $onLongClick;
     public final Function0 $onRefresh;
@@ -43,7 +43,7 @@ public final class ScreenContentLambda2 implements Function2 {
     public final CommentModel $viewModelHolder;
     public final ServiceHolder $viewModelHolder1;
 
-    public ScreenContentLambda2(ServiceHolder serviceHolder, long j, T1.c_2 lazyPagingItems, G_2 listState, v0_2 writeableStateFlow, AppSetHelper appSetHelper, PagingLoadStateHolder pagingLoadStateHolder, CommentModel commentModel, Navigator navigator, Function0 function0, Function1 function1, Function1 function12, ListActions listActions, int i, int i2) {
+    public ScreenContentLambda2(ServiceHolder serviceHolder, long j, T1.c_2 lazyPagingItems, LazyListState listState, v0_2 writeableStateFlow, AppSetHelper appSetHelper, PagingLoadStateHolder pagingLoadStateHolder, CommentModel commentModel, Navigator navigator, Function0 function0, Function1 function1, Function1 function12, ListActions listActions, int i, int i2) {
         this.$viewModelHolder1 = serviceHolder;
         this.$key = j;
         this.$holder = lazyPagingItems;
