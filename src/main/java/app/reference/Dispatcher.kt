@@ -1,7 +1,6 @@
 package app.reference
 
 import androidx.paging.PagingData
-import api.HttpApiClient
 import app.api.ApiRepository
 import errors.ErrorHandler
 import kotlinx.coroutines.CoroutineScope
@@ -34,7 +33,4 @@ class Dispatcher private constructor(@JvmField val kind: Int) {
         this.repository = repository
         this.scope = scope
     }
-
-    /** Kind 21: the client its repository posts commands with. */
-    val client: HttpApiClient get() = api!!.client as HttpApiClient
 }

@@ -3,7 +3,7 @@ package app.paging.source
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import app.reference.Dispatcher
-import app.ui.common2.JsonCodec
+import app.login.state.CommandRunner
 import app.wallet.params.LoadMoreWallArgs
 import entries.ContentEntry
 import kotlinx.serialization.KSerializer
@@ -22,8 +22,10 @@ class ItemPagingSourceFactory(private val repository: Dispatcher, private val fi
             val page = params.key ?: 0
             // The command that returns a page is not named in the first commit: "wall.getList" is chosen here.
             @Suppress("UNCHECKED_CAST")
-            val args = JsonCodec.json.encodeToString(LoadMoreWallArgs.Companion.serializer() as KSerializer<LoadMoreWallArgs>, LoadMoreWallArgs(firstId, page))
-            val items = JsonCodec.json.decodeFromString(ListSerializer(JsonElement.serializer()), repository.client.postCommand("wall.getList", args))
+            val items = CommandRunner.requestWithParams(
+                repository.api!!.client, "wall.getList", LoadMoreWallArgs(firstId, page),
+                LoadMoreWallArgs.Companion.serializer() as KSerializer<LoadMoreWallArgs>, ListSerializer(JsonElement.serializer()),
+            )
             LoadResult.Page(items.map { ContentEntry(it) }, if (page == 0) null else page - 1, if (items.isEmpty()) null else page + 1)
         } catch (e: Exception) {
             LoadResult.Error(e)
