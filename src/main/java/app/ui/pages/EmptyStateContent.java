@@ -23,7 +23,7 @@ public final class EmptyStateContent implements Function2 {
             composer.Q();
         } else {
             String emptyMessage = l6.k_2.V(2131820894, composer);
-            long textSize = TypefaceProvider.dpToSp(ThemeDimens.TEXT_SIZE, composer);
+            long textSize = TypefaceProvider.resolveColorAt(ThemeDimens.TEXT_SIZE, composer);
             L.p2_2.b(emptyMessage, null, ThemeColors.PRIMARY, textSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
         }
         return Unit.INSTANCE;

@@ -67,7 +67,7 @@ object ThemeColors {
     @JvmField val PRIMARY = packed(0xFF1E88E5)
 }
 
-/** The item screen's empty-state text size in dp (turned into sp where used; value chosen: the body size). */
+/** The item screen's empty-state text size in sp (value chosen: the body size). */
 object ThemeDimens {
     const val TEXT_SIZE = 16f
 }
