@@ -55,20 +55,6 @@ object EventLogger {
     }
 
     /**
-     * A progress spinner [size] dp wide (a list's loading row); a [color] of 0 or bit 2 of [default]
-     * gives the theme's colour.
-     */
-    @JvmStatic
-    fun Content(size: Int, color: Long, composer: Any, changed: Int, default: Int) {
-        val spinner: @Composable () -> Unit = {
-            if (color == 0L || default and 2 != 0) CircularProgressIndicator(Modifier.size(size.dp))
-            else CircularProgressIndicator(Modifier.size(size.dp), color = Color(color.toULong()))
-        }
-        @Suppress("UNCHECKED_CAST")
-        (spinner as (Composer, Int) -> Unit).invoke(runtime.Composer.unwrap(composer), 0)
-    }
-
-    /**
      * The screen of the root's ItemSearchState (a searched item list): the app's top bar, whose back
      * button calls [onBack]. The model holds only the search's params and its navigation; no file
      * loads its items, so nothing is listed under it. [openItem], [loadPhones] and [showPhones] are
@@ -83,6 +69,20 @@ object EventLogger {
         actions: app.compose.ListActions, onBack: Function0<*>, composer: R.p_2, changed: Int,
     ) {
         a.a_2.j(onBack, null, null, composer, 0, 0)
+    }
+
+    /**
+     * A progress spinner [size] dp wide (a list's loading row); a [color] of 0 or bit 2 of [default]
+     * gives the theme's colour.
+     */
+    @JvmStatic
+    fun Content(size: Int, color: Long, composer: Any, changed: Int, default: Int) {
+        val spinner: @Composable () -> Unit = {
+            if (color == 0L || default and 2 != 0) CircularProgressIndicator(Modifier.size(size.dp))
+            else CircularProgressIndicator(Modifier.size(size.dp), color = Color(color.toULong()))
+        }
+        @Suppress("UNCHECKED_CAST")
+        (spinner as (Composer, Int) -> Unit).invoke(runtime.Composer.unwrap(composer), 0)
     }
 
     /** The animator a child stack uses when none is given: Decompose's fade. */
