@@ -294,8 +294,28 @@ public final class RootComponentImpl implements WallNavigator, u2.d_2 {
      * built yet get their component context only.
      */
     public final RootChild createChild(Route config, u2.d_2 componentContext) {
+        // The region the app shows (what openAccount reads as the current account's id).
+        long regionId = ((AccountInfo) ((N6.v0_2) appViewModel.accounts.current).getValue()).id;
+        // The wall of a region (and of one of its categories): its paged list.
         if (config instanceof DefaultRoute) {
-            return new EmptyChild();
+            DefaultRoute wall = (DefaultRoute) config;
+            return new SettingsChild(new app.paging.ui.LifecycleOwnerDelegate(wall.getDefaultCategory(), wall.getUserId(),
+                    wallItemDependencies.context, apiRepository, apiRepository2, errorHandler, wallItemDependencies,
+                    new app.ui.actions.ActionDispatcher(this, 16), componentContext));
+        }
+        if (config instanceof FullRoute) {
+            FullRoute full = (FullRoute) config;
+            return new DialogChild(new app.ui.pages.ItemDetailModel(app.model.WallItemIdCompanion.parse(full.getItemId()),
+                    full.getShowOtherWallItems(), apiRepository.getClient(), componentContext));
+        }
+        if (config instanceof SearchRoute) {
+            return new RetryChild(new app.ui6.PagingSavedStateOwner(((SearchRoute) config).getQuery(), regionId,
+                    apiRepository8, ui.restore.ComponentHost.Companion.of(componentContext)));
+        }
+        // The ways of a region: the timeline of departures.
+        if (config instanceof WayRoute) {
+            return new ItemHiddenState(new timeline.TimelineViewModel(apiRepository, bridgeHost, errorHandler,
+                    new app.ui.actions.ActionDispatcher(this, 17), ui.restore.ComponentHost.Companion.of(componentContext)));
         }
         // Sign-in: a signed-in user goes on to the wall (ActionRunner kind 7).
         if (config instanceof Closeable2) {

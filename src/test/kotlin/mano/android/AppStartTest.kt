@@ -1,6 +1,6 @@
 package mano.android
 
-import app.deeplink.EmptyChild
+import app.deeplink.SettingsChild
 import app.deeplink.DefaultRoute
 import app.deeplink.FavoriteRoute
 import app.deeplink.FullRoute
@@ -32,7 +32,7 @@ class AppStartTest {
     fun startReachesTheRootsFirstChild() {
         val harness = AppHarness(StandInServer().start().also { server = it }).launch()
         harness.waitFor { rootChild(harness) != null }
-        assertTrue(rootChild(harness) is EmptyChild)
+        assertTrue(rootChild(harness) is SettingsChild)
     }
 
     @Test
@@ -68,6 +68,6 @@ class AppStartTest {
         server = StandInServer(port).start()
         harness.clickText("Повторить")
         harness.waitFor { rootChild(harness) != null }
-        assertTrue(rootChild(harness) is EmptyChild)
+        assertTrue(rootChild(harness) is SettingsChild)
     }
 }
