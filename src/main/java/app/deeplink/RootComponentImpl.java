@@ -327,6 +327,14 @@ public final class RootComponentImpl implements WallNavigator, u2.d_2 {
             return new TaxiChild(new mano.client.taxi.TaxiRootComponent(mediaPicker, rotateHandler, apiRepository,
                     authRepository, errorHandler, new ActionRunner(this, 11), wallItemDependencies, componentContext));
         }
+        // The form (kind 13's 14-argument branch): a new item (no id) starts at its category;
+        // ActionRunner 9 closes it, 10 goes on after a save.
+        if (config instanceof FormRoute) {
+            return new ChatChild(new app.form.root.FormRootComponent(app.model.WallItemIdCompanion.parse(((FormRoute) config).getItemId()),
+                    apiRepository, apiRepository2, authRepository, bridgeHost, mediaPicker, rotateHandler,
+                    new app.ui.render2.ComponentHolder(), chatTransport, presenterState, errorHandler,
+                    new ActionRunner(this, 9), new ActionRunner(this, 10), componentContext));
+        }
         return new StartChild((u2.f_2) componentContext);
     }
 

@@ -1,5 +1,19 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.profile
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import app.ads.Category
+import app.components.CategoryComponent
+import app.components.CategoryComponentState
+import app.form.root.CategoryChild
 import app.form.root.FormRootComponent
 import app.item.StackContent
 import app.navigation.Navigator
@@ -7,13 +21,35 @@ import app.navigation.Navigator
 /** The screen of the root's ChatChild: the form flow (SwitchedInvoker2's mode 2 restarts it as renderSection). */
 object ProfileRenderer {
     /**
-     * The form on top of [form]'s stack. Its children are still bare contexts (ObFormComponent and
-     * WayFormComponent are out), so no form is drawn yet. [gotoProfile] opens the profile, [onClose]
-     * closes the form.
+     * The form on top of [form]'s stack: the category choice. The ob and way forms are still bare
+     * contexts (ObFormComponent and WayFormComponent are out), so they draw nothing yet.
+     * [gotoProfile] opens the profile, [onClose] closes the form.
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun render(form: FormRootComponent, navigator: Navigator, gotoProfile: Function0<*>, onClose: Function0<*>, composer: R.p_2, changed: Int) {
-        StackContent.show(form.childStack, -2071180441, listOf(form), composer) { _, _ -> }
+        StackContent.show(form.childStack, -2071180441, listOf(form), composer) { child, c ->
+            if (child is CategoryChild) categoryChoice(child.component, c)
+        }
+    }
+
+    /**
+     * The chosen category (CategoryComponent's state), then the categories to choose from: those its
+     * categories flow holds, and the ways (category 1000, which the form routes to the way form).
+     * A click hands the category to the component's categoryStore (FormRootComponent's ActionDispatcher 0).
+     */
+    private fun categoryChoice(component: CategoryComponent, composer: R.p_2) {
+        val body: @Composable () -> Unit = {
+            val state by component.stateFlow.collectAsState()
+            val listed by component.stateScope.collectAsState()
+            val choices = ((listed as? List<*>)?.filterIsInstance<Category>().orEmpty() + Category.POPULAR).distinct()
+            Column {
+                Text((state as CategoryComponentState).category.name)
+                choices.forEach { category ->
+                    Text(category.name, Modifier.clickable { component.categoryStore.invoke(category) })
+                }
+            }
+        }
+        (body as (Composer, Int) -> Unit).invoke(runtime.Composer.unwrap(composer), 0)
     }
 }

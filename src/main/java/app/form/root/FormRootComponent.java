@@ -52,7 +52,9 @@ public final class FormRootComponent implements u2.d_2 {
         // Configs are saved and restored through FormConfig's serializer, so every pushed config
         // must be one of its serializable subtypes; the initial stack comes from ChildStackAction
         // kind 0.
-        this.childStack = G2.f_2.o(this, this.stack, FormConfig.Companion.serializer(), new ChildStackAction(this, 0), "DefaultChildStack", (config, context) -> context /* the reference names FormRootComponent's own createChild (ComponentActionInvoker's kind 16 builds another flow's children); the components of its children (ObFormComponent, WayFormComponent) are out: each child is its context for now */);
+        this.childStack = G2.f_2.o(this, this.stack, FormConfig.Companion.serializer(), new ChildStackAction(this, 0), "DefaultChildStack", (config, context) -> config instanceof Category
+                ? new CategoryChild(new app.components.CategoryComponent(((Category) config).itemType, this.logger, context, new ActionDispatcher(this, 0), new ChildStackAction(this, 1)))
+                : context /* the reference names FormRootComponent's own createChild (ComponentActionInvoker's kind 16 builds another flow's children, its first branch the category's shape); the components of the other children (ObFormComponent, WayFormComponent) are out: each is its context for now */);
     }
 
     // The context members are forwarded to the parent context.
