@@ -13,10 +13,14 @@ class p_2(c: androidx.compose.runtime.Composer) : runtime.Composer(c) {
         var d: Function2<*, *, *>? = null
             set(value) {
                 field = value
-                @Suppress("UNCHECKED_CAST")
-                val restart = value as Function2<Any?, Any?, Any?>?
+                // Not a Kotlin cast to a function type, which would check the arity: the merged
+                // lambda classes (E7.j_2) are also a Function0, which Kotlin reads as arity 0.
+                val restart: Function2<Any?, Any?, Any?>? = value?.let { asFunction2(it) }
                 if (restart != null) scope.updateScope { composer, changed -> restart.invoke(wrap(composer), changed) }
             }
+
+        @Suppress("UNCHECKED_CAST")
+        private fun <T> asFunction2(value: Any): T = value as T
     }
 
     /** The current recompose scope; a holds the flags the caller sets on it. */
