@@ -1,0 +1,39 @@
+package mano.android
+
+import com.arkivanov.decompose.router.stack.ChildStack
+import mano.server.StandInServer
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** WallItemContent draws the root's active child: three routes of different child types show their own texts. */
+@RunWith(AppTestRunner::class)
+class RootScreensTest {
+    private val server = StandInServer().start()
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun eachRouteDrawsItsOwnScreen() {
+        server.addNews(1, "Продам велосипед", "Почти новый")
+        val harness = AppHarness(server).launch()
+        harness.waitFor { harness.activity.viewModel?.stack?.value != null }
+        val root = harness.activity.viewModel!!
+        fun open(action: () -> Unit, text: String): List<String> {
+            action()
+            return harness.waitFor(5_000) { text in it }
+        }
+        // The item screen (DialogChild over ItemDetailModel), loaded through wall.getById.
+        val item = open({ root.openDeepLink("/full/News/1") }, "Продам велосипед")
+        assertTrue(item.toString(), "Продам велосипед" in item && "Стать таксистом" !in item)
+        // Sign-in (LoadingState over the auth component): the form opened while signed out.
+        val auth = open({ root.openForm(null) }, "Продолжить")
+        assertTrue(auth.toString(), "Продолжить" in auth && "Продам велосипед" !in auth)
+        // The taxi (TaxiChild): a user with no car is offered to become a driver.
+        val taxi = open({ root.openDeepLink("/taxi") }, "Стать таксистом")
+        assertTrue(taxi.toString(), "Стать таксистом" in taxi && "Продолжить" !in taxi)
+        assertTrue((root.stack.value as ChildStack<*, *>).items.size > 2)
+    }
+}
