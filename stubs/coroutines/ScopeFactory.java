@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines.CoroutineScopeKt (create = CoroutineScope(context)).
+// Stands for kotlinx.coroutines.CoroutineScopeKt (create = CoroutineScope(context); withElement = scope + element).
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
@@ -11,5 +11,9 @@ public final class ScopeFactory {
 
     public static CoroutineScopeHandle create(CoroutineContext context) {
         return new CoroutineScopeHandle(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    }
+
+    public static kotlinx.coroutines.CoroutineScope withElement(kotlinx.coroutines.CoroutineScope scope, CoroutineContext element) {
+        return CoroutineScopeKt.plus(scope, element);
     }
 }

@@ -10,6 +10,17 @@ class ComponentStore(@JvmField val stateFlow: N6.v0_2?) {
 
     @JvmField var mutableState: Any? = stateFlow
 
+    /** The way form's store (WayFormComponent): its repository and error handler, and the way's payment status. */
+    @JvmField var repository: app.api.ApiRepository? = null
+
+    @JvmField var errorHandler: errors.ErrorHandler? = null
+
+    @JvmField var mutableStatus: Any? = null
+
+    @JvmField var status: Any? = null
+
+    constructor() : this(null)
+
     /** A city picker's store (FormStateHolder): the selection [state], and what it is made with. */
     constructor(state: StateFlow<*>, bridge: bridge.BridgeHost, scope: CoroutineScope, factory: Function1<*, *>, onSelect: Function2<*, *, *>) : this(null) {
         this.state = state

@@ -17,5 +17,9 @@ class EmptyValue {
     companion object {
         @JvmField
         val defaultConfig = DefaultConfig()
+
+        /** The value no payment answer has set yet (the way form's first status). */
+        @JvmField
+        val INSTANCE = EmptyValue()
     }
 }

@@ -1,7 +1,7 @@
 package app.form;
 
-import coroutines.CoroutineExceptionHandlerElement;
-import coroutines.ErrorKey;
+import app.coroutines.CoroutineExceptionHandlerElement;
+import app.coroutines.ErrorKey;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
 
@@ -12,7 +12,7 @@ public final class CoroutineErrorHandler extends AbstractCoroutineContextElement
     public final WayFormComponent owner;
 
     public CoroutineErrorHandler(WayFormComponent wayFormComponent) {
-        super(ErrorKey.INSTANCE);
+        super(ErrorKey.KEY);
         this.owner = wayFormComponent;
     }
 

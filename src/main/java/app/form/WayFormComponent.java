@@ -2,16 +2,15 @@ package app.form;
 
 import errors.ErrorHandler;
 
-import coroutines.BuildersKt;
+import coroutines.CoroutineLauncher;
 import coroutines.ScopeFactory;
 
 import store.ComponentStore;
 
 import bridge.BridgeHost;
 
-import auth.AuthRepository;
+import app.auth.AuthRepository;
 
-import authbase.AuthProvider;
 
 import app.api.ApiRepository;
 import app.notification.ui.ActionRunner;
@@ -19,16 +18,15 @@ import app.model.serializers.WayFormState;
 import app.ui.support.Scopes;
 import handlers.StateUpdater;
 import app.ui5.DescriptorFactory;
-import app.ui5.SerializerType;
+import kotlinx.serialization.KSerializer;
 
 import api.polymorphic.EmptyValue;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import flow.FlowUtils;
-import flow.FontScaleFlow;
-import flow.MutableStateFlow;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import N6.c0_2;
 
 import lifecycle.LifecycleRegistry;
 
@@ -58,7 +56,7 @@ public final class WayFormComponent implements ComponentHost {
     public final CoroutineScope scope;
     public final ComponentStore store;
     public final MutableStateFlow wayFormState;
-    public final StateFlow wayFormFlow;
+    public final c0_2 wayFormFlow;
     public final FormStateHolder formState;
 
     public WayFormComponent(long timeoutMillis, ApiRepository apiRepository, AuthRepository authRepository, BridgeHost bridgeHost, NetworkClient networkClient, ActionRunner actionRunner, ErrorHandler errorHandler, ComponentHost componentHost) {
@@ -78,9 +76,9 @@ public final class WayFormComponent implements ComponentHost {
         componentStore.state = componentStore.mutableState = FlowUtils.createStateFlow(new WayFormState());
         MutableStateFlow statusFlow = FlowUtils.createStateFlow(EmptyValue.INSTANCE);
         componentStore.mutableStatus = statusFlow;
-        componentStore.status = new StateFlow(statusFlow);
+        componentStore.status = new c0_2(statusFlow);
         // A null result means nothing was saved, and the fresh default state is kept.
-        WayFormState wayFormState = (WayFormState) componentHost.getStorage().restore((SerializerType) WayFormState.Companion.serializer(), "WayFormComponentState");
+        WayFormState wayFormState = (WayFormState) componentHost.getStorage().restore((KSerializer) WayFormState.Companion.serializer(), "WayFormComponentState");
         if (wayFormState != null) {
             // Replace the initial state with the restored one.
             MutableStateFlow mutableStateFlow;
@@ -96,11 +94,11 @@ public final class WayFormComponent implements ComponentHost {
         // Created after the store holds the restored state, so the city stores are seeded from it.
         this.formState = new FormStateHolder(this.store, bridgeHost, DescriptorFactory.childContext(this, "fromToCityComponent"));
         // Registered after restoring so the saved value is read before this key is written again.
-        componentHost.getStorage().register("WayFormComponentState", (SerializerType) WayFormState.Companion.serializer(), new StateUpdater(this, 3));
+        componentHost.getStorage().register("WayFormComponentState", (KSerializer) WayFormState.Companion.serializer(), new StateUpdater(this, 3));
         // Launched last in the constructor after the store and child holder exist.
-        BuildersKt.launch(this.scope, null, null, new TimedSyncLambda(this, null), 3);
+        CoroutineLauncher.launch(this.scope, null, null, new TimedSyncLambda(this, null), 3);
         this.wayFormState = (MutableStateFlow) this.store.state;
-        this.wayFormFlow = (StateFlow) this.store.status;
+        this.wayFormFlow = (c0_2) this.store.status;
     }
 
     public final FormStateHolder getFormState() {
@@ -132,18 +130,18 @@ public final class WayFormComponent implements ComponentHost {
         WayFormState wayFormState = (WayFormState) this.wayFormState.getValue();
         // Clamped at zero, so a 75-character comment gives 0, not -5; a 20-character comment gives
         // 50.
-        return Math.max(0, 70 - wayFormState.form.fields.comment.length());
+        return Math.max(0, 70 - wayFormState.getUpdateWayParams().wayData.getComment().length());
     }
 
-    public final StateFlow getFlow() {
+    public final c0_2 getFlow() {
         return this.wayFormFlow;
     }
 
-    public final AuthProvider getConfig() {
+    public final AuthRepository getConfig() {
         return this.scopeConfig;
     }
 
-    public final FontScaleFlow getState() {
+    public final MutableStateFlow getState() {
         return this.wayFormState;
     }
 

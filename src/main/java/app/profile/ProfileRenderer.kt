@@ -15,14 +15,19 @@ import app.components.CategoryComponent
 import app.components.CategoryComponentState
 import app.form.root.CategoryChild
 import app.form.root.FormRootComponent
+import app.form.root.WayChild
+import app.form.WayFormComponent
+import app.model.serializers.WayFormState
+import app.way.UpdateWayParams
+import androidx.compose.material3.TextField
 import app.item.StackContent
 import app.navigation.Navigator
 
 /** The screen of the root's ChatChild: the form flow (SwitchedInvoker2's mode 2 restarts it as renderSection). */
 object ProfileRenderer {
     /**
-     * The form on top of [form]'s stack: the category choice. The ob and way forms are still bare
-     * contexts (ObFormComponent and WayFormComponent are out), so they draw nothing yet.
+     * The form on top of [form]'s stack: the category choice, or the way form. The ob form is still a bare
+     * context (ObFormComponent is out), so it draws nothing yet; the way form shows its comment.
      * [gotoProfile] opens the profile, [onClose] closes the form.
      */
     @JvmStatic
@@ -30,6 +35,7 @@ object ProfileRenderer {
     fun render(form: FormRootComponent, navigator: Navigator, gotoProfile: Function0<*>, onClose: Function0<*>, composer: R.p_2, changed: Int) {
         StackContent.show(form.childStack, -2071180441, listOf(form), composer) { child, c ->
             if (child is CategoryChild) categoryChoice(child.component, c)
+            if (child is WayChild) wayForm(child.component, c)
         }
     }
 
@@ -48,6 +54,26 @@ object ProfileRenderer {
                 choices.forEach { category ->
                     Text(category.name, Modifier.clickable { component.categoryStore.invoke(category) })
                 }
+            }
+        }
+        (body as (Composer, Int) -> Unit).invoke(runtime.Composer.unwrap(composer), 0)
+    }
+
+    /**
+     * The way form: its comment, cut at the 70 characters the form allows, and how many are left
+     * (WayFormComponent.getRemainingCharacters).
+     */
+    private fun wayForm(component: WayFormComponent, composer: R.p_2) {
+        val body: @Composable () -> Unit = {
+            val current by component.wayFormState.collectAsState()
+            val state = current as WayFormState
+            val params = state.updateWayParams
+            Column {
+                TextField(params.wayData.comment, { text ->
+                    component.wayFormState.value = state.copy(updateWayParams =
+                        UpdateWayParams(params.id, params.phoneIds, params.wayData.copy(comment = text.take(70))))
+                })
+                Text(component.remainingCharacters.toString())
             }
         }
         (body as (Composer, Int) -> Unit).invoke(runtime.Composer.unwrap(composer), 0)

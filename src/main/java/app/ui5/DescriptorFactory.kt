@@ -124,6 +124,16 @@ public abstract class DescriptorFactory {
     }
 
     public companion object {
+        /**
+         * The context a component makes for a part of itself under [key] (the way form's city
+         * pickers). A ComponentHost holds no Decompose context to derive one from, so the part
+         * shares [host]'s lifecycle, state keeper, instance keeper and callbacks.
+         */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        public fun childContext(host: ui.restore.ComponentHost, key: String): ui.restore.ComponentDelegate =
+            ui.restore.ComponentDelegate(host.lifecycle, host.getStorage(), host.getInstanceKeeper(), host.getArgs(), host.getSaver())
+
         /** A row of the wall's paged list: the item's title (its whole JSON where it has none). */
         @JvmStatic
         public fun ContentEntryItem(

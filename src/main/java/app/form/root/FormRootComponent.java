@@ -54,7 +54,9 @@ public final class FormRootComponent implements u2.d_2 {
         // kind 0.
         this.childStack = G2.f_2.o(this, this.stack, FormConfig.Companion.serializer(), new ChildStackAction(this, 0), "DefaultChildStack", (config, context) -> config instanceof Category
                 ? new CategoryChild(new app.components.CategoryComponent(((Category) config).itemType, this.logger, context, new ActionDispatcher(this, 0), new ChildStackAction(this, 1)))
-                : context /* the reference names FormRootComponent's own createChild (ComponentActionInvoker's kind 16 builds another flow's children, its first branch the category's shape); the components of the other children (ObFormComponent, WayFormComponent) are out: each is its context for now */);
+                : config instanceof Way
+                ? new WayChild(new app.form.WayFormComponent(((Way) config).id, this.ioDispatcher, this.storage, this.analytics, new network.NetworkClient(2, config, this), this.rightSlot, this.resources, ui.restore.ComponentHost.Companion.of(context)))
+                : context /* the reference names FormRootComponent's own createChild (ComponentActionInvoker's kind 16 builds another flow's children: its first branch has the category's shape, its third the way form's); ObFormComponent is out: the Ob child is its context for now */);
     }
 
     // The context members are forwarded to the parent context.
