@@ -57,7 +57,7 @@ class AppHarness(private val baseUrl: String) {
             node.config.getOrNull(SemanticsProperties.ContentDescription)?.forEach { out += it }
             node.children.forEach(::visit)
         }
-        composeRoots(activity.window.decorView).forEach { visit(it.semanticsOwner.unmergedRootSemanticsNode) }
+        windowRoots().forEach { visit(it.semanticsOwner.unmergedRootSemanticsNode) }
         return out
     }
 
@@ -68,10 +68,24 @@ class AppHarness(private val baseUrl: String) {
             if (node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true) return onClick
             return node.children.firstNotNullOfOrNull { find(it, onClick) }
         }
-        val node = composeRoots(activity.window.decorView)
+        val node = windowRoots()
             .firstNotNullOfOrNull { find(it.semanticsOwner.unmergedRootSemanticsNode, null) }
             ?: error("Nothing clickable shows $text")
         node.config[SemanticsActions.OnClick].action?.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Types [text] into the field labelled [label]. */
+    fun typeInto(label: String, text: String) {
+        fun find(node: SemanticsNode, field: SemanticsNode?): SemanticsNode? {
+            val editable = if (node.config.contains(SemanticsActions.SetText)) node else field
+            if (node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true) return editable
+            return node.children.firstNotNullOfOrNull { find(it, editable) }
+        }
+        val node = windowRoots()
+            .firstNotNullOfOrNull { find(it.semanticsOwner.unmergedRootSemanticsNode, null) }
+            ?: error("No field is labelled $label")
+        node.config[SemanticsActions.SetText].action?.invoke(androidx.compose.ui.text.AnnotatedString(text))
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -81,6 +95,16 @@ class AppHarness(private val baseUrl: String) {
         view.draw(Canvas(bitmap))
         file.parentFile?.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    /** The Compose roots of the activity's windows, its dialogs' included (the newest last). */
+    private fun windowRoots(): List<ViewRootForTest> {
+        val windows = android.view.WindowManagerGlobal.getInstance()
+        fun ownerOf(context: android.content.Context): android.content.Context =
+            if (context is android.content.ContextWrapper && context !is android.app.Activity) ownerOf(context.baseContext) else context
+        val dialogs = windows.viewRootNames.mapNotNull { windows.getRootView(it) }
+            .filter { it !== activity.window.decorView && ownerOf(it.context) === activity }
+        return (listOf(activity.window.decorView) + dialogs).flatMap(::composeRoots)
     }
 
     private fun composeRoots(view: View): List<ViewRootForTest> = when {

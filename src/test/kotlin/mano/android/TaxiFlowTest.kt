@@ -1,13 +1,6 @@
 package mano.android
 
-import app.deeplink.TaxiChild
-import app.taxi.driver.ChangeStateDialogConfig
-import com.arkivanov.decompose.router.stack.ChildStack
 import kotlinx.coroutines.runBlocking
-import mano.client.taxi.ContentState
-import mano.client.taxi.ErrorState
-import mano.client.taxi.RouteState
-import mano.client.taxi.TaxiRootComponent
 import mano.server.StandInServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -15,10 +8,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.shadows.ShadowToast
-import taxi.SaveTaxiDriverParams
-import app.model.TaxiDriverState
 
-/** The taxi route (/taxi): a signed-in user with no car becomes a driver, saves the car and goes on line. */
+/** The taxi route (/taxi), through its screens: a user becomes a driver, saves the car, goes on line; a client sees the car. */
 @RunWith(AppTestRunner::class)
 class TaxiFlowTest {
     private val server = StandInServer().start()
@@ -27,33 +18,47 @@ class TaxiFlowTest {
     fun stop() = server.stop()
 
     @Test
-    fun userBecomesADriverAndGoesOnLine() {
+    fun driverGoesOnLineAndAClientSeesTheCar() {
         server.addUser("79001112233", "secret")
+        server.addUser("79004445566", "client")
         val harness = AppHarness(server).launch()
         harness.waitFor { harness.activity.viewModel?.stack?.value != null }
         val root = harness.activity.viewModel!!
         runBlocking { root.apiRepository.login("79001112233", "secret") }
         root.openDeepLink("/taxi")
-        harness.waitFor(3_000) { (root.stack.value as ChildStack<*, *>).active.instance is TaxiChild }
-        val taxi: TaxiRootComponent = ((root.stack.value as ChildStack<*, *>).active.instance as TaxiChild).taxi
-        fun pane(): Any? = (taxi.stackValue.value as ChildStack<*, *>).active.instance
-        harness.waitFor(3_000) { pane() is ContentState }
-        assertTrue("no car: the client pane", pane() is ContentState)
-
-        (pane() as ContentState).content.becomeDriver()
-        harness.waitFor(2_000) { pane() is ErrorState }
-        val editor = (pane() as ErrorState).error
-        editor.save()
-        harness.waitFor(2_000) { false }
+        harness.waitFor(10_000) { "Стать таксистом" in it }
+        harness.clickText("Стать таксистом")
+        harness.waitFor(10_000) { "Сохранить" in it }
+        harness.clickText("Сохранить")
+        harness.waitFor(1_000) { false }
         assertEquals("Заполните название и описание машины", ShadowToast.getTextOfLatestToast())
 
-        editor.update(SaveTaxiDriverParams(0, "Kia Rio", "Белая, 4 места", emptySet<Long>(), TaxiDriverState.DRAFT, emptyList<Long>()))
-        editor.save()
-        harness.waitFor(3_000) { pane() is RouteState }
-        val driver = (pane() as RouteState).route
-        driver.toOnline()
-        harness.waitFor(3_000) { driver.online.value }
-        assertTrue(driver.online.value)
-        assertEquals("Ваше такси активно", (driver.dialogs.config.value as ChangeStateDialogConfig).title)
+        harness.typeInto("Название", "Kia Rio")
+        harness.typeInto("Описание", "Белая, 4 места")
+        harness.clickText("Сохранить")
+        val driverPane = harness.waitFor(10_000) { "Начать принимать заказы" in it }
+        assertTrue(driverPane.toString(), "Kia Rio" in driverPane)
+        harness.clickText("Начать принимать заказы")
+        val online = harness.waitFor(10_000) { "Перестать принимать заказы" in it }
+        assertTrue(online.toString(), "Перестать принимать заказы" in online)
+        assertTrue(online.toString(), "Ваше такси активно" in online)
+        harness.clickText("OK")
+        harness.waitFor { "Ваше такси активно" !in it }
+        // Off line and on again.
+        harness.clickText("Перестать принимать заказы")
+        val offline = harness.waitFor(10_000) { "Начать принимать заказы" in it }
+        assertTrue(offline.toString(), "Начать принимать заказы" in offline && "Ваше такси активно" !in offline)
+        harness.clickText("Начать принимать заказы")
+        harness.waitFor(10_000) { "OK" in it }
+        harness.clickText("OK")
+
+        // Another user, signed in on a fresh start, sees the car among the drivers on line.
+        val client = AppHarness(server).launch()
+        client.waitFor { client.activity.viewModel?.stack?.value != null }
+        val clientRoot = client.activity.viewModel!!
+        runBlocking { clientRoot.apiRepository.login("79004445566", "client") }
+        clientRoot.openDeepLink("/taxi")
+        val list = client.waitFor(10_000) { "Kia Rio" in it }
+        assertTrue(list.toString(), "Kia Rio" in list && "Стать таксистом" in list)
     }
 }
