@@ -1,4 +1,4 @@
-// com.arkivanov.decompose.DefaultComponentContext: fields b..e hold the lifecycle, state keeper, instance keeper and back handler.
+// com.arkivanov.decompose.DefaultComponentContext: fields b..e hold the lifecycle, state keeper, instance keeper and back handler (an option controller's selection in its place).
 package u2
 
 import com.arkivanov.essenty.backhandler.BackHandler
@@ -6,7 +6,7 @@ import com.arkivanov.essenty.instancekeeper.InstanceKeeper
 import com.arkivanov.essenty.lifecycle.Lifecycle
 import com.arkivanov.essenty.statekeeper.StateKeeper
 
-class f_2(lifecycle: Lifecycle, stateKeeper: StateKeeper, instanceKeeper: InstanceKeeper, backHandler: BackHandler) : d_2 {
+open class f_2(lifecycle: Lifecycle, stateKeeper: StateKeeper, instanceKeeper: InstanceKeeper, backHandler: BackHandler, selected: Any? = null) : d_2 {
     @JvmField
     val b: L2.c_2 = lifecycle as? L2.c_2 ?: L2.c_2(lifecycle)
 
@@ -17,7 +17,7 @@ class f_2(lifecycle: Lifecycle, stateKeeper: StateKeeper, instanceKeeper: Instan
     val d: K2.b_2 = instanceKeeper as? K2.b_2 ?: K2.b_2(instanceKeeper)
 
     @JvmField
-    val e: J2.e_2 = backHandler as? J2.e_2 ?: J2.e_2(backHandler)
+    val e: Any = selected ?: backHandler as? J2.e_2 ?: J2.e_2(backHandler)
 
     /** The optimiser merged an option controller into this class: f = its options (its selection is read from e). */
     @JvmField
@@ -31,7 +31,7 @@ class f_2(lifecycle: Lifecycle, stateKeeper: StateKeeper, instanceKeeper: Instan
 
     override fun b(): N2.e_2 = c
 
-    override fun c(): J2.e_2 = e
+    override fun c(): J2.e_2 = e as J2.e_2
 
     override fun d(): e_2 = factory
 }

@@ -69,6 +69,13 @@ class StandInServer(private val port: Int = 0) {
     val news = ConcurrentHashMap<Long, MutableList<JsonObject>>()
     val rates = ConcurrentHashMap<Long, MutableList<JsonObject>>()
     var smsPerDay = 5
+    /** Regions, each region's wall items (newest first), phones by item ("<type>/<id>"), link previews by url. */
+    val regions = ConcurrentHashMap<Long, JsonObject>()
+    val wall = ConcurrentHashMap<Long, MutableList<JsonObject>>()
+    val phones = ConcurrentHashMap<String, MutableList<String>>()
+    var socialStartMessage = ""
+    val openGraph = ConcurrentHashMap<String, JsonObject>()
+    private val itemIds = java.util.concurrent.atomic.AtomicLong(1000)
     private val random = java.security.SecureRandom()
     /** The texts served at GET /policy/... (markdown): the privacy policy and the user agreement. */
     val texts = ConcurrentHashMap(mapOf(
@@ -113,6 +120,9 @@ class StandInServer(private val port: Int = 0) {
     init {
         server.createContext("/api/login") { handle(it, ::login) }
         server.createContext("/api/cmd/") { handle(it, ::command) }
+        server.createContext("/api/openGraph/get") { handle(it) { exchange ->
+            openGraph[exchange.requestURI.rawQuery.orEmpty().substringAfter("url=").substringBefore('&').decode()]?.let { 200 to it.toString() } ?: (404 to "")
+        } }
         server.createContext("/policy/") { handle(it) { exchange -> texts[exchange.requestURI.path]?.let { 200 to it } ?: (404 to "") } }
         command("session.refresh") { call ->
             val user = call.user
@@ -239,6 +249,54 @@ class StandInServer(private val port: Int = 0) {
                 buildJsonObject { put("key", key); put("value", value) }
             })))
         }
+        command("region.getList") { JsonArray(regions.values.sortedBy { it["id"]!!.jsonPrimitive.content.toLong() }) }
+        command("wall.getList") { call ->
+            val params = Json.parseToJsonElement(call.params).jsonObject
+            val page = params["page"]!!.jsonPrimitive.content.toInt()
+            JsonArray(wall[params["regionId"]!!.jsonPrimitive.content.toLong()].orEmpty().toList().drop(page * PAGE).take(PAGE))
+        }
+        command("phone.getPhonesAndSocialMessage") { call ->
+            val params = Json.parseToJsonElement(call.params).jsonObject
+            val key = params["type"]!!.jsonPrimitive.content + "/" + params["id"]!!.jsonPrimitive.content
+            buildJsonObject { put("phones", JsonArray(phones[key].orEmpty().map(::JsonPrimitive))); put("socialStartMessage", socialStartMessage) }
+        }
+    }
+
+    /** Adds a region (region.getList lists them). */
+    fun addRegion(id: Long, name: String): JsonObject = buildJsonObject { put("id", id); put("name", name) }.also { regions[id] = it }
+
+    /**
+     * Puts a wall item (WallItem JSON: WallItemOb, WallItemNews, WallItemWay...) on top of a region's
+     * wall (wall.getList), with the phones that phone.getPhonesAndSocialMessage gives for it.
+     */
+    fun addWallItem(regionId: Long, item: JsonObject, vararg itemPhones: String): JsonObject {
+        wall.getOrPut(regionId) { java.util.Collections.synchronizedList(ArrayList()) }.add(0, item)
+        val body = item.values.first { it is JsonObject }.jsonObject
+        phones[item["_type"]!!.jsonPrimitive.content.removePrefix("WallItem") + "/" + body["id"]!!.jsonPrimitive.content] = itemPhones.toMutableList()
+        return item
+    }
+
+    /** Adds an ob (WallItemOb) to a region's wall; one with no phones is sent withoutPhone. */
+    fun addOb(regionId: Long, vararg itemPhones: String): JsonObject = addWallItem(regionId, buildJsonObject {
+        put("_type", "WallItemOb")
+        put("ob", buildJsonObject { put("id", itemIds.incrementAndGet()); put("wallDate", wallDate()); put("regionId", regionId); put("params", buildJsonObject { put("obSourceId", 0) }) })
+        put("withoutPhone", itemPhones.isEmpty()); put("images", JsonArray(emptyList())); put("isFavorite", false)
+    }, *itemPhones)
+
+    /** Adds a way (WallItemWay) with its comment to a region's wall. */
+    fun addWay(regionId: Long, comment: String, vararg itemPhones: String): JsonObject = addWallItem(regionId, buildJsonObject {
+        put("_type", "WallItemWay")
+        put("way", buildJsonObject {
+            put("id", itemIds.incrementAndGet()); put("userId", 0); put("state", "MODERATED"); put("wallDate", wallDate())
+            put("regionId", regionId); put("version", 1); put("data", buildJsonObject { put("comment", comment) })
+        })
+    }, *itemPhones)
+
+    private fun wallDate() = System.currentTimeMillis().let { now -> buildJsonObject { put("cdate", now); put("udate", now); put("upDate", now) } }
+
+    /** Adds a link preview (OpenGraphData JSON) that GET /api/openGraph/get?url= answers for [url]. */
+    fun addOpenGraph(url: String, data: JsonObject) {
+        openGraph[url] = data
     }
 
     /** Adds or replaces the handler of a command. */

@@ -1,4 +1,4 @@
 package model
 
-/** An action on the phone list. */
-interface PhoneAction
+/** The item whose phones the phone list loads (an IRegionalWallItemId: region, id and type). */
+typealias PhoneAction = app.model.ItemIdentity

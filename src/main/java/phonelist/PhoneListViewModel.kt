@@ -2,9 +2,10 @@ package phonelist
 
 import model.PhoneAction
 
-/** The phone list: what starts the dialer, and its actions. */
+/** The call dialog's phone list (presenter.ComponentHost): what starts the dialer, and the item load. */
 interface PhoneListViewModel {
     val launcher: Any?
 
+    /** Loads the item's phones into the dialog (loadPhonesByItemId). */
     fun onAction(action: PhoneAction)
 }

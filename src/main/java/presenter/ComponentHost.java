@@ -9,7 +9,7 @@ import app.ui.support.Scopes;
  * Hosts a presenter: it owns a state flow and a coroutine scope, and exposes the wrapped
  * component's lifecycle and other accessors.
  */
-public final class ComponentHost implements u2.d_2 {
+public final class ComponentHost implements u2.d_2, phonelist.PhoneListViewModel {
     public final ApiRepository repository;
     public final app.presenter.PresenterState controller;
     public final ErrorHandler holder;
@@ -45,6 +45,17 @@ public final class ComponentHost implements u2.d_2 {
         // The final 3 is the mask for the two defaulted arguments passed as null, so the defaults
         // apply to both.
         K6.I_2.n(this.scope, null, null, action, 3);
+    }
+
+    /** Starts the dialer: the app's opener (an IntentLauncher). */
+    @Override
+    public final Object getLauncher() {
+        return controller;
+    }
+
+    @Override
+    public final void onAction(ItemIdentity item) {
+        launch(item);
     }
 
     @Override

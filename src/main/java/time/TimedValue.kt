@@ -1,7 +1,7 @@
 package time
 
 /**
- * A point in time in epoch milliseconds; -1 when none is set.
+ * The chosen region's id (the root's region store holds it; the first commit reads it as millis); -1 when none is set.
  */
 data class TimedValue(@JvmField val millis: Long) {
     companion object

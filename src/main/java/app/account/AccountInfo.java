@@ -1,7 +1,7 @@
 package app.account;
 
 /**
- * The account the app currently works for.
+ * The region the app currently works for (the preference regionId).
  */
 public final class AccountInfo {
     public final long id;

@@ -107,7 +107,7 @@ public final class RootComponentImpl implements WallNavigator, u2.d_2 {
     public final I2.b_2 stack;
 
     /** Read by the first stack's configurations, so it is made before the stack. */
-    public final SessionSource sessionSource = new SessionSource(this);
+    public final SessionSource sessionSource;
 
     public RootComponentImpl(AppIdentifiers appIdentifiers, LifecycleHost lifecycleHost, AppViewModel appViewModel,
             ApiRepository apiRepository, ApiRepository apiRepository2, ApiRepository apiRepository3,
@@ -156,6 +156,7 @@ public final class RootComponentImpl implements WallNavigator, u2.d_2 {
         // The scope is created from this component; LinkRouter launches deep links in it.
         this.scope = Na.l_2.r(this);
         this.stackNavigation = new G2.c_2();
+        this.sessionSource = new SessionSource(this);
         // The stack is built before the slot and stored into the field only at the end of the
         // constructor, after authHandler.attach(this) runs.
         I2.b_2 childStack = G2.f_2.o(this, this.stackNavigation, Route.Companion.serializer(),
@@ -326,6 +327,10 @@ public final class RootComponentImpl implements WallNavigator, u2.d_2 {
         if (config instanceof TaxiRoute) {
             return new TaxiChild(new mano.client.taxi.TaxiRootComponent(mediaPicker, rotateHandler, apiRepository,
                     authRepository, errorHandler, new ActionRunner(this, 11), wallItemDependencies, componentContext));
+        }
+        // The region picker; a choice opens the region's wall (ActionRunner kind 8).
+        if (config instanceof SelectRegionConfig) {
+            return new StartChild(new app.region.RegionPicker((u2.f_2) componentContext, sessionSource.state, new ActionRunner(this, 8)));
         }
         return new StartChild((u2.f_2) componentContext);
     }

@@ -85,7 +85,7 @@ class AppDependencies(val identifiers: AppIdentifiers, val context: Context, val
     val database = ViewBinder()
 
     @JvmField
-    val userProvider = AccountStore()
+    val userProvider = AccountStore(context.getSharedPreferences("mano", Context.MODE_PRIVATE))
     val card: AccountStore get() = userProvider
     val ipcastTimer: Clock = Clock.System
 

@@ -7,8 +7,9 @@ import app.transport.ChatTransport
 import bridge.BridgeHost
 
 /**
- * Loads images for the screens; the DI container makes one per lookup, on the application context.
+ * Loads images for the screens, and starts activities (the call dialog's dialer); the DI container
+ * makes one per lookup, on the application context.
  */
-class ImageLoader(val context: Context, val errorHandler: ErrorHandler) : PresenterStore, ChatTransport, BridgeHost
+class ImageLoader(context: Context, val errorHandler: ErrorHandler) : navigation.IntentLauncher(context), PresenterStore, ChatTransport, BridgeHost
 
 typealias NotificationStore = ImageLoader

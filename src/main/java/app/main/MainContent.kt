@@ -1,6 +1,20 @@
 package app.main
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import app.presenter.PhonesModel
+import app.presenter.ShowState
+import app.ui.actions.ActionDispatcher
+import model.PhoneData
+import presenter.ComponentHost
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
@@ -58,5 +72,21 @@ fun MainContent(
     val active = stack.active
     Box(Modifier.fillMaxSize()) {
         content.invoke(ui.restore.a_2(active.configuration, active.instance), runtime.Composer.wrap(currentComposer), 0)
+        PhonesDialog(rootComponent.callDialog, Modifier.align(Alignment.Center))
+    }
+}
+
+/** The call dialog (the root's callDialog) over the screen: the item's phones; a chosen one starts the dialer. */
+@Composable
+private fun PhonesDialog(dialog: ComponentHost, modifier: Modifier) {
+    val model = dialog.stateFlow.collectAsState().value as PhonesModel
+    if (model.showState != ShowState.Shown) return
+    Column(modifier.background(Color.White).padding(16.dp)) {
+        model.phones.forEach { phone ->
+            TextButton({
+                dialog.stateFlow.value = PhonesModel()
+                ActionDispatcher(dialog, 1).invoke(PhoneData(phone, phone))
+            }) { Text(phone) }
+        }
     }
 }

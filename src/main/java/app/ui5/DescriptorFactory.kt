@@ -131,10 +131,10 @@ public abstract class DescriptorFactory {
             loadState: loadstate.PagingLoadStateHolder, navigator: app.navigation.Navigator, onClick: Function1<*, *>, onLongClick: Function1<*, *>,
             actions: app.compose.ListActions, composer: p_2, changed: Int,
         ) {
-            val title = ((entry.item as? kotlinx.serialization.json.JsonObject)?.get("title") as? kotlinx.serialization.json.JsonPrimitive)?.content
-            val row: @androidx.compose.runtime.Composable () -> Unit = { androidx.compose.material3.Text(title ?: entry.item.toString()) }
+            val item = app.wall.WallCards.item(entry) ?: return
+            val body = Z.o_2({ c: p_2, _: Int -> app.wall.WallCards.Card(item, onLongClick, c) }, -1, true)
             @Suppress("UNCHECKED_CAST")
-            (row as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer.c, 0)
+            ItemCard({ (onClick as Function1<Any?, Any?>).invoke(item) }, body, composer, 0)
         }
 
         /**

@@ -1,6 +1,5 @@
 package app.startup.init
 
-import app.account.AccountInfo
 import app.account.AccountStore
 import app.appset.AppSetHelper
 import app.auth.AuthRepository
@@ -85,9 +84,7 @@ class AppViewModel(deps: AppViewModelDeps, app: AppDependencies) {
         .stateIn(scope, SharingStarted.Eagerly, InitState.Loading)
 
     init {
-        // The current account follows the session; a session change after the first also resets
-        // or refreshes the loaded data.
-        authRepository.session.onEach { accounts.current.value = AccountInfo(it.info.userId) }.launchIn(scope)
+        // A session change after the first resets or refreshes the loaded data.
         inbox.state.onEach { store.state.value = PreferencesState(it.items) }.launchIn(scope)
         authRepository.session.drop(1).onEach { state: SessionState -> ResetStateLambda(this).invoke(state) }.launchIn(scope)
         load()
