@@ -68,6 +68,8 @@ class StandInServer(private val port: Int = 0) {
     /** News items (WallItemNews JSON) and exchange offices' rates (CurrencyExchange JSON), by region. */
     val news = ConcurrentHashMap<Long, MutableList<JsonObject>>()
     val rates = ConcurrentHashMap<Long, MutableList<JsonObject>>()
+    /** The ids of each user's favourite items, newest first (favorite.setFavorite). */
+    val favorites = ConcurrentHashMap<Long, MutableList<Long>>()
     var smsPerDay = 5
     private val random = java.security.SecureRandom()
     /** The texts served at GET /policy/... (markdown): the privacy policy and the user agreement. */
@@ -239,6 +241,30 @@ class StandInServer(private val port: Int = 0) {
                 buildJsonObject { put("key", key); put("value", value) }
             })))
         }
+        command("favorite.setFavorite") { call ->
+            // Marks or unmarks a held item (SetFavoriteArg: wallItemId, favorite) as the user's favourite.
+            val user = call.user ?: throw CmdFailure(401, "notLoggedIn", "Not signed in")
+            val params = Json.parseToJsonElement(call.params).jsonObject
+            val id = params["wallItemId"]!!.jsonObject["id"]!!.jsonPrimitive.content.toLong()
+            val ids = favorites.getOrPut(user.id) { java.util.concurrent.CopyOnWriteArrayList() }
+            ids.remove(id)
+            if (params["favorite"]!!.jsonPrimitive.content.toBoolean()) ids.add(0, id)
+            JsonObject(emptyMap())
+        }
+        command("favorite.getFavoriteList") { call ->
+            // The user's favourites, newest first, by page (FavoriteListRequest's offset).
+            val user = call.user ?: throw CmdFailure(401, "notLoggedIn", "Not signed in")
+            val offset = Json.parseToJsonElement(call.params).jsonObject["offset"]?.jsonPrimitive?.content?.toInt() ?: 0
+            val held = news.values.flatten().associateBy { it["news"]!!.jsonObject["id"]!!.jsonPrimitive.content.toLong() }
+            JsonArray(favorites[user.id].orEmpty().mapNotNull { held[it] }.drop(offset * PAGE).take(PAGE))
+        }
+        command("wall.getMyItems") { call ->
+            // The items the user owns (news whose userId is the user's), by page (GetMyItemsArgs).
+            val user = call.user ?: throw CmdFailure(401, "notLoggedIn", "Not signed in")
+            val page = Json.parseToJsonElement(call.params).jsonObject["page"]?.jsonPrimitive?.content?.toInt() ?: 0
+            val own = news.values.flatten().filter { it["news"]!!.jsonObject["userId"]!!.jsonPrimitive.content.toLong() == user.id }
+            JsonArray(own.drop(page * PAGE).take(PAGE))
+        }
     }
 
     /** Adds or replaces the handler of a command. */
@@ -271,14 +297,14 @@ class StandInServer(private val port: Int = 0) {
     fun addTaxiDriver(user: User, name: String, description: String, regionId: Long = 1): TaxiDriver =
         TaxiDriver(taxiDrivers.size + 1L, user.id, regionId, name, description, "MODERATED").also { taxiDrivers[it.id] = it }
 
-    /** Adds a news item to a region's news (WallItemNews JSON, as the wall lists send items). */
-    fun addNews(regionId: Long, title: String, text: String): JsonObject {
+    /** Adds a news item to a region's news (WallItemNews JSON, as the wall lists send items), owned by [userId]. */
+    fun addNews(regionId: Long, title: String, text: String, userId: Long = 0): JsonObject {
         val id = news.values.sumOf { it.size } + 1L
         val now = System.currentTimeMillis()
         val item = buildJsonObject {
             put("_type", "WallItemNews")
             put("news", buildJsonObject {
-                put("id", id); put("userId", 0); put("state", "MODERATED"); put("regionId", regionId)
+                put("id", id); put("userId", userId); put("state", "MODERATED"); put("regionId", regionId)
                 put("wallDate", buildJsonObject { put("cdate", now); put("udate", now); put("upDate", now) })
                 put("data", buildJsonObject { put("title", title); put("text", text); put("video", "") })
             })

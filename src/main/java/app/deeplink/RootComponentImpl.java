@@ -327,6 +327,32 @@ public final class RootComponentImpl implements WallNavigator, u2.d_2 {
             return new TaxiChild(new mano.client.taxi.TaxiRootComponent(mediaPicker, rotateHandler, apiRepository,
                     authRepository, errorHandler, new ActionRunner(this, 11), wallItemDependencies, componentContext));
         }
+        // The region's exchange rates (kind 13's FavoritesConfig shape: context, region, repository,
+        // message sink, and the load launched as the model is made).
+        if (config instanceof ExchRoute) {
+            return new ItemFilterState(new app.exchange.FilterModel(apiRepository, regionId, errorHandler, componentContext));
+        }
+        // The news (kind 13's PlaceholderConfig: a child with no component; its screen reads the
+        // app's models).
+        if (config instanceof NewsRoute) {
+            return new EmptyChild();
+        }
+        // The user's favourites (kind 13's ItemsConfig: ObAttachmentComponent kind 2 over a loader);
+        // no one signed in: the sign-in.
+        if (config instanceof FavoriteRoute) {
+            if (((SessionState) authRepository.session.getValue()).status != SessionStatus.LoggedIn) {
+                return createChild(Closeable2.INSTANCE, componentContext);
+            }
+            return new ProfileChild(new app.profile.password.ObAttachmentComponent(new app.favorite.FavoritesLoader(apiRepository,
+                    wallItemDependencies.executor, errorHandler, componentContext), componentContext, 2));
+        }
+        // The user's own items (a CallChild over a SharingModel); no one signed in: the sign-in.
+        if (config instanceof MyRoute) {
+            if (((SessionState) authRepository.session.getValue()).status != SessionStatus.LoggedIn) {
+                return createChild(Closeable2.INSTANCE, componentContext);
+            }
+            return new CallChild(new app.sharing.MyItemsModel(apiRepository, errorHandler, componentContext));
+        }
         return new StartChild((u2.f_2) componentContext);
     }
 

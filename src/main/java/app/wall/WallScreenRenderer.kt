@@ -7,37 +7,96 @@ import app.navigation.Navigator
 import app.profile.password.ObAttachmentComponent
 import loadstate.PagingLoadStateHolder
 import wallitem.WallItemDependencies
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.model.WallItem
+import app.model.WallItemNews
+import app.news.getNewsList
 
 /**
- * The screens of the root's EmptyChild (the wall) and ProfileChild (an attachment-backed page), both
+ * The screens of the root's EmptyChild (the news) and ProfileChild (an attachment-backed page), both
  * paged item lists: holder, model, the app's state, formatter and load-state holder, navigator and
  * list actions, as the first commit's paged list scaffold (app.paging.ui.PagingScaffold) takes them.
  */
 object WallScreenRenderer {
     /**
-     * The wall, built from [wall] (its repositories and item mapper: WallPagingSource's arguments).
-     * No file loads a wall page (WallPagingSource has no load and no file names the command), so
-     * there are no items to hand the list and it shows nothing yet. [openItem] opens an item,
-     * [loadPhones] its phones, [refresh] opens a fresh wall (openAccount(0)).
+     * The root's EmptyChild: the news of the current region (the child holds no component; the
+     * screen reads the app's models). The list comes from [wall]'s repository (news.getList),
+     * one title a row; a tap opens the item through [openItem]. [loadPhones], [actions] and
+     * [refresh] are what a wall item row takes; news rows have no phones.
      */
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
     fun renderEmpty(
         holder: ServiceHolder, wall: WallItemDependencies, resources: PagingLoadStateHolder, state: N6.v0_2,
         appSetHelper: AppSetHelper, navigator: Navigator, openItem: Function1<*, *>, loadPhones: Function1<*, *>,
         actions: ListActions, refresh: Function0<*>, composer: R.p_2, changed: Int,
-    ) = Unit
+    ) {
+        val regionId = (holder.settings.viewModel.accounts.current.value as app.account.AccountInfo).id
+        val content: @Composable () -> Unit = { NewsList(wall, regionId, openItem as Function1<Any?, *>) }
+        (content as (Composer, Int) -> Unit).invoke(runtime.Composer.unwrap(composer), 0)
+    }
+
+    @Composable
+    private fun NewsList(wall: WallItemDependencies, regionId: Long, open: Function1<Any?, *>) {
+        val items = remember(regionId) { MutableStateFlow<List<WallItem>?>(null) }
+        LaunchedEffect(regionId) {
+            items.value = try {
+                wall.repository.getNewsList(regionId, 0)
+            } catch (e: Exception) {
+                wall.resources.handleError(e)
+                emptyList()
+            }
+        }
+        ItemList(items, open)
+    }
 
     /**
-     * The page of [component] (SwitchedInvoker2Pair's mode 1 restarts it as renderScreen): its list
-     * is in no file of the first commit, so it shows nothing yet. [openItem] opens an item,
-     * [gotoWall] a wall by id.
+     * The page of [component]: for kind 2 (the favourites, a FavoritesLoader) the loaded items,
+     * one title a row, a tap opening the item through [openItem]; other kinds show nothing yet.
+     * [gotoWall] opens a wall by id.
      */
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
     fun renderProfile(
         holder: ServiceHolder, component: ObAttachmentComponent, state: N6.v0_2, appSetHelper: AppSetHelper,
         resources: PagingLoadStateHolder, navigator: Navigator, actions: ListActions, openItem: Function1<*, *>,
         gotoWall: Function0<*>, composer: R.p_2, changed: Int,
-    ) = Unit
+    ) {
+        val loader = component.moduleValue as? app.favorite.FavoritesLoader ?: return
+        val content: @Composable () -> Unit = { ItemList(loader.items, openItem as Function1<Any?, *>) }
+        (content as (Composer, Int) -> Unit).invoke(runtime.Composer.unwrap(composer), 0)
+    }
+
+    /**
+     * A list of WallItems as title rows (a news item's title), a tap opening one through [open]
+     * when given; a spinner while the list is null.
+     */
+    @Composable
+    fun ItemList(flow: StateFlow<*>, open: Function1<Any?, *>?) {
+        val items by flow.collectAsState()
+        Column(Modifier.verticalScroll(rememberScrollState())) {
+            if (items == null) CircularProgressIndicator()
+            (items as List<*>?).orEmpty().filterIsInstance<WallItemNews>().forEach { item ->
+                val row = Modifier.fillMaxWidth()
+                Text(item.news.data.title, (if (open != null) row.clickable { open.invoke(item) } else row).padding(16.dp))
+            }
+        }
+    }
 }

@@ -783,17 +783,19 @@ abstract class UiHelpers {
         }
 
         /**
-         * The screen of the root's CallChild (the items shared with the user; ScreenContentLambda's
-         * case 2 restarts it as ShareScreen.render): its body is in no file of the first commit and no
-         * file makes a SharingModel, so it shows nothing yet. [loadPhones] and [share] are what its
-         * item rows take.
+         * The screen of the root's CallChild (ScreenContentLambda's case 2 restarts it as
+         * ShareScreen.render): the model's items (the user's own, MyItemsModel), one title a row.
+         * [loadPhones] and [share] are what its item rows take.
          */
         @JvmStatic
-        @Suppress("UNUSED_PARAMETER")
+        @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
         fun RenderStatusContent(
             holder: app.bootstrap.ServiceHolder, model: app.sharing.SharingModel, appSetHelper: app.appset.AppSetHelper,
             state: N6.v0_2, loadPhones: Function1<*, *>, shareHandler: app.share.ShareHandler, share: Function1<*, *>, composer: p_2, changed: Int,
-        ) = Unit
+        ) {
+            val content: @androidx.compose.runtime.Composable () -> Unit = { app.wall.WallScreenRenderer.ItemList(model.state, null) }
+            (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(runtime.Composer.unwrap(composer), 0)
+        }
 
         /**
          * Writes a header word of type with the upper 16 bits set, followed by a zero length
