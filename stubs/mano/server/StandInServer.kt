@@ -38,6 +38,9 @@ class StandInServer(private val port: Int = 0) {
     class User(val id: Long, val phone: String, var password: String, var nickName: String) {
         /** When the user asked for the profile to be removed, if they did. */
         var removalTime: Long? = null
+        /** The user's balance (balance.getMyBalance) and the phones added beside the sign-in one (phone.addPhone). */
+        var balance = 0L
+        val phones: MutableList<String> = java.util.Collections.synchronizedList(ArrayList())
     }
 
     /** An SMS code sent to a phone ([code] null once used), when, and the how-many-th that day it was. */
@@ -238,6 +241,37 @@ class StandInServer(private val port: Int = 0) {
             JsonObject(mapOf("items" to JsonArray(features.map { (key, value) ->
                 buildJsonObject { put("key", key); put("value", value) }
             })))
+        }
+        // The profile (User JSON): the main phone's id is the user's, full removal is 10 days after the mark.
+        command("profile.getMy") { call ->
+            val user = call.user ?: throw CmdFailure(401, "notLoggedIn", "Not signed in")
+            buildJsonObject {
+                put("id", user.id); put("phoneId", user.id); put("username", user.phone); put("nickName", user.nickName)
+                user.removalTime?.let { put("removeAt", it + 10 * DAY_MS) }
+            }
+        }
+        command("balance.getMyBalance") { call ->
+            buildJsonObject { put("balance", (call.user ?: throw CmdFailure(401, "notLoggedIn", "Not signed in")).balance) }
+        }
+        command("profile.changePassword") { call ->
+            val user = call.user ?: throw CmdFailure(401, "notLoggedIn", "Not signed in")
+            val params = Json.parseToJsonElement(call.params).jsonObject
+            val field = { name: String -> params[name]?.jsonPrimitive?.content.orEmpty() }
+            if (field("oldPassword") != user.password) throw CmdFailure(400, "wrongPassword", "Неверный пароль")
+            if (field("newPassword1") != field("newPassword2")) throw CmdFailure(400, "passwordsDiffer", "Пароли не совпадают")
+            user.password = field("newPassword1")
+            JsonObject(emptyMap())
+        }
+        command("phone.addPhone") { call ->
+            val user = call.user ?: throw CmdFailure(401, "notLoggedIn", "Not signed in")
+            val params = Json.parseToJsonElement(call.params).jsonObject
+            val phone = params["phone"]?.jsonPrimitive?.content.orEmpty()
+            val sms = smsCodes[phone]
+            if (sms?.code == null || sms.code != params["code"]?.jsonPrimitive?.content) throw CmdFailure(400, "wrongSmsCode", "Неверный код")
+            if (users.containsKey(phone) || users.values.any { phone in it.phones }) throw CmdFailure(409, "phoneTaken", "Телефон уже занят")
+            smsCodes[phone] = SmsCode(null, sms.sentAt, sms.countToday)
+            user.phones.add(phone)
+            JsonObject(emptyMap())
         }
     }
 

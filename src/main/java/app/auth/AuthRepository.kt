@@ -20,9 +20,15 @@ class AuthRepository(val api: ApiRepository) {
     @JvmField
     val session = MutableStateFlow(SessionState())
 
-    /** The account state the add-phone flow follows; no file fills it yet. */
+    /** The account state the add-phone flow follows: the signed-in user ([loadProfile]). */
     @JvmField
     val stateFlow = N6.v0_2(null)
+
+    /** Loads the signed-in user into [stateFlow] ("profile.getMy", a command the first commit doesn't name). */
+    suspend fun loadProfile() {
+        @Suppress("UNCHECKED_CAST")
+        stateFlow.value = CommandRunner.request(api.client, "profile.getMy", app.model.User.Companion.serializer() as kotlinx.serialization.KSerializer<app.model.User>)
+    }
 
     /** Asks the server to change the signed-in user's password; failures propagate. */
     suspend fun changePassword(oldPassword: String, newPassword1: String, newPassword2: String) {

@@ -9,9 +9,18 @@ import wallitem.ItemStore
 /** Thrown by what only a never-made flow would run. */
 internal fun notBuilt(what: Any): Nothing = throw IllegalStateException("$what: no file holds this work")
 
-/** Kind 13 passes two of them to ProfileComponent as its confirm actions. */
+/**
+ * Kind 13 passes two of them to ProfileComponent as its confirm actions: the root's logout (3, the
+ * root's bound reference FocusCallbackAdapter 3 is "logout") and the profile's removal mark (2).
+ */
 class ComponentAction(val owner: Any?, val kind: Int) : ItemStore {
-    override fun invoke() = notBuilt("ComponentAction $kind")
+    override fun invoke() {
+        when {
+            owner is app.deeplink.RootComponentImpl && kind == 3 -> owner.logout()
+            owner is app.deeplink.RootComponentImpl && kind == 2 -> wallitem.FocusCallbackAdapter(owner, 15).invoke()
+            else -> notBuilt("ComponentAction $kind")
+        }
+    }
 }
 
 class ContactCallback(val kind: Int, val config: Any?, val owner: Any?)

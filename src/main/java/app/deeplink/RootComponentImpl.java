@@ -327,6 +327,15 @@ public final class RootComponentImpl implements WallNavigator, u2.d_2 {
             return new TaxiChild(new mano.client.taxi.TaxiRootComponent(mediaPicker, rotateHandler, apiRepository,
                     authRepository, errorHandler, new ActionRunner(this, 11), wallItemDependencies, componentContext));
         }
+        // The profile (kind 13's AccountRootConfig): the balance store, the logout (ComponentAction 3) and
+        // removal (ComponentAction 2) confirm actions, and its pop (ThunkDispatcher kind 7).
+        if (config instanceof ProfileRoute) {
+            return new ErrorChild(new app.profile.password.ProfileComponent(new store.ComponentStore(new N6.v0_2(null)),
+                    authRepository, errorHandler, new app.callbacks.ComponentAction(this, 3),
+                    new app.callbacks.ComponentAction(this, 2), new app.profile.password.ThunkDispatcher(0, stackNavigation,
+                    G2.f_2.class, "pop", "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 7),
+                    componentContext));
+        }
         return new StartChild((u2.f_2) componentContext);
     }
 

@@ -9,16 +9,16 @@ import com.arkivanov.decompose.router.slot.ChildSlot
 /** The screens of the root's ErrorChild (the profile) and ItemFilterState (the exchange rates). */
 object Tracker {
     /**
-     * The profile: ProfileComponent's stack (phones, password, attachments), whose steps no file of
-     * the first commit draws, and its confirm dialogs (log out, remove the profile).
+     * The profile: ProfileComponent's stack (phones, password, balance; ProfileScreens) and its
+     * confirm dialogs (log out, remove the profile), which close once confirmed.
      */
     @JvmStatic
     fun renderError(profile: ProfileComponent, composer: R.p_2, changed: Int) {
-        StackContent.show(profile.authSlot, 1468210381, listOf(profile), composer) { _, _ -> }
+        StackContent.show(profile.authSlot, 1468210381, listOf(profile), composer) { step, c -> app.profile.ProfileScreens.show(profile, step, c) }
         val dialog = (e4.f_2.x(profile.dialogSlot, composer, 0).value as ChildSlot<*, *>).child?.instance
         composer.W(-1029415170)
         if (dialog is ConfirmDialogComponent) {
-            serial.tagged.EventLogger.showConfirmDialog(dialog.config as String, { dialog.onDismiss() }, { dialog.onConfirm() }, composer, 0, 0)
+            serial.tagged.EventLogger.showConfirmDialog(dialog.config as String, { dialog.onDismiss() }, { dialog.onConfirm(); dialog.onDismiss() }, composer, 0, 0)
         }
         composer.q(false)
     }
