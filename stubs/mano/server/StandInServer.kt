@@ -72,6 +72,8 @@ class StandInServer(private val port: Int = 0) {
     val news = ConcurrentHashMap<Long, MutableList<JsonObject>>()
     val rates = ConcurrentHashMap<Long, MutableList<JsonObject>>()
     var smsPerDay = 5
+    /** The reports of problems received (feedback.reportProblem): {userId, report}. */
+    val reports: MutableList<JsonObject> = java.util.Collections.synchronizedList(ArrayList())
     private val random = java.security.SecureRandom()
     /** The texts served at GET /policy/... (markdown): the privacy policy and the user agreement. */
     val texts = ConcurrentHashMap(mapOf(
@@ -272,6 +274,11 @@ class StandInServer(private val port: Int = 0) {
             smsCodes[phone] = SmsCode(null, sms.sentAt, sms.countToday)
             user.phones.add(phone)
             JsonObject(emptyMap())
+        }
+        // A report of a problem {appIdentifiers, text}, kept with its sender's id (0 if none); answers its id.
+        command("feedback.reportProblem") { call ->
+            reports.add(buildJsonObject { put("userId", call.user?.id ?: 0); put("report", Json.parseToJsonElement(call.params)) })
+            buildJsonObject { put("id", reports.size) }
         }
     }
 

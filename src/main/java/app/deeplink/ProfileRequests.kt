@@ -1,6 +1,5 @@
 package app.deeplink
 
-import app.account.AccountInfo
 import app.account.MarkedProfile
 import app.account.ProfileInfo
 import app.login.state.CommandRunner
@@ -21,7 +20,7 @@ class ProfileRequests(private val root: RootComponentImpl) {
     /** Marks the profile for removal at the time the server answers (WallRefreshStepE). */
     suspend fun loadComments() {
         val time = CommandRunner.request(root.apiRepository.client, "profile.markToRemove", Long.serializer())
-        val id = (root.session.current.value as AccountInfo).id
+        val id = root.authRepository.session.value.info.userId
         root.session.state.value = root.session.state.value.copy(markedProfile = MarkedProfile(ProfileInfo(id, time)))
     }
 

@@ -336,6 +336,12 @@ public final class RootComponentImpl implements WallNavigator, u2.d_2 {
                     G2.f_2.class, "pop", "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 7),
                     componentContext));
         }
+        // Report a problem (kind 13's Applications shape: context, identifiers, api, messages, close by
+        // ActionRunner 12, a pop).
+        if (config instanceof ReportProblemRoute) {
+            return new LoadingChild(new app.loading.LoadingComponent(componentContext, appIdentifiers,
+                    apiRepository.getClient(), errorHandler, new ActionRunner(this, 12)));
+        }
         return new StartChild((u2.f_2) componentContext);
     }
 

@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import app.login.state.CommandRunner
 import feedback.ReportProblemParams
 import feedback.ReportProblemResult
+import app.loading.LoadingComponent as ChatMessageDataSerializer
 
 internal class ValidateFeedbackLambda(
     private val owner: ChatMessageDataSerializer
@@ -23,7 +24,7 @@ internal class ValidateFeedbackLambda(
                         apiResult = owner.api,
                         fullPath = "feedback.reportProblem",
                         params = ReportProblemParams(
-                            source = owner.appIdentifiers,
+                            appIdentifiers = owner.appIdentifiers,
                             text = text
                         )
                     )

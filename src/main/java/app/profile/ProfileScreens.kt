@@ -40,7 +40,8 @@ import kotlinx.coroutines.launch
 /** The steps of the profile's stack (ProfileComponent's children), as the root's ErrorChild shows them. */
 object ProfileScreens {
     /** The phones step, the profile's first: the user, and the profile's actions. */
-    private val phones: @Composable (ProfileComponent, AddPhoneComponent) -> Unit = { profile, phones ->
+    @Composable
+    private fun Phones(profile: ProfileComponent, phones: AddPhoneComponent) {
         val user by phones.stateFlow.collectAsState()
         LaunchedEffect(phones) {
             phones.requestSuspend { phones.deps.loadProfile() }
@@ -59,7 +60,8 @@ object ProfileScreens {
     }
 
     /** The balance step: the store's balance, asked of the server ("balance.getMyBalance") when it opens. */
-    private val balance: @Composable (ProfileComponent, ObAttachmentComponent) -> Unit = { profile, component ->
+    @Composable
+    private fun Balance(profile: ProfileComponent, component: ObAttachmentComponent) {
         @Suppress("UNCHECKED_CAST")
         val state = component.moduleValue as StateFlow<Any?>
         val value by state.collectAsState()
@@ -67,6 +69,7 @@ object ProfileScreens {
             try {
                 profile.authDeps.stateFlow!!.value = profile.deps.api.getMyBalance()
             } catch (e: Exception) {
+                if (e is kotlinx.coroutines.CancellationException) throw e
                 profile.storeFactory.handleError(e)
             }
         }
@@ -77,7 +80,8 @@ object ProfileScreens {
     }
 
     /** The password step: the old password and the new one twice; saving sends them (changePasswordCoroutine). */
-    private val password: @Composable (ProfileComponent, ProfilePasswordComponent) -> Unit = { profile, component ->
+    @Composable
+    private fun Password(profile: ProfileComponent, component: ProfilePasswordComponent) {
         val model by component.state.subscribeAsState()
         val form = model as ChangePasswordModel
         val edit = { changed: ChangePasswordModel -> component.stateHolder.currentValue = changed }
@@ -105,11 +109,13 @@ object ProfileScreens {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun show(profile: ProfileComponent, step: Any?, composer: R.p_2) {
-        val c = runtime.Composer.unwrap(composer)
-        when (step) {
-            is AddPhoneChild -> (phones as (ProfileComponent, AddPhoneComponent, Composer, Int) -> Unit)(profile, step.addPhoneComponent, c, 0)
-            is ObAttachmentChild -> (balance as (ProfileComponent, ObAttachmentComponent, Composer, Int) -> Unit)(profile, step.attachment, c, 0)
-            is ProfilePasswordChild -> (password as (ProfileComponent, ProfilePasswordComponent, Composer, Int) -> Unit)(profile, step.passwordComponent, c, 0)
+        val body: @Composable () -> Unit = {
+            when (step) {
+                is AddPhoneChild -> Phones(profile, step.addPhoneComponent)
+                is ObAttachmentChild -> Balance(profile, step.attachment)
+                is ProfilePasswordChild -> Password(profile, step.passwordComponent)
+            }
         }
+        (body as (Composer, Int) -> Unit).invoke(runtime.Composer.unwrap(composer), 0)
     }
 }

@@ -34,8 +34,9 @@ object EventLogger {
     @JvmStatic
     fun showConfirmDialog(text: String, onDismiss: () -> Unit, onConfirm: () -> Unit, composer: Any, changed: Int, default: Int) {
         @Suppress("UNCHECKED_CAST")
-        (confirmDialog as (String, () -> Unit, () -> Unit, Composer, Int) -> Unit)
-            .invoke(text, onDismiss, onConfirm, runtime.Composer.unwrap(composer), 0)
+        // Called inside a composable body: the lambda itself is not a Function5 at run time.
+        val body: @Composable () -> Unit = { confirmDialog(text, onDismiss, onConfirm) }
+        (body as (Composer, Int) -> Unit).invoke(runtime.Composer.unwrap(composer), 0)
     }
 
     private val dialog: @Composable (Function0<Unit>?, () -> Unit, Z.o_2) -> Unit = { onConfirm, onDismiss, content ->

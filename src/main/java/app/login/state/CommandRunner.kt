@@ -40,6 +40,15 @@ abstract class CommandRunner {
             )
         }
 
+        /**
+         * The form ValidateFeedbackLambda calls: the serializers found by class at run time (the
+         * compile-time lookup knows no serializer of a Java model such as ReportProblemResult).
+         */
+        @Suppress("UNCHECKED_CAST")
+        suspend inline fun <reified P, reified R> requestWithParams(apiResult: ApiClient, fullPath: String, params: P): R =
+            requestWithParams(apiResult, fullPath, params, kotlinx.serialization.serializer(P::class.java) as KSerializer<P>,
+                kotlinx.serialization.serializer(R::class.java) as KSerializer<R>)
+
         suspend fun <R> requestAndParse(
             client: ApiClient,
             name: String,
