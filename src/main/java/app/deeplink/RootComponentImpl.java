@@ -358,6 +358,21 @@ public final class RootComponentImpl implements WallNavigator, u2.d_2 {
             }
             return new CallChild(new app.sharing.MyItemsModel(apiRepository, errorHandler, componentContext));
         }
+        // The profile (kind 13's AccountRootConfig): the balance store, the logout (ComponentAction 3) and
+        // removal (ComponentAction 2) confirm actions, and its pop (ThunkDispatcher kind 7).
+        if (config instanceof ProfileRoute) {
+            return new ErrorChild(new app.profile.password.ProfileComponent(new store.ComponentStore(new N6.v0_2(null)),
+                    authRepository, errorHandler, new app.callbacks.ComponentAction(this, 3),
+                    new app.callbacks.ComponentAction(this, 2), new app.profile.password.ThunkDispatcher(0, stackNavigation,
+                    G2.f_2.class, "pop", "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 7),
+                    componentContext));
+        }
+        // Report a problem (kind 13's Applications shape: context, identifiers, api, messages, close by
+        // ActionRunner 12, a pop).
+        if (config instanceof ReportProblemRoute) {
+            return new LoadingChild(new app.loading.LoadingComponent(componentContext, appIdentifiers,
+                    apiRepository.getClient(), errorHandler, new ActionRunner(this, 12)));
+        }
         return new StartChild((u2.f_2) componentContext);
     }
 
