@@ -38,6 +38,9 @@ class StandInServer(private val port: Int = 0) {
     class User(val id: Long, val phone: String, var password: String, var nickName: String) {
         /** When the user asked for the profile to be removed, if they did. */
         var removalTime: Long? = null
+        /** The user's balance (balance.getMyBalance) and the phones added beside the sign-in one (phone.addPhone). */
+        var balance = 0L
+        val phones: MutableList<String> = java.util.Collections.synchronizedList(ArrayList())
     }
 
     /** An SMS code sent to a phone ([code] null once used), when, and the how-many-th that day it was. */
@@ -75,7 +78,18 @@ class StandInServer(private val port: Int = 0) {
     /** News items (WallItemNews JSON) and exchange offices' rates (CurrencyExchange JSON), by region. */
     val news = ConcurrentHashMap<Long, MutableList<JsonObject>>()
     val rates = ConcurrentHashMap<Long, MutableList<JsonObject>>()
+    /** The ids of each user's favourite items, newest first (favorite.setFavorite). */
+    val favorites = ConcurrentHashMap<Long, MutableList<Long>>()
     var smsPerDay = 5
+    /** Regions, each region's wall items (newest first), phones by item ("<type>/<id>"), link previews by url. */
+    val regions = ConcurrentHashMap<Long, JsonObject>()
+    val wall = ConcurrentHashMap<Long, MutableList<JsonObject>>()
+    val phones = ConcurrentHashMap<String, MutableList<String>>()
+    var socialStartMessage = ""
+    val openGraph = ConcurrentHashMap<String, JsonObject>()
+    private val itemIds = java.util.concurrent.atomic.AtomicLong(1000)
+    /** The reports of problems received (feedback.reportProblem): {userId, report}. */
+    val reports: MutableList<JsonObject> = java.util.Collections.synchronizedList(ArrayList())
     private val random = java.security.SecureRandom()
     /** The texts served at GET /policy/... (markdown): the privacy policy and the user agreement. */
     val texts = ConcurrentHashMap(mapOf(
@@ -120,6 +134,9 @@ class StandInServer(private val port: Int = 0) {
     init {
         server.createContext("/api/login") { handle(it, ::login) }
         server.createContext("/api/cmd/") { handle(it, ::command) }
+        server.createContext("/api/openGraph/get") { handle(it) { exchange ->
+            openGraph[exchange.requestURI.rawQuery.orEmpty().substringAfter("url=").substringBefore('&').decode()]?.let { 200 to it.toString() } ?: (404 to "")
+        } }
         server.createContext("/policy/") { handle(it) { exchange -> texts[exchange.requestURI.path]?.let { 200 to it } ?: (404 to "") } }
         command("session.refresh") { call ->
             val user = call.user
@@ -246,6 +263,77 @@ class StandInServer(private val port: Int = 0) {
                 buildJsonObject { put("key", key); put("value", value) }
             })))
         }
+        command("region.getList") { JsonArray(regions.values.sortedBy { it["id"]!!.jsonPrimitive.content.toLong() }) }
+        command("wall.getList") { call ->
+            val params = Json.parseToJsonElement(call.params).jsonObject
+            val page = params["page"]!!.jsonPrimitive.content.toInt()
+            JsonArray(wall[params["regionId"]!!.jsonPrimitive.content.toLong()].orEmpty().toList().drop(page * PAGE).take(PAGE))
+        }
+        command("phone.getPhonesAndSocialMessage") { call ->
+            val params = Json.parseToJsonElement(call.params).jsonObject
+            val key = params["type"]!!.jsonPrimitive.content + "/" + params["id"]!!.jsonPrimitive.content
+            buildJsonObject { put("phones", JsonArray(phones[key].orEmpty().map(::JsonPrimitive))); put("socialStartMessage", socialStartMessage) }
+        }
+        command("favorite.setFavorite") { call ->
+            // Marks or unmarks a held item (SetFavoriteArg: wallItemId, favorite) as the user's favourite.
+            val user = call.user ?: throw CmdFailure(401, "notLoggedIn", "Not signed in")
+            val params = Json.parseToJsonElement(call.params).jsonObject
+            val id = params["wallItemId"]!!.jsonObject["id"]!!.jsonPrimitive.content.toLong()
+            val ids = favorites.getOrPut(user.id) { java.util.concurrent.CopyOnWriteArrayList() }
+            ids.remove(id)
+            if (params["favorite"]!!.jsonPrimitive.content.toBoolean()) ids.add(0, id)
+            JsonObject(emptyMap())
+        }
+        command("favorite.getFavoriteList") { call ->
+            // The user's favourites, newest first, by page (FavoriteListRequest's offset).
+            val user = call.user ?: throw CmdFailure(401, "notLoggedIn", "Not signed in")
+            val offset = Json.parseToJsonElement(call.params).jsonObject["offset"]?.jsonPrimitive?.content?.toInt() ?: 0
+            val held = news.values.flatten().associateBy { it["news"]!!.jsonObject["id"]!!.jsonPrimitive.content.toLong() }
+            JsonArray(favorites[user.id].orEmpty().mapNotNull { held[it] }.drop(offset * PAGE).take(PAGE))
+        }
+        command("wall.getMyItems") { call ->
+            // The items the user owns (news whose userId is the user's), by page (GetMyItemsArgs).
+            val user = call.user ?: throw CmdFailure(401, "notLoggedIn", "Not signed in")
+            val page = Json.parseToJsonElement(call.params).jsonObject["page"]?.jsonPrimitive?.content?.toInt() ?: 0
+            val own = news.values.flatten().filter { it["news"]!!.jsonObject["userId"]!!.jsonPrimitive.content.toLong() == user.id }
+            JsonArray(own.drop(page * PAGE).take(PAGE))
+        }
+        // The profile (User JSON): the main phone's id is the user's, full removal is 10 days after the mark.
+        command("profile.getMy") { call ->
+            val user = call.user ?: throw CmdFailure(401, "notLoggedIn", "Not signed in")
+            buildJsonObject {
+                put("id", user.id); put("phoneId", user.id); put("username", user.phone); put("nickName", user.nickName)
+                user.removalTime?.let { put("removeAt", it + 10 * DAY_MS) }
+            }
+        }
+        command("balance.getMyBalance") { call ->
+            buildJsonObject { put("balance", (call.user ?: throw CmdFailure(401, "notLoggedIn", "Not signed in")).balance) }
+        }
+        command("profile.changePassword") { call ->
+            val user = call.user ?: throw CmdFailure(401, "notLoggedIn", "Not signed in")
+            val params = Json.parseToJsonElement(call.params).jsonObject
+            val field = { name: String -> params[name]?.jsonPrimitive?.content.orEmpty() }
+            if (field("oldPassword") != user.password) throw CmdFailure(400, "wrongPassword", "Неверный пароль")
+            if (field("newPassword1") != field("newPassword2")) throw CmdFailure(400, "passwordsDiffer", "Пароли не совпадают")
+            user.password = field("newPassword1")
+            JsonObject(emptyMap())
+        }
+        command("phone.addPhone") { call ->
+            val user = call.user ?: throw CmdFailure(401, "notLoggedIn", "Not signed in")
+            val params = Json.parseToJsonElement(call.params).jsonObject
+            val phone = params["phone"]?.jsonPrimitive?.content.orEmpty()
+            val sms = smsCodes[phone]
+            if (sms?.code == null || sms.code != params["code"]?.jsonPrimitive?.content) throw CmdFailure(400, "wrongSmsCode", "Неверный код")
+            if (users.containsKey(phone) || users.values.any { phone in it.phones }) throw CmdFailure(409, "phoneTaken", "Телефон уже занят")
+            smsCodes[phone] = SmsCode(null, sms.sentAt, sms.countToday)
+            user.phones.add(phone)
+            JsonObject(emptyMap())
+        }
+        // A report of a problem {appIdentifiers, text}, kept with its sender's id (0 if none); answers its id.
+        command("feedback.reportProblem") { call ->
+            reports.add(buildJsonObject { put("userId", call.user?.id ?: 0); put("report", Json.parseToJsonElement(call.params)) })
+            buildJsonObject { put("id", reports.size) }
+        }
         command("way.getWayList") { call ->
             // The ways that leave at or after the filter's start date (epoch ms, UTC; below 0 for
             // all), soonest first, as WallItemWay items. The way and date ids are filtered by the app.
@@ -253,6 +341,43 @@ class StandInServer(private val port: Int = 0) {
             JsonArray(ways.values.filter { startDate < 0 || it.departure.toInstant(java.time.ZoneOffset.UTC).toEpochMilli() >= startDate }
                 .sortedBy { it.departure }.map { wayItem(it) })
         }
+    }
+
+    /** Adds a region (region.getList lists them). */
+    fun addRegion(id: Long, name: String): JsonObject = buildJsonObject { put("id", id); put("name", name) }.also { regions[id] = it }
+
+    /**
+     * Puts a wall item (WallItem JSON: WallItemOb, WallItemNews, WallItemWay...) on top of a region's
+     * wall (wall.getList), with the phones that phone.getPhonesAndSocialMessage gives for it.
+     */
+    fun addWallItem(regionId: Long, item: JsonObject, vararg itemPhones: String): JsonObject {
+        wall.getOrPut(regionId) { java.util.Collections.synchronizedList(ArrayList()) }.add(0, item)
+        val body = item.values.first { it is JsonObject }.jsonObject
+        phones[item["_type"]!!.jsonPrimitive.content.removePrefix("WallItem") + "/" + body["id"]!!.jsonPrimitive.content] = itemPhones.toMutableList()
+        return item
+    }
+
+    /** Adds an ob (WallItemOb) to a region's wall; one with no phones is sent withoutPhone. */
+    fun addOb(regionId: Long, vararg itemPhones: String): JsonObject = addWallItem(regionId, buildJsonObject {
+        put("_type", "WallItemOb")
+        put("ob", buildJsonObject { put("id", itemIds.incrementAndGet()); put("wallDate", wallDate()); put("regionId", regionId); put("params", buildJsonObject { put("obSourceId", 0) }) })
+        put("withoutPhone", itemPhones.isEmpty()); put("images", JsonArray(emptyList())); put("isFavorite", false)
+    }, *itemPhones)
+
+    /** Adds a way (WallItemWay) with its comment to a region's wall. */
+    fun addWay(regionId: Long, comment: String, vararg itemPhones: String): JsonObject = addWallItem(regionId, buildJsonObject {
+        put("_type", "WallItemWay")
+        put("way", buildJsonObject {
+            put("id", itemIds.incrementAndGet()); put("userId", 0); put("state", "MODERATED"); put("wallDate", wallDate())
+            put("regionId", regionId); put("version", 1); put("data", buildJsonObject { put("comment", comment) })
+        })
+    }, *itemPhones)
+
+    private fun wallDate() = System.currentTimeMillis().let { now -> buildJsonObject { put("cdate", now); put("udate", now); put("upDate", now) } }
+
+    /** Adds a link preview (OpenGraphData JSON) that GET /api/openGraph/get?url= answers for [url]. */
+    fun addOpenGraph(url: String, data: JsonObject) {
+        openGraph[url] = data
     }
 
     /** Adds a way of a user in a region, leaving at [departure], with its seats, price and comment. */
@@ -300,14 +425,14 @@ class StandInServer(private val port: Int = 0) {
     fun addTaxiDriver(user: User, name: String, description: String, regionId: Long = 1): TaxiDriver =
         TaxiDriver(taxiDrivers.size + 1L, user.id, regionId, name, description, "MODERATED").also { taxiDrivers[it.id] = it }
 
-    /** Adds a news item to a region's news (WallItemNews JSON, as the wall lists send items). */
-    fun addNews(regionId: Long, title: String, text: String): JsonObject {
+    /** Adds a news item to a region's news (WallItemNews JSON, as the wall lists send items), owned by [userId]. */
+    fun addNews(regionId: Long, title: String, text: String, userId: Long = 0): JsonObject {
         val id = news.values.sumOf { it.size } + 1L
         val now = System.currentTimeMillis()
         val item = buildJsonObject {
             put("_type", "WallItemNews")
             put("news", buildJsonObject {
-                put("id", id); put("userId", 0); put("state", "MODERATED"); put("regionId", regionId)
+                put("id", id); put("userId", userId); put("state", "MODERATED"); put("regionId", regionId)
                 put("wallDate", buildJsonObject { put("cdate", now); put("udate", now); put("upDate", now) })
                 put("data", buildJsonObject { put("title", title); put("text", text); put("video", "") })
             })
