@@ -56,13 +56,6 @@ class StandInServer(private val port: Int = 0) {
         var onlineStart: Long? = null
     }
 
-    /** A way (a ride offered): who, in which region, when it leaves, its seats, price and comment. */
-    class StandWay(val id: Long, val userId: Long, val regionId: Long, val departure: java.time.LocalDateTime, val seats: Int, val price: Long, val comment: String) {
-        val created = System.currentTimeMillis()
-    }
-
-    /** The ways by id (way.getWayList). */
-    val ways = ConcurrentHashMap<Long, StandWay>()
     val users = ConcurrentHashMap<String, User>()
     val sessions = ConcurrentHashMap<String, User>()
     val features = ConcurrentHashMap<String, String>()
@@ -335,11 +328,13 @@ class StandInServer(private val port: Int = 0) {
             buildJsonObject { put("id", reports.size) }
         }
         command("way.getWayList") { call ->
-            // The ways that leave at or after the filter's start date (epoch ms, UTC; below 0 for
-            // all), soonest first, as WallItemWay items. The way and date ids are filtered by the app.
+            // The ways on the walls (WallItemWay) that leave at or after the filter's start date
+            // (epoch ms, UTC; below 0 for all), soonest first. The way and date ids are filtered by the app.
             val startDate = Json.parseToJsonElement(call.params).jsonObject["startDate"]?.jsonPrimitive?.content?.toLong() ?: -1
-            JsonArray(ways.values.filter { startDate < 0 || it.departure.toInstant(java.time.ZoneOffset.UTC).toEpochMilli() >= startDate }
-                .sortedBy { it.departure }.map { wayItem(it) })
+            fun departure(item: JsonObject) = item["way"]!!.jsonObject["data"]!!.jsonObject["departure"]?.jsonPrimitive?.content
+                ?.let { java.time.LocalDateTime.parse(it).toInstant(java.time.ZoneOffset.UTC).toEpochMilli() }
+            JsonArray(wall.values.flatMap { it.toList() }.filter { it["_type"]?.jsonPrimitive?.content == "WallItemWay" }
+                .filter { startDate < 0 || (departure(it) ?: -1) >= startDate }.sortedBy { departure(it) ?: -1 })
         }
     }
 
@@ -373,26 +368,21 @@ class StandInServer(private val port: Int = 0) {
         })
     }, *itemPhones)
 
+    /** Adds a way (WallItemWay) leaving at [departure] (way.getWayList's dates), with its seats, price and comment, to a region's wall. */
+    fun addWay(regionId: Long, comment: String, departure: java.time.LocalDateTime, seats: Int, price: Long): JsonObject = addWallItem(regionId, buildJsonObject {
+        put("_type", "WallItemWay")
+        put("way", buildJsonObject {
+            put("id", itemIds.incrementAndGet()); put("userId", 0); put("state", "MODERATED"); put("wallDate", wallDate())
+            put("regionId", regionId); put("version", 1)
+            put("data", buildJsonObject { put("price", price); put("seats", seats); put("departure", departure.toString()); put("comment", comment) })
+        })
+    })
+
     private fun wallDate() = System.currentTimeMillis().let { now -> buildJsonObject { put("cdate", now); put("udate", now); put("upDate", now) } }
 
     /** Adds a link preview (OpenGraphData JSON) that GET /api/openGraph/get?url= answers for [url]. */
     fun addOpenGraph(url: String, data: JsonObject) {
         openGraph[url] = data
-    }
-
-    /** Adds a way of a user in a region, leaving at [departure], with its seats, price and comment. */
-    fun addWay(userId: Long, regionId: Long, departure: java.time.LocalDateTime, seats: Int, price: Long, comment: String): StandWay =
-        StandWay(ways.size + 1L, userId, regionId, departure, seats, price, comment).also { ways[it.id] = it }
-
-    private fun wayItem(way: StandWay): JsonObject = buildJsonObject {
-        put("_type", "WallItemWay")
-        put("way", buildJsonObject {
-            put("id", way.id); put("userId", way.userId); put("state", "MODERATED"); put("regionId", way.regionId); put("version", 1)
-            put("wallDate", buildJsonObject { put("cdate", way.created); put("udate", way.created); put("upDate", way.created) })
-            put("data", buildJsonObject {
-                put("price", way.price); put("seats", way.seats); put("departure", way.departure.toString()); put("comment", way.comment)
-            })
-        })
     }
 
     /** Adds or replaces the handler of a command. */
