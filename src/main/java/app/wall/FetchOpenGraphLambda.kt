@@ -3,6 +3,7 @@ package app.wall
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import app.opengraph.OpenGraphData
+import diagnostics.LogUtils.logException
 import app.ui.common2.JsonCodec as JsonParser
 
 internal class FetchOpenGraphLambda(
