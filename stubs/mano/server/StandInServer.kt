@@ -38,6 +38,9 @@ class StandInServer(private val port: Int = 0) {
     class User(val id: Long, val phone: String, var password: String, var nickName: String) {
         /** When the user asked for the profile to be removed, if they did. */
         var removalTime: Long? = null
+        /** The user's balance (balance.getMyBalance) and the phones added beside the sign-in one (phone.addPhone). */
+        var balance = 0L
+        val phones: MutableList<String> = java.util.Collections.synchronizedList(ArrayList())
     }
 
     /** An SMS code sent to a phone ([code] null once used), when, and the how-many-th that day it was. */
@@ -53,6 +56,13 @@ class StandInServer(private val port: Int = 0) {
         var onlineStart: Long? = null
     }
 
+    /** A way (a ride offered): who, in which region, when it leaves, its seats, price and comment. */
+    class StandWay(val id: Long, val userId: Long, val regionId: Long, val departure: java.time.LocalDateTime, val seats: Int, val price: Long, val comment: String) {
+        val created = System.currentTimeMillis()
+    }
+
+    /** The ways by id (way.getWayList). */
+    val ways = ConcurrentHashMap<Long, StandWay>()
     val users = ConcurrentHashMap<String, User>()
     val sessions = ConcurrentHashMap<String, User>()
     val features = ConcurrentHashMap<String, String>()
@@ -68,6 +78,8 @@ class StandInServer(private val port: Int = 0) {
     /** News items (WallItemNews JSON) and exchange offices' rates (CurrencyExchange JSON), by region. */
     val news = ConcurrentHashMap<Long, MutableList<JsonObject>>()
     val rates = ConcurrentHashMap<Long, MutableList<JsonObject>>()
+    /** The ids of each user's favourite items, newest first (favorite.setFavorite). */
+    val favorites = ConcurrentHashMap<Long, MutableList<Long>>()
     var smsPerDay = 5
     /** Regions, each region's wall items (newest first), phones by item ("<type>/<id>"), link previews by url. */
     val regions = ConcurrentHashMap<Long, JsonObject>()
@@ -76,6 +88,8 @@ class StandInServer(private val port: Int = 0) {
     var socialStartMessage = ""
     val openGraph = ConcurrentHashMap<String, JsonObject>()
     private val itemIds = java.util.concurrent.atomic.AtomicLong(1000)
+    /** The reports of problems received (feedback.reportProblem): {userId, report}. */
+    val reports: MutableList<JsonObject> = java.util.Collections.synchronizedList(ArrayList())
     private val random = java.security.SecureRandom()
     /** The texts served at GET /policy/... (markdown): the privacy policy and the user agreement. */
     val texts = ConcurrentHashMap(mapOf(
@@ -260,6 +274,73 @@ class StandInServer(private val port: Int = 0) {
             val key = params["type"]!!.jsonPrimitive.content + "/" + params["id"]!!.jsonPrimitive.content
             buildJsonObject { put("phones", JsonArray(phones[key].orEmpty().map(::JsonPrimitive))); put("socialStartMessage", socialStartMessage) }
         }
+        command("favorite.setFavorite") { call ->
+            // Marks or unmarks a held item (SetFavoriteArg: wallItemId, favorite) as the user's favourite.
+            val user = call.user ?: throw CmdFailure(401, "notLoggedIn", "Not signed in")
+            val params = Json.parseToJsonElement(call.params).jsonObject
+            val id = params["wallItemId"]!!.jsonObject["id"]!!.jsonPrimitive.content.toLong()
+            val ids = favorites.getOrPut(user.id) { java.util.concurrent.CopyOnWriteArrayList() }
+            ids.remove(id)
+            if (params["favorite"]!!.jsonPrimitive.content.toBoolean()) ids.add(0, id)
+            JsonObject(emptyMap())
+        }
+        command("favorite.getFavoriteList") { call ->
+            // The user's favourites, newest first, by page (FavoriteListRequest's offset).
+            val user = call.user ?: throw CmdFailure(401, "notLoggedIn", "Not signed in")
+            val offset = Json.parseToJsonElement(call.params).jsonObject["offset"]?.jsonPrimitive?.content?.toInt() ?: 0
+            val held = news.values.flatten().associateBy { it["news"]!!.jsonObject["id"]!!.jsonPrimitive.content.toLong() }
+            JsonArray(favorites[user.id].orEmpty().mapNotNull { held[it] }.drop(offset * PAGE).take(PAGE))
+        }
+        command("wall.getMyItems") { call ->
+            // The items the user owns (news whose userId is the user's), by page (GetMyItemsArgs).
+            val user = call.user ?: throw CmdFailure(401, "notLoggedIn", "Not signed in")
+            val page = Json.parseToJsonElement(call.params).jsonObject["page"]?.jsonPrimitive?.content?.toInt() ?: 0
+            val own = news.values.flatten().filter { it["news"]!!.jsonObject["userId"]!!.jsonPrimitive.content.toLong() == user.id }
+            JsonArray(own.drop(page * PAGE).take(PAGE))
+        }
+        // The profile (User JSON): the main phone's id is the user's, full removal is 10 days after the mark.
+        command("profile.getMy") { call ->
+            val user = call.user ?: throw CmdFailure(401, "notLoggedIn", "Not signed in")
+            buildJsonObject {
+                put("id", user.id); put("phoneId", user.id); put("username", user.phone); put("nickName", user.nickName)
+                user.removalTime?.let { put("removeAt", it + 10 * DAY_MS) }
+            }
+        }
+        command("balance.getMyBalance") { call ->
+            buildJsonObject { put("balance", (call.user ?: throw CmdFailure(401, "notLoggedIn", "Not signed in")).balance) }
+        }
+        command("profile.changePassword") { call ->
+            val user = call.user ?: throw CmdFailure(401, "notLoggedIn", "Not signed in")
+            val params = Json.parseToJsonElement(call.params).jsonObject
+            val field = { name: String -> params[name]?.jsonPrimitive?.content.orEmpty() }
+            if (field("oldPassword") != user.password) throw CmdFailure(400, "wrongPassword", "Неверный пароль")
+            if (field("newPassword1") != field("newPassword2")) throw CmdFailure(400, "passwordsDiffer", "Пароли не совпадают")
+            user.password = field("newPassword1")
+            JsonObject(emptyMap())
+        }
+        command("phone.addPhone") { call ->
+            val user = call.user ?: throw CmdFailure(401, "notLoggedIn", "Not signed in")
+            val params = Json.parseToJsonElement(call.params).jsonObject
+            val phone = params["phone"]?.jsonPrimitive?.content.orEmpty()
+            val sms = smsCodes[phone]
+            if (sms?.code == null || sms.code != params["code"]?.jsonPrimitive?.content) throw CmdFailure(400, "wrongSmsCode", "Неверный код")
+            if (users.containsKey(phone) || users.values.any { phone in it.phones }) throw CmdFailure(409, "phoneTaken", "Телефон уже занят")
+            smsCodes[phone] = SmsCode(null, sms.sentAt, sms.countToday)
+            user.phones.add(phone)
+            JsonObject(emptyMap())
+        }
+        // A report of a problem {appIdentifiers, text}, kept with its sender's id (0 if none); answers its id.
+        command("feedback.reportProblem") { call ->
+            reports.add(buildJsonObject { put("userId", call.user?.id ?: 0); put("report", Json.parseToJsonElement(call.params)) })
+            buildJsonObject { put("id", reports.size) }
+        }
+        command("way.getWayList") { call ->
+            // The ways that leave at or after the filter's start date (epoch ms, UTC; below 0 for
+            // all), soonest first, as WallItemWay items. The way and date ids are filtered by the app.
+            val startDate = Json.parseToJsonElement(call.params).jsonObject["startDate"]?.jsonPrimitive?.content?.toLong() ?: -1
+            JsonArray(ways.values.filter { startDate < 0 || it.departure.toInstant(java.time.ZoneOffset.UTC).toEpochMilli() >= startDate }
+                .sortedBy { it.departure }.map { wayItem(it) })
+        }
     }
 
     /** Adds a region (region.getList lists them). */
@@ -299,6 +380,21 @@ class StandInServer(private val port: Int = 0) {
         openGraph[url] = data
     }
 
+    /** Adds a way of a user in a region, leaving at [departure], with its seats, price and comment. */
+    fun addWay(userId: Long, regionId: Long, departure: java.time.LocalDateTime, seats: Int, price: Long, comment: String): StandWay =
+        StandWay(ways.size + 1L, userId, regionId, departure, seats, price, comment).also { ways[it.id] = it }
+
+    private fun wayItem(way: StandWay): JsonObject = buildJsonObject {
+        put("_type", "WallItemWay")
+        put("way", buildJsonObject {
+            put("id", way.id); put("userId", way.userId); put("state", "MODERATED"); put("regionId", way.regionId); put("version", 1)
+            put("wallDate", buildJsonObject { put("cdate", way.created); put("udate", way.created); put("upDate", way.created) })
+            put("data", buildJsonObject {
+                put("price", way.price); put("seats", way.seats); put("departure", way.departure.toString()); put("comment", way.comment)
+            })
+        })
+    }
+
     /** Adds or replaces the handler of a command. */
     fun command(name: String, handler: (Call) -> JsonElement) {
         commands[name] = handler
@@ -329,14 +425,14 @@ class StandInServer(private val port: Int = 0) {
     fun addTaxiDriver(user: User, name: String, description: String, regionId: Long = 1): TaxiDriver =
         TaxiDriver(taxiDrivers.size + 1L, user.id, regionId, name, description, "MODERATED").also { taxiDrivers[it.id] = it }
 
-    /** Adds a news item to a region's news (WallItemNews JSON, as the wall lists send items). */
-    fun addNews(regionId: Long, title: String, text: String): JsonObject {
+    /** Adds a news item to a region's news (WallItemNews JSON, as the wall lists send items), owned by [userId]. */
+    fun addNews(regionId: Long, title: String, text: String, userId: Long = 0): JsonObject {
         val id = news.values.sumOf { it.size } + 1L
         val now = System.currentTimeMillis()
         val item = buildJsonObject {
             put("_type", "WallItemNews")
             put("news", buildJsonObject {
-                put("id", id); put("userId", 0); put("state", "MODERATED"); put("regionId", regionId)
+                put("id", id); put("userId", userId); put("state", "MODERATED"); put("regionId", regionId)
                 put("wallDate", buildJsonObject { put("cdate", now); put("udate", now); put("upDate", now) })
                 put("data", buildJsonObject { put("title", title); put("text", text); put("video", "") })
             })

@@ -332,6 +332,55 @@ public final class RootComponentImpl implements WallNavigator, u2.d_2 {
         if (config instanceof SelectRegionConfig) {
             return new StartChild(new app.region.RegionPicker((u2.f_2) componentContext, sessionSource.state, new ActionRunner(this, 8)));
         }
+        // The region's exchange rates (kind 13's FavoritesConfig shape: context, region, repository,
+        // message sink, and the load launched as the model is made).
+        if (config instanceof ExchRoute) {
+            return new ItemFilterState(new app.exchange.FilterModel(apiRepository, regionId, errorHandler, componentContext));
+        }
+        // The news (kind 13's PlaceholderConfig: a child with no component; its screen reads the
+        // app's models).
+        if (config instanceof NewsRoute) {
+            return new EmptyChild();
+        }
+        // The user's favourites (kind 13's ItemsConfig: ObAttachmentComponent kind 2 over a loader);
+        // no one signed in: the sign-in.
+        if (config instanceof FavoriteRoute) {
+            if (((SessionState) authRepository.session.getValue()).status != SessionStatus.LoggedIn) {
+                return createChild(Closeable2.INSTANCE, componentContext);
+            }
+            return new ProfileChild(new app.profile.password.ObAttachmentComponent(new app.favorite.FavoritesLoader(apiRepository,
+                    wallItemDependencies.executor, errorHandler, componentContext), componentContext, 2));
+        }
+        // The user's own items (a CallChild over a SharingModel); no one signed in: the sign-in.
+        if (config instanceof MyRoute) {
+            if (((SessionState) authRepository.session.getValue()).status != SessionStatus.LoggedIn) {
+                return createChild(Closeable2.INSTANCE, componentContext);
+            }
+            return new CallChild(new app.sharing.MyItemsModel(apiRepository, errorHandler, componentContext));
+        }
+        // The profile (kind 13's AccountRootConfig): the balance store, the logout (ComponentAction 3) and
+        // removal (ComponentAction 2) confirm actions, and its pop (ThunkDispatcher kind 7).
+        if (config instanceof ProfileRoute) {
+            return new ErrorChild(new app.profile.password.ProfileComponent(new store.ComponentStore(new N6.v0_2(null)),
+                    authRepository, errorHandler, new app.callbacks.ComponentAction(this, 3),
+                    new app.callbacks.ComponentAction(this, 2), new app.profile.password.ThunkDispatcher(0, stackNavigation,
+                    G2.f_2.class, "pop", "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 7),
+                    componentContext));
+        }
+        // Report a problem (kind 13's Applications shape: context, identifiers, api, messages, close by
+        // ActionRunner 12, a pop).
+        if (config instanceof ReportProblemRoute) {
+            return new LoadingChild(new app.loading.LoadingComponent(componentContext, appIdentifiers,
+                    apiRepository.getClient(), errorHandler, new ActionRunner(this, 12)));
+        }
+        // The form (kind 13's 14-argument branch): a new item (no id) starts at its category;
+        // ActionRunner 9 closes it, 10 goes on after a save.
+        if (config instanceof FormRoute) {
+            return new ChatChild(new app.form.root.FormRootComponent(app.model.WallItemIdCompanion.parse(((FormRoute) config).getItemId()),
+                    apiRepository, apiRepository2, authRepository, bridgeHost, mediaPicker, rotateHandler,
+                    new app.ui.render2.ComponentHolder(), chatTransport, presenterState, errorHandler,
+                    new ActionRunner(this, 9), new ActionRunner(this, 10), componentContext));
+        }
         return new StartChild((u2.f_2) componentContext);
     }
 
