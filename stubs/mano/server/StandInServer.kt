@@ -70,6 +70,11 @@ class StandInServer(private val port: Int = 0) {
     val rates = ConcurrentHashMap<Long, MutableList<JsonObject>>()
     /** The ids of each user's favourite items, newest first (favorite.setFavorite). */
     val favorites = ConcurrentHashMap<Long, MutableList<Long>>()
+    /** The ids of archived items (wall.archiveItem), left out of the lists, and each user's balance (balance.getMyBalance). */
+    val archived: MutableSet<Long> = ConcurrentHashMap.newKeySet()
+    val balances = ConcurrentHashMap<Long, Long>()
+    /** Sites by id (SiteResponse JSON, site.getById). */
+    val sites = ConcurrentHashMap<Long, JsonObject>()
     var smsPerDay = 5
     private val random = java.security.SecureRandom()
     /** The texts served at GET /policy/... (markdown): the privacy policy and the user agreement. */
@@ -204,6 +209,7 @@ class StandInServer(private val port: Int = 0) {
             val params = Json.parseToJsonElement(call.params).jsonObject
             val offset = params["offset"]?.jsonPrimitive?.content?.toInt() ?: 0
             val items = news[params["regionId"]?.jsonPrimitive?.content?.toLong() ?: 0].orEmpty()
+                .filter { it["news"]!!.jsonObject["id"]!!.jsonPrimitive.content.toLong() !in archived }
             JsonArray(items.drop(offset * PAGE).take(PAGE))
         }
         command("wall.getById") { call ->
@@ -262,8 +268,27 @@ class StandInServer(private val port: Int = 0) {
             // The items the user owns (news whose userId is the user's), by page (GetMyItemsArgs).
             val user = call.user ?: throw CmdFailure(401, "notLoggedIn", "Not signed in")
             val page = Json.parseToJsonElement(call.params).jsonObject["page"]?.jsonPrimitive?.content?.toInt() ?: 0
-            val own = news.values.flatten().filter { it["news"]!!.jsonObject["userId"]!!.jsonPrimitive.content.toLong() == user.id }
+            val own = news.values.flatten().map { it to it["news"]!!.jsonObject }
+                .filter { (_, n) -> n["userId"]!!.jsonPrimitive.content.toLong() == user.id && n["id"]!!.jsonPrimitive.content.toLong() !in archived }
+                .map { it.first }
             JsonArray(own.drop(page * PAGE).take(PAGE))
+        }
+        command("site.getById") { call ->
+            sites[call.params.trim().toLong()] ?: throw CmdFailure(404, "notFound", "Not found")
+        }
+        command("wall.archiveItem") { call ->
+            // Archives one of the user's items (ArchiveItemArgs): it leaves the lists.
+            val user = call.user ?: throw CmdFailure(401, "notLoggedIn", "Not signed in")
+            val id = Json.parseToJsonElement(call.params).jsonObject["itemId"]!!.jsonObject["id"]!!.jsonPrimitive.content.toLong()
+            news.values.flatten().map { it["news"]!!.jsonObject }
+                .firstOrNull { it["id"]!!.jsonPrimitive.content.toLong() == id && it["userId"]!!.jsonPrimitive.content.toLong() == user.id }
+                ?: throw CmdFailure(404, "notFound", "Not found")
+            archived += id
+            JsonObject(emptyMap())
+        }
+        command("balance.getMyBalance") { call ->
+            val user = call.user ?: throw CmdFailure(401, "notLoggedIn", "Not signed in")
+            buildJsonObject { put("balance", balances[user.id] ?: 0L) }
         }
     }
 
@@ -312,6 +337,19 @@ class StandInServer(private val port: Int = 0) {
         }
         news.getOrPut(regionId) { mutableListOf() }.add(0, item)
         return item
+    }
+
+    /** Adds a site with its objects (names) and phones, no addresses (SiteResponse JSON). */
+    fun addSite(id: Long, name: String, objects: List<String>, phones: List<String>): JsonObject {
+        val site = buildJsonObject {
+            put("site", buildJsonObject { put("id", id); put("name", name) })
+            put("objects", JsonArray(objects.mapIndexed { i, it -> buildJsonObject { put("id", i + 1L); put("name", it) } }))
+            put("phones", buildJsonObject { phones.forEachIndexed { i, it -> put("${i + 1}", buildJsonObject { put("id", i + 1L); put("phone", it) }) } })
+            put("phoneToObjRels", buildJsonObject { })
+            put("addresses", buildJsonObject { })
+        }
+        sites[id] = site
+        return site
     }
 
     /** Adds an exchange office with its rates (currency code to buying and selling rate) to a region. */

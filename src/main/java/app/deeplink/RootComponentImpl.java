@@ -353,6 +353,11 @@ public final class RootComponentImpl implements WallNavigator, u2.d_2 {
             }
             return new CallChild(new app.sharing.MyItemsModel(apiRepository, errorHandler, componentContext));
         }
+        // A site (ObAttachmentComponent kind 1, over a SiteComponent's state).
+        if (config instanceof SiteRoute) {
+            return new ProfileChild(new app.profile.password.ObAttachmentComponent(app.site.SiteRequestKt.siteComponent(apiRepository,
+                    ((SiteRoute) config).siteId, errorHandler, componentContext), componentContext));
+        }
         return new StartChild((u2.f_2) componentContext);
     }
 

@@ -1,6 +1,6 @@
 package app.site
 
-import app.login.state.requestWithParams
+import app.login.state.CommandRunner.Companion.requestWithParams
 import app.site2.SiteResponse
 import kotlinx.serialization.builtins.serializer
 

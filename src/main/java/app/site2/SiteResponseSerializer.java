@@ -111,7 +111,7 @@ public final class SiteResponseSerializer implements C_2 {
         SiteResponse value = (SiteResponse) obj;
         SerialDescriptor serialDescriptor = descriptor;
         b_2 c = encoder.c(serialDescriptor);
-        SiteResponseCompanion companion = SiteResponse.Companion;
+        SiteResponse.Companion companion = SiteResponse.Companion;
         SiteSerializer siteSerializer = SiteSerializer.INSTANCE;
         Site site = value.site;
         e4.a_2 elementEncoder = new e4.a_2(c);

@@ -25,6 +25,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import app.model.WallItem
 import app.model.WallItemNews
 import app.news.getNewsList
@@ -68,7 +69,7 @@ object WallScreenRenderer {
     }
 
     /**
-     * The page of [component]: for kind 2 (the favourites, a FavoritesLoader) the loaded items,
+     * The page of [component]: for kind 1 (a site) the site, for kind 2 (the favourites, a FavoritesLoader) the loaded items,
      * one title a row, a tap opening the item through [openItem]; other kinds show nothing yet.
      * [gotoWall] opens a wall by id.
      */
@@ -79,9 +80,28 @@ object WallScreenRenderer {
         resources: PagingLoadStateHolder, navigator: Navigator, actions: ListActions, openItem: Function1<*, *>,
         gotoWall: Function0<*>, composer: R.p_2, changed: Int,
     ) {
+        if (component.kind == 1) {
+            val site: @Composable () -> Unit = { SitePage(component.moduleValue as StateFlow<*>) }
+            (site as (Composer, Int) -> Unit).invoke(runtime.Composer.unwrap(composer), 0)
+            return
+        }
         val loader = component.moduleValue as? app.favorite.FavoritesLoader ?: return
         val content: @Composable () -> Unit = { ItemList(loader.items, openItem as Function1<Any?, *>) }
         (content as (Composer, Int) -> Unit).invoke(runtime.Composer.unwrap(composer), 0)
+    }
+
+    /** A site (a SiteResponse, null while it loads): its name, its objects' names and its phones. */
+    @Composable
+    private fun SitePage(flow: StateFlow<*>) {
+        val response by flow.collectAsState()
+        val site = response as app.site2.SiteResponse?
+        Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp)) {
+            if (site == null) CircularProgressIndicator() else {
+                Text(site.site.name, fontSize = 20.sp)
+                site.objects.forEach { Text(it.name) }
+                site.phones.values.forEach { Text(it.phone) }
+            }
+        }
     }
 
     /**
