@@ -107,7 +107,7 @@ public final class RootComponentImpl implements WallNavigator, u2.d_2 {
     public final I2.b_2 stack;
 
     /** Read by the first stack's configurations, so it is made before the stack. */
-    public final SessionSource sessionSource = new SessionSource(this);
+    public final SessionSource sessionSource;
 
     public RootComponentImpl(AppIdentifiers appIdentifiers, LifecycleHost lifecycleHost, AppViewModel appViewModel,
             ApiRepository apiRepository, ApiRepository apiRepository2, ApiRepository apiRepository3,
@@ -156,6 +156,7 @@ public final class RootComponentImpl implements WallNavigator, u2.d_2 {
         // The scope is created from this component; LinkRouter launches deep links in it.
         this.scope = Na.l_2.r(this);
         this.stackNavigation = new G2.c_2();
+        this.sessionSource = new SessionSource(this);
         // The stack is built before the slot and stored into the field only at the end of the
         // constructor, after authHandler.attach(this) runs.
         I2.b_2 childStack = G2.f_2.o(this, this.stackNavigation, Route.Companion.serializer(),
@@ -327,6 +328,10 @@ public final class RootComponentImpl implements WallNavigator, u2.d_2 {
             return new TaxiChild(new mano.client.taxi.TaxiRootComponent(mediaPicker, rotateHandler, apiRepository,
                     authRepository, errorHandler, new ActionRunner(this, 11), wallItemDependencies, componentContext));
         }
+        // The region picker; a choice opens the region's wall (ActionRunner kind 8).
+        if (config instanceof SelectRegionConfig) {
+            return new StartChild(new app.region.RegionPicker((u2.f_2) componentContext, sessionSource.state, new ActionRunner(this, 8)));
+        }
         // The region's exchange rates (kind 13's FavoritesConfig shape: context, region, repository,
         // message sink, and the load launched as the model is made).
         if (config instanceof ExchRoute) {
@@ -357,6 +362,29 @@ public final class RootComponentImpl implements WallNavigator, u2.d_2 {
         if (config instanceof SiteRoute) {
             return new ProfileChild(new app.profile.password.ObAttachmentComponent(app.site.SiteRequestKt.siteComponent(apiRepository,
                     ((SiteRoute) config).siteId, errorHandler, componentContext), componentContext));
+        }
+        // The profile (kind 13's AccountRootConfig): the balance store, the logout (ComponentAction 3) and
+        // removal (ComponentAction 2) confirm actions, and its pop (ThunkDispatcher kind 7).
+        if (config instanceof ProfileRoute) {
+            return new ErrorChild(new app.profile.password.ProfileComponent(new store.ComponentStore(new N6.v0_2(null)),
+                    authRepository, errorHandler, new app.callbacks.ComponentAction(this, 3),
+                    new app.callbacks.ComponentAction(this, 2), new app.profile.password.ThunkDispatcher(0, stackNavigation,
+                    G2.f_2.class, "pop", "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 7),
+                    componentContext));
+        }
+        // Report a problem (kind 13's Applications shape: context, identifiers, api, messages, close by
+        // ActionRunner 12, a pop).
+        if (config instanceof ReportProblemRoute) {
+            return new LoadingChild(new app.loading.LoadingComponent(componentContext, appIdentifiers,
+                    apiRepository.getClient(), errorHandler, new ActionRunner(this, 12)));
+        }
+        // The form (kind 13's 14-argument branch): a new item (no id) starts at its category;
+        // ActionRunner 9 closes it, 10 goes on after a save.
+        if (config instanceof FormRoute) {
+            return new ChatChild(new app.form.root.FormRootComponent(app.model.WallItemIdCompanion.parse(((FormRoute) config).getItemId()),
+                    apiRepository, apiRepository2, authRepository, bridgeHost, mediaPicker, rotateHandler,
+                    new app.ui.render2.ComponentHolder(), chatTransport, presenterState, errorHandler,
+                    new ActionRunner(this, 9), new ActionRunner(this, 10), componentContext));
         }
         return new StartChild((u2.f_2) componentContext);
     }
