@@ -358,6 +358,11 @@ public final class RootComponentImpl implements WallNavigator, u2.d_2 {
             }
             return new CallChild(new app.sharing.MyItemsModel(apiRepository, errorHandler, componentContext));
         }
+        // A site (ObAttachmentComponent kind 1, over a SiteComponent's state).
+        if (config instanceof SiteRoute) {
+            return new ProfileChild(new app.profile.password.ObAttachmentComponent(app.site.SiteRequestKt.siteComponent(apiRepository,
+                    ((SiteRoute) config).siteId, errorHandler, componentContext), componentContext));
+        }
         // The profile (kind 13's AccountRootConfig): the balance store, the logout (ComponentAction 3) and
         // removal (ComponentAction 2) confirm actions, and its pop (ThunkDispatcher kind 7).
         if (config instanceof ProfileRoute) {
