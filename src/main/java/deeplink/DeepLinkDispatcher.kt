@@ -1,4 +1,6 @@
 package deeplink
 
-/** What SyncState hands to the chat job it starts (SyncListener); no file says more of it. */
-interface DeepLinkDispatcher
+/** What SyncState hands to the chat job it starts (SyncListener): the session the chat opens with. */
+interface DeepLinkDispatcher {
+    fun session(): String
+}

@@ -61,6 +61,7 @@ class ChatLabelComponent(
                     unread.value = null
                     val http = api.client as HttpApiClient
                     val token = http.cookieStore.get(Url(HttpApiClient.BASE_URL))["manoSession"]?.value
+                    currentSession = token?.takeIf { userId != null }
                     if (userId == null || token == null) return@collectLatest
                     val settings = ChatSettings(token, userId)
                     settings.listeners.add(listener)
@@ -73,7 +74,17 @@ class ChatLabelComponent(
         }
     }
 
+    /** Clears the unread count (the badge), as opening the notifications does. */
+    fun clear() {
+        unread.value = null
+    }
+
     companion object {
+        /** The signed-in user's session as the label last read it; the notifications' chat opens with it (SyncFunction). */
+        @JvmStatic
+        @Volatile
+        var currentSession: String? = null
+
         /** The chat socket's path under the base URL (the first commit names none). */
         const val CHAT_PATH = "/api/chat"
 

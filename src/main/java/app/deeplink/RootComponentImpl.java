@@ -327,6 +327,15 @@ public final class RootComponentImpl implements WallNavigator, u2.d_2 {
             return new TaxiChild(new mano.client.taxi.TaxiRootComponent(mediaPicker, rotateHandler, apiRepository,
                     authRepository, errorHandler, new ActionRunner(this, 11), wallItemDependencies, componentContext));
         }
+        // The notifications (the support chat): opening them clears the label's unread count first;
+        // the chat opens for the signed-in user at the chat socket's address.
+        if (config instanceof NotificationsRoute) {
+            chatLabelComponent.clear();
+            long userId = ((SessionState) authRepository.session.getValue()).info.userId;
+            return new ItemDetailState(new app.ui6.PagingSavedStateOwner(ChatLabelComponent.Companion.chatEndpoint(),
+                    new app.model.User(userId, 0L, "", "", null), apiRepository5, errorHandler,
+                    ui.restore.ComponentHost.Companion.of(componentContext)));
+        }
         return new StartChild((u2.f_2) componentContext);
     }
 

@@ -1,5 +1,7 @@
 package app.layout
 
+import app.chat.ChatEvent
+import app.chat.ChatMessage
 import app.deeplink.RootComponentImpl
 import app.deeplink.w0_2
 import app.session.SessionStatus
@@ -9,6 +11,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import sync.PagingHostLambda
+import sync.SyncState
 import java.util.WeakHashMap
 
 /**
@@ -34,10 +38,39 @@ object RootLayouts {
     fun ProvideRtlContent(root: RootComponentImpl, drawerState: L.z0, drawerContent: Z.o_2, mainContent: Z.o_2, composer: R.p_2, changed: Int) =
         UiHelpers.ProvideRtlContent(menu(root), drawerState, drawerContent, mainContent, composer, changed)
 
-    /** A paged screen of the root ([owner]'s list) under the app's top bar, whose back button calls [onBack]. */
+    /**
+     * The notifications (ItemDetailState: [owner] holds the chat's SyncState): the first commit's
+     * NotificationsScreen, its top bar calling [onBack], over the chat's messages.
+     */
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
-    fun renderPagingScreen(holder: app.bootstrap.ServiceHolder, owner: app.ui6.PagingSavedStateOwner, onBack: Function0<*>, composer: R.p_2, changed: Int) {
-        a.a_2.j(onBack, null, null, composer, 0, 0)
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun renderPagingScreen(holder: app.bootstrap.ServiceHolder, owner: app.ui6.PagingSavedStateOwner, onBack: Function0<*>, composer: R.p_2, changed: Int) =
+        UiHelpers.NotificationsScreen(noFeatures, notifications(owner), onBack as Function0<Unit>, composer, 0)
+
+    private val chats = WeakHashMap<app.ui6.PagingSavedStateOwner, f8.d_2>()
+
+    /** No file makes the div feature handle that the notifications pass down; the stand-in div content reads none. */
+    private val noFeatures = object : o7.s_2 {}
+
+    /** The notifications screen's model over the chat's state, made once per owner, in the chat's scope. */
+    private fun notifications(owner: app.ui6.PagingSavedStateOwner): f8.d_2 = chats.getOrPut(owner) {
+        val sync = owner.name as SyncState
+        val state = sync.stateView.map { notificationsOf(it as PagingHostLambda) }
+            .stateIn(sync.cache, SharingStarted.Eagerly, notificationsOf(sync.stateView.value as PagingHostLambda))
+        f8.d_2(N6.c0_2(state))
     }
+
+    /**
+     * The chat's messages, newest first, each as its div JSON; loaded while the chat is on line,
+     * loading while it connects, failed while it is off line (the error is told by SyncState's
+     * ErrorHandler).
+     */
+    private fun notificationsOf(state: PagingHostLambda) = i9.k_2(
+        state.items.reversed().map { S8.n_2(S8.n_2.Layout((it as ChatMessage).data.content.toString(), null)) },
+        when (state.event) {
+            ChatEvent.online -> O9.b_2.a
+            ChatEvent.connecting -> O9.c_2.a
+            ChatEvent.offline -> O9.a_2(null)
+        },
+    )
 }

@@ -13,7 +13,7 @@ import com.yandex.mobile.ads.common.AdRequest
 import common.DefaultFactory
 import common.NavState
 import common.ScreenMapper
-import config.AppSettings
+import kotlinx.coroutines.CoroutineScope as AppSettings
 import descriptors.DescriptorBuilder
 import descriptors.DescriptorKind
 import descriptors.TypeDescriptor
@@ -30,8 +30,8 @@ import jobs.RequestJob
 import reflection.TypeReference
 import kotlin.math.roundToInt
 import kotlin.reflect.KTypeProjection
-import location.LocationProvider
-import location.PermissionsHandler
+import app.chat.ChatConnection as LocationProvider
+import app.chat.ChatSettings as PermissionsHandler
 import app.login.NicknameModel
 import app.image.UploadInfo
 import observable.ObservableValue
@@ -53,7 +53,7 @@ import stack.StackState
 import store.ResultReceiver
 import store.StackItem
 import streams.StreamResource
-import location.SyncState
+import sync.SyncState
 import tabs.TabItem
 import tabs.TimedTab
 import time.Interval
@@ -344,11 +344,11 @@ class LambdaDispatcher(val captured: Any?, val kind: Int) : (Any?) -> Any? {
             }
             25 -> {
                 val permissions = p1 as PermissionsHandler
-                LocationProvider.defaultConfig
+                LocationProvider.LOG
                 val sync = captured as SyncState
-                val endpoint = sync.endpoint
-                val settings: AppSettings = sync.settings
-                val client = sync.client
+                val endpoint = sync.accountId
+                val settings: AppSettings = sync.cache
+                val client = sync.retryPolicy
                 LocationProvider(endpoint, permissions, client, settings)
             }
             26 -> run {
