@@ -22,7 +22,10 @@ object RootLayouts {
 
     private val menus = WeakHashMap<RootComponentImpl, w0_2>()
 
-    /** The account menu's state, made once per root: the session's account and the unread chat count. */
+    /**
+     * The account menu's state, made once per root: the session's account and the unread chat count.
+     * The count is drawn on AccountActions' fourth row (action 4), which opens the notifications.
+     */
     private fun menu(root: RootComponentImpl): w0_2 = menus.getOrPut(root) {
         val scope = CoroutineScope(Dispatchers.Main.immediate)
         val account = root.appViewModel.authRepository.session.map {
@@ -30,7 +33,7 @@ object RootLayouts {
             W9.b_2(state, W9.b_2.Phones(W9.b_2.Main(null), emptyList()))
         }.stateIn(scope, SharingStarted.Eagerly, W9.b_2(W9.a_2.LoggedOut, W9.b_2.Phones(W9.b_2.Main(null), emptyList())))
         val unread = root.chatLabelComponent.unread.map { it?.count ?: 0 }.stateIn(scope, SharingStarted.Eagerly, 0)
-        w0_2(w0_2.Account(account), w0_2.Badges(unread), { if (it <= 1) root.openProfile() }, { root.toggle() })
+        w0_2(w0_2.Account(account), w0_2.Badges(unread), { if (it <= 1) root.openProfile() else if (it == 4) root.gotoChat() }, { root.toggle() })
     }
 
     /** The wall's layout: the main content with the account drawer over it. */
