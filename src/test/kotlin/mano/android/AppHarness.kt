@@ -43,6 +43,8 @@ class AppHarness(private val baseUrl: String) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
+            // Robolectric draws nothing by itself: lazy lists place their rows only on a layout pass.
+            windowRoots().forEach { it.measureAndLayoutForTest() }
             val texts = texts()
             if (condition(texts) || System.currentTimeMillis() > end) return texts
             Thread.sleep(50)

@@ -1,0 +1,83 @@
+package mano.android
+
+import app.deeplink.ReportProblemRoute
+import app.session.SessionStatus
+import com.arkivanov.decompose.router.stack.push
+import kotlinx.coroutines.runBlocking
+import mano.server.StandInServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.shadows.ShadowToast
+
+/** The profile's screens (/profile) and the report of a problem, from the app's start. */
+@RunWith(AppTestRunner::class)
+class ProfileFlowTest {
+    private val server = StandInServer().start()
+
+    @After
+    fun stop() = server.stop()
+
+    private fun start(): AppHarness {
+        val harness = AppHarness(server).launch()
+        harness.waitFor { harness.activity.viewModel?.stack?.value != null }
+        return harness
+    }
+
+    @Test
+    fun passwordChangeAndLogout() {
+        val user = server.addUser("79001112233", "secret", "Вася").also { it.balance = 150 }
+        val harness = start()
+        val root = harness.activity.viewModel!!
+        runBlocking { root.apiRepository.login("79001112233", "secret") }
+        root.openDeepLink("/profile")
+        val main = harness.waitFor(10_000) { "Сменить пароль" in it && "Вася" in it }
+        assertTrue(main.toString(), "79001112233" in main)
+
+        harness.clickText("Сменить пароль")
+        harness.waitFor(5_000) { "Старый пароль" in it }
+        harness.typeInto("Старый пароль", "wrong")
+        harness.typeInto("Новый пароль", "secret2")
+        harness.typeInto("Повторите пароль", "secret2")
+        harness.clickText("Сохранить")
+        harness.waitFor(3_000) { false }
+        assertEquals("Неверный пароль", ShadowToast.getTextOfLatestToast())
+        assertEquals("secret", user.password)
+        harness.typeInto("Старый пароль", "secret")
+        harness.clickText("Сохранить")
+        harness.waitFor(3_000) { false }
+        assertEquals("Пароль изменен успешно", ShadowToast.getTextOfLatestToast())
+        assertEquals("secret2", user.password)
+
+        // "Выйти" and its dialog sign the app out.
+        harness.clickText("←")
+        harness.waitFor(5_000) { "Выйти" in it }
+        harness.clickText("Выйти")
+        harness.waitFor(5_000) { "Да" in it }
+        harness.clickText("Да")
+        harness.waitFor(5_000) { root.authRepository.session.value.status == SessionStatus.LoggedOut }
+        assertEquals(SessionStatus.LoggedOut, root.authRepository.session.value.status)
+    }
+
+    @Test
+    fun aReportIsSentOnlyWhenLongEnough() {
+        val harness = start()
+        val root = harness.activity.viewModel!!
+        @Suppress("UNCHECKED_CAST")
+        (root.stackNavigation as com.arkivanov.decompose.router.stack.StackNavigation<Any>).push(ReportProblemRoute)
+        harness.waitFor(5_000) { "Отправить" in it }
+        harness.typeInto("Опишите проблему", "Не роб.")
+        harness.clickText("Отправить")
+        harness.waitFor(2_000) { false }
+        assertEquals("Слишком короткое сообщение", ShadowToast.getTextOfLatestToast())
+        assertTrue(server.reports.isEmpty())
+        harness.typeInto("Опишите проблему", "Не открывается лента новостей")
+        harness.clickText("Отправить")
+        val sent = harness.waitFor(5_000) { "Сообщение отправлено" in it }
+        assertTrue(sent.toString(), "Сообщение отправлено" in sent)
+        assertEquals(1, server.reports.size)
+        assertTrue(server.reports[0].toString(), "Не открывается лента новостей" in server.reports[0].toString())
+    }
+}
