@@ -38,6 +38,10 @@ class StandInServer(private val port: Int = 0) {
     class User(val id: Long, val phone: String, var password: String, var nickName: String) {
         /** When the user asked for the profile to be removed, if they did. */
         var removalTime: Long? = null
+
+        /** The messengers of the main phone (profile.saveMainPhoneSocials). */
+        var whatsApp = false
+        var telegram = false
     }
 
     /** An SMS code sent to a phone ([code] null once used), when, and the how-many-th that day it was. */
@@ -285,6 +289,19 @@ class StandInServer(private val port: Int = 0) {
             val page = Json.parseToJsonElement(call.params).jsonObject["page"]?.jsonPrimitive?.content?.toInt() ?: 0
             val own = news.values.flatten().filter { it["news"]!!.jsonObject["userId"]!!.jsonPrimitive.content.toLong() == user.id }
             JsonArray(own.drop(page * PAGE).take(PAGE))
+        }
+        command("profile.saveMainPhoneSocials") { call ->
+            // The messengers of the user's main phone (PhoneSocial {whatsApp, telegram}); answers the phone (Phone).
+            val user = call.user ?: throw CmdFailure(401, "notLoggedIn", "Not signed in")
+            val params = Json.parseToJsonElement(call.params).jsonObject
+            user.whatsApp = params["whatsApp"]!!.jsonPrimitive.content.toBoolean()
+            user.telegram = params["telegram"]!!.jsonPrimitive.content.toBoolean()
+            buildJsonObject {
+                put("id", user.id); put("cdate", 0)
+                put("data", buildJsonObject {
+                    put("raw", user.phone); put("display", user.phone); put("whatsApp", user.whatsApp); put("telegram", user.telegram)
+                })
+            }
         }
     }
 

@@ -21,6 +21,10 @@ import app.phoneauth.AuthComponentImpl
 import wallitem.FocusCallbackAdapter
 import app.notification.ui.KeypadDialogContent
 import app.phoneauth.FourthChild
+import app.phoneauth.FifthChild
+import app.phoneauth.SeventhChild
+import app.flow.actions.BooleanSetter
+import app.ui6.PagingSavedStateOwner
 import app.phoneauth.SecondChild
 import app.phoneauth.SixthChild
 import app.phoneauth.ThirdChild
@@ -28,10 +32,11 @@ import app.phoneauth.ThirdChild
 /** The screens of the root's LoadingState (sign-in) and StartChild. */
 object ItemViewRenderer {
     /**
-     * Sign-in and sign-up: the step on top of the auth component's stack. The SMS code and password
-     * steps are KeypadDialogContent's kinds 1 and 3; the privacy policy and the user agreement show
+     * Sign-in and sign-up: the step on top of the auth component's stack. The SMS code, nickname and
+     * password steps are KeypadDialogContent's kinds 1, 2 and 3; the privacy policy and the user agreement show
      * their markdown text. The phone step's composable is in no file: it shows the component's
-     * fields (FieldUpdater's kinds), its submit, and the links to the two texts (FocusCallbackAdapter's
+     * fields (FieldUpdater's kinds), its submit, "forgot password" (the component's navigator: a
+     * code to set the password anew), and the links to the two texts (FocusCallbackAdapter's
      * kinds 17 and 18); its texts are chosen.
      */
     @JvmStatic
@@ -41,6 +46,8 @@ object ItemViewRenderer {
                 is FirstChild -> show(c) { Phone(auth, step.child) }
                 is SecondChild -> KeypadDialogContent(step.child, 1).invoke(c, 0)
                 is SixthChild -> KeypadDialogContent(step.child, 3).invoke(c, 0)
+                is FifthChild -> KeypadDialogContent(step.child, 2).invoke(c, 0)
+                is SeventhChild -> show(c) { Whatsapp(step.child) }
                 is ThirdChild -> policy(step.child, c)
                 is FourthChild -> policy(step.child, c)
             }
@@ -58,10 +65,24 @@ object ItemViewRenderer {
             OutlinedTextField(state.phone, { FieldUpdater(component, 0).invoke(it) }, label = { Text("Телефон") })
             if (state.isPhoneAssigned) {
                 OutlinedTextField(state.password, { FieldUpdater(component, 1).invoke(it) }, label = { Text("Пароль") })
+                TextButton(onClick = { component.navigator.invoke(state.phone) }) { Text("Забыли пароль?") }
             }
             Button(onClick = { component.submit() }) { Text("Продолжить") }
             TextButton(onClick = { FocusCallbackAdapter(auth, 17).invoke() }) { Text("Политика конфиденциальности") }
             TextButton(onClick = { FocusCallbackAdapter(auth, 18).invoke() }) { Text("Пользовательское соглашение") }
+        }
+    }
+
+    /**
+     * The messengers step (the owner's kind 3: the phone, and the dispatcher that saves the answer):
+     * BooleanSetter's kinds 0 and 1 answer yes and no. Its composable is in no file; its texts are chosen.
+     */
+    @Composable
+    private fun Whatsapp(owner: PagingSavedStateOwner) {
+        Column(Modifier.padding(16.dp)) {
+            Text("Есть ли WhatsApp на номере ${owner.name}?")
+            Button(onClick = { BooleanSetter(owner, 0).invoke() }) { Text("Да") }
+            Button(onClick = { BooleanSetter(owner, 1).invoke() }) { Text("Нет") }
         }
     }
 

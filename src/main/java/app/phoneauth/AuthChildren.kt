@@ -4,7 +4,14 @@ import app.login.InitialStateComponent
 import app.login.InputPhoneComponent
 import app.login.SetPasswordComponent
 import app.login.SmsCodeComponent
+import app.login.PhoneAndPasswordState
 import app.login.state.LoginState
+import app.model.PhoneSocial
+import app.profile.password.LambdaAdapter
+import app.ui.actions.ActionDispatcher
+import com.arkivanov.decompose.router.stack.ChildStack
+import kotlinx.coroutines.CoroutineScope
+import profile.ProfileViewModel
 import collect.Dependencies
 import kotlinx.coroutines.launch
 import submit.SubmitHandler
@@ -37,14 +44,38 @@ object AuthChildren {
                 SetPasswordComponent(host, config.remindPassword, component.authClient, Dependencies { password1, _, remind ->
                     run(component) {
                         component.appNavigator.setMyPassword(password1)
-                        if (remind) component.authState.invoke()
+                        if (remind) done(component)
                         else G2.f_2.H(component.eventChannel, ListAppender(SetNickname.INSTANCE, 2))
                     }
                 })
             )
+            is SetNickname -> FifthChild(app.form.FormStateHolder(host, "", ActionDispatcher(SignUpSteps(component), 25)))
+            is SetPhoneWhatsapp -> SeventhChild(app.ui6.PagingSavedStateOwner(host, config.phone, ActionDispatcher(SignUpSteps(component), 26)))
             is PrivacyPolicy -> ThirdChild(policyText(component, host, "/policy/privacy", ShowStateAction(component, 0)))
             is UserAgreement -> FourthChild(policyText(component, host, "/policy/agreement", ShowStateAction(component, 1)))
             else -> throw IllegalStateException("No step is built for $config")
+        }
+    }
+
+    /**
+     * The sign-up steps after the password (ActionDispatcher's kinds 25 and 26 call them): the
+     * nickname (profile.saveNickName) puts the messengers step in its place, asking about the phone
+     * typed in the first step; its answer saves the main phone's messengers
+     * (profile.saveMainPhoneSocials: WhatsApp as answered, Telegram off, as the step asks only
+     * about WhatsApp) and leaves the Auth route.
+     */
+    private class SignUpSteps(private val component: AuthComponentImpl) : ProfileViewModel {
+        override val scope: CoroutineScope get() = component.scope
+
+        override suspend fun saveNickname(nickname: String) = component.authClient.safeCall {
+            component.appNavigator.saveNickName(nickname)
+            val phone = (firstStep(component).child.stateFlow.value as PhoneAndPasswordState).phone
+            G2.f_2.H(component.eventChannel, LambdaAdapter(SetPhoneWhatsapp(phone), 29))
+        }
+
+        override suspend fun savePhoneWhatsapp(enabled: Boolean) = component.authClient.safeCall {
+            component.appNavigator.saveMainPhoneSocials(PhoneSocial(enabled, false))
+            done(component)
         }
     }
 
@@ -59,8 +90,23 @@ object AuthChildren {
     /** Signs in with the password (the form POST to /api/login), then leaves the Auth route. */
     private fun signIn(component: AuthComponentImpl, phone: String, password: String) = run(component) {
         LoginState(component.appNavigator, component.appState).login(phone, password)
+        done(component)
+    }
+
+    /**
+     * Leaves the Auth route (the root's ActionRunner 7 opens the wall) with the stack back at its
+     * first step, its password cleared: the root keeps this child below the wall, and the next
+     * sign-in brings it back.
+     */
+    private fun done(component: AuthComponentImpl) {
+        G2.f_2.H(component.eventChannel, { stack: List<Any> -> stack.take(1) })
+        val input = firstStep(component).child
+        input.stateFlow.value = (input.stateFlow.value as PhoneAndPasswordState).copy(password = "")
         component.authState.invoke()
     }
+
+    private fun firstStep(component: AuthComponentImpl) =
+        (component.authRouter.value as ChildStack<*, *>).items.first().instance as FirstChild
 
     private fun run(component: AuthComponentImpl, block: suspend () -> Unit) {
         component.scope.launch { component.authClient.safeCall(block) }

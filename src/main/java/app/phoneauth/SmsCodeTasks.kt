@@ -8,6 +8,8 @@ import kotlin.coroutines.Continuation
 private suspend fun requestCode(component: AuthComponentImpl, phone: String, remind: Boolean) {
     component.authClient.safeCall {
         val result = component.appState.requestSmsCode(phone)
+        // Not sent (asked again before the wait): the code sent before still holds; the wait is told (text chosen).
+        if (!result.smsIsSent) component.authClient.showMessage("Новый код можно запросить через ${result.nextSmsAfterSec} с")
         val config = InputSmsCode(phone, result.nextSmsAfterSec, remind)
         G2.f_2.H(component.eventChannel, InputSmsCodeListAppender(config, 0))
     }
