@@ -42,6 +42,10 @@ class StandInServer(private val port: Int = 0) {
         /** The messengers of the main phone (profile.saveMainPhoneSocials). */
         var whatsApp = false
         var telegram = false
+
+        /** The user's balance (balance.getMyBalance) and the phones added beside the sign-in one (phone.addPhone). */
+        var balance = 0L
+        val phones: MutableList<String> = java.util.Collections.synchronizedList(ArrayList())
     }
 
     /** An SMS code sent to a phone ([code] null once used), when, and the how-many-th that day it was. */
@@ -74,6 +78,10 @@ class StandInServer(private val port: Int = 0) {
     val rates = ConcurrentHashMap<Long, MutableList<JsonObject>>()
     /** The ids of each user's favourite items, newest first (favorite.setFavorite). */
     val favorites = ConcurrentHashMap<Long, MutableList<Long>>()
+    /** The ids of archived items (wall.archiveItem), left out of the lists. */
+    val archived: MutableSet<Long> = ConcurrentHashMap.newKeySet()
+    /** Sites by id (SiteResponse JSON, site.getById). */
+    val sites = ConcurrentHashMap<Long, JsonObject>()
     var smsPerDay = 5
     /** Regions, each region's wall items (newest first), phones by item ("<type>/<id>"), link previews by url. */
     val regions = ConcurrentHashMap<Long, JsonObject>()
@@ -82,6 +90,8 @@ class StandInServer(private val port: Int = 0) {
     var socialStartMessage = ""
     val openGraph = ConcurrentHashMap<String, JsonObject>()
     private val itemIds = java.util.concurrent.atomic.AtomicLong(1000)
+    /** The reports of problems received (feedback.reportProblem): {userId, report}. */
+    val reports: MutableList<JsonObject> = java.util.Collections.synchronizedList(ArrayList())
     private val random = java.security.SecureRandom()
     /** The texts served at GET /policy/... (markdown): the privacy policy and the user agreement. */
     val texts = ConcurrentHashMap(mapOf(
@@ -218,6 +228,7 @@ class StandInServer(private val port: Int = 0) {
             val params = Json.parseToJsonElement(call.params).jsonObject
             val offset = params["offset"]?.jsonPrimitive?.content?.toInt() ?: 0
             val items = news[params["regionId"]?.jsonPrimitive?.content?.toLong() ?: 0].orEmpty()
+                .filter { it["news"]!!.jsonObject["id"]!!.jsonPrimitive.content.toLong() !in archived }
             JsonArray(items.drop(offset * PAGE).take(PAGE))
         }
         command("wall.getById") { call ->
@@ -287,7 +298,9 @@ class StandInServer(private val port: Int = 0) {
             // The items the user owns (news whose userId is the user's), by page (GetMyItemsArgs).
             val user = call.user ?: throw CmdFailure(401, "notLoggedIn", "Not signed in")
             val page = Json.parseToJsonElement(call.params).jsonObject["page"]?.jsonPrimitive?.content?.toInt() ?: 0
-            val own = news.values.flatten().filter { it["news"]!!.jsonObject["userId"]!!.jsonPrimitive.content.toLong() == user.id }
+            val own = news.values.flatten().map { it to it["news"]!!.jsonObject }
+                .filter { (_, n) -> n["userId"]!!.jsonPrimitive.content.toLong() == user.id && n["id"]!!.jsonPrimitive.content.toLong() !in archived }
+                .map { it.first }
             JsonArray(own.drop(page * PAGE).take(PAGE))
         }
         command("profile.saveMainPhoneSocials") { call ->
@@ -302,6 +315,64 @@ class StandInServer(private val port: Int = 0) {
                     put("raw", user.phone); put("display", user.phone); put("whatsApp", user.whatsApp); put("telegram", user.telegram)
                 })
             }
+        }
+        command("site.getById") { call ->
+            sites[call.params.trim().toLong()] ?: throw CmdFailure(404, "notFound", "Not found")
+        }
+        command("wall.archiveItem") { call ->
+            // Archives one of the user's items (ArchiveItemArgs): it leaves the lists.
+            val user = call.user ?: throw CmdFailure(401, "notLoggedIn", "Not signed in")
+            val id = Json.parseToJsonElement(call.params).jsonObject["itemId"]!!.jsonObject["id"]!!.jsonPrimitive.content.toLong()
+            news.values.flatten().map { it["news"]!!.jsonObject }
+                .firstOrNull { it["id"]!!.jsonPrimitive.content.toLong() == id && it["userId"]!!.jsonPrimitive.content.toLong() == user.id }
+                ?: throw CmdFailure(404, "notFound", "Not found")
+            archived += id
+            JsonObject(emptyMap())
+        }
+        // The profile (User JSON): the main phone's id is the user's, full removal is 10 days after the mark.
+        command("profile.getMy") { call ->
+            val user = call.user ?: throw CmdFailure(401, "notLoggedIn", "Not signed in")
+            buildJsonObject {
+                put("id", user.id); put("phoneId", user.id); put("username", user.phone); put("nickName", user.nickName)
+                user.removalTime?.let { put("removeAt", it + 10 * DAY_MS) }
+            }
+        }
+        command("balance.getMyBalance") { call ->
+            buildJsonObject { put("balance", (call.user ?: throw CmdFailure(401, "notLoggedIn", "Not signed in")).balance) }
+        }
+        command("profile.changePassword") { call ->
+            val user = call.user ?: throw CmdFailure(401, "notLoggedIn", "Not signed in")
+            val params = Json.parseToJsonElement(call.params).jsonObject
+            val field = { name: String -> params[name]?.jsonPrimitive?.content.orEmpty() }
+            if (field("oldPassword") != user.password) throw CmdFailure(400, "wrongPassword", "Неверный пароль")
+            if (field("newPassword1") != field("newPassword2")) throw CmdFailure(400, "passwordsDiffer", "Пароли не совпадают")
+            user.password = field("newPassword1")
+            JsonObject(emptyMap())
+        }
+        command("phone.addPhone") { call ->
+            val user = call.user ?: throw CmdFailure(401, "notLoggedIn", "Not signed in")
+            val params = Json.parseToJsonElement(call.params).jsonObject
+            val phone = params["phone"]?.jsonPrimitive?.content.orEmpty()
+            val sms = smsCodes[phone]
+            if (sms?.code == null || sms.code != params["code"]?.jsonPrimitive?.content) throw CmdFailure(400, "wrongSmsCode", "Неверный код")
+            if (users.containsKey(phone) || users.values.any { phone in it.phones }) throw CmdFailure(409, "phoneTaken", "Телефон уже занят")
+            smsCodes[phone] = SmsCode(null, sms.sentAt, sms.countToday)
+            user.phones.add(phone)
+            JsonObject(emptyMap())
+        }
+        // A report of a problem {appIdentifiers, text}, kept with its sender's id (0 if none); answers its id.
+        command("feedback.reportProblem") { call ->
+            reports.add(buildJsonObject { put("userId", call.user?.id ?: 0); put("report", Json.parseToJsonElement(call.params)) })
+            buildJsonObject { put("id", reports.size) }
+        }
+        command("way.getWayList") { call ->
+            // The ways on the walls (WallItemWay) that leave at or after the filter's start date
+            // (epoch ms, UTC; below 0 for all), soonest first. The way and date ids are filtered by the app.
+            val startDate = Json.parseToJsonElement(call.params).jsonObject["startDate"]?.jsonPrimitive?.content?.toLong() ?: -1
+            fun departure(item: JsonObject) = item["way"]!!.jsonObject["data"]!!.jsonObject["departure"]?.jsonPrimitive?.content
+                ?.let { java.time.LocalDateTime.parse(it).toInstant(java.time.ZoneOffset.UTC).toEpochMilli() }
+            JsonArray(wall.values.flatMap { it.toList() }.filter { it["_type"]?.jsonPrimitive?.content == "WallItemWay" }
+                .filter { startDate < 0 || (departure(it) ?: -1) >= startDate }.sortedBy { departure(it) ?: -1 })
         }
     }
 
@@ -334,6 +405,16 @@ class StandInServer(private val port: Int = 0) {
             put("regionId", regionId); put("version", 1); put("data", buildJsonObject { put("comment", comment) })
         })
     }, *itemPhones)
+
+    /** Adds a way (WallItemWay) leaving at [departure] (way.getWayList's dates), with its seats, price and comment, to a region's wall. */
+    fun addWay(regionId: Long, comment: String, departure: java.time.LocalDateTime, seats: Int, price: Long): JsonObject = addWallItem(regionId, buildJsonObject {
+        put("_type", "WallItemWay")
+        put("way", buildJsonObject {
+            put("id", itemIds.incrementAndGet()); put("userId", 0); put("state", "MODERATED"); put("wallDate", wallDate())
+            put("regionId", regionId); put("version", 1)
+            put("data", buildJsonObject { put("price", price); put("seats", seats); put("departure", departure.toString()); put("comment", comment) })
+        })
+    })
 
     private fun wallDate() = System.currentTimeMillis().let { now -> buildJsonObject { put("cdate", now); put("udate", now); put("upDate", now) } }
 
@@ -387,6 +468,19 @@ class StandInServer(private val port: Int = 0) {
         }
         news.getOrPut(regionId) { mutableListOf() }.add(0, item)
         return item
+    }
+
+    /** Adds a site with its objects (names) and phones, no addresses (SiteResponse JSON). */
+    fun addSite(id: Long, name: String, objects: List<String>, phones: List<String>): JsonObject {
+        val site = buildJsonObject {
+            put("site", buildJsonObject { put("id", id); put("name", name) })
+            put("objects", JsonArray(objects.mapIndexed { i, it -> buildJsonObject { put("id", i + 1L); put("name", it) } }))
+            put("phones", buildJsonObject { phones.forEachIndexed { i, it -> put("${i + 1}", buildJsonObject { put("id", i + 1L); put("phone", it) }) } })
+            put("phoneToObjRels", buildJsonObject { })
+            put("addresses", buildJsonObject { })
+        }
+        sites[id] = site
+        return site
     }
 
     /** Adds an exchange office with its rates (currency code to buying and selling rate) to a region. */

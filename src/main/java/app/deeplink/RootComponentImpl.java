@@ -328,6 +328,15 @@ public final class RootComponentImpl implements WallNavigator, u2.d_2 {
             return new TaxiChild(new mano.client.taxi.TaxiRootComponent(mediaPicker, rotateHandler, apiRepository,
                     authRepository, errorHandler, new ActionRunner(this, 11), wallItemDependencies, componentContext));
         }
+        // The notifications (the support chat): opening them clears the label's unread count first;
+        // the chat opens for the signed-in user at the chat socket's address.
+        if (config instanceof NotificationsRoute) {
+            chatLabelComponent.clear();
+            long userId = ((SessionState) authRepository.session.getValue()).info.userId;
+            return new ItemDetailState(new app.ui6.PagingSavedStateOwner(ChatLabelComponent.Companion.chatEndpoint(),
+                    new app.model.User(userId, 0L, "", "", null), apiRepository5, errorHandler,
+                    ui.restore.ComponentHost.Companion.of(componentContext)));
+        }
         // The region picker; a choice opens the region's wall (ActionRunner kind 8).
         if (config instanceof SelectRegionConfig) {
             return new StartChild(new app.region.RegionPicker((u2.f_2) componentContext, sessionSource.state, new ActionRunner(this, 8)));
@@ -357,6 +366,34 @@ public final class RootComponentImpl implements WallNavigator, u2.d_2 {
                 return createChild(Closeable2.INSTANCE, componentContext);
             }
             return new CallChild(new app.sharing.MyItemsModel(apiRepository, errorHandler, componentContext));
+        }
+        // A site (ObAttachmentComponent kind 1, over a SiteComponent's state).
+        if (config instanceof SiteRoute) {
+            return new ProfileChild(new app.profile.password.ObAttachmentComponent(app.site.SiteRequestKt.siteComponent(apiRepository,
+                    ((SiteRoute) config).siteId, errorHandler, componentContext), componentContext));
+        }
+        // The profile (kind 13's AccountRootConfig): the balance store, the logout (ComponentAction 3) and
+        // removal (ComponentAction 2) confirm actions, and its pop (ThunkDispatcher kind 7).
+        if (config instanceof ProfileRoute) {
+            return new ErrorChild(new app.profile.password.ProfileComponent(new store.ComponentStore(new N6.v0_2(null)),
+                    authRepository, errorHandler, new app.callbacks.ComponentAction(this, 3),
+                    new app.callbacks.ComponentAction(this, 2), new app.profile.password.ThunkDispatcher(0, stackNavigation,
+                    G2.f_2.class, "pop", "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 7),
+                    componentContext));
+        }
+        // Report a problem (kind 13's Applications shape: context, identifiers, api, messages, close by
+        // ActionRunner 12, a pop).
+        if (config instanceof ReportProblemRoute) {
+            return new LoadingChild(new app.loading.LoadingComponent(componentContext, appIdentifiers,
+                    apiRepository.getClient(), errorHandler, new ActionRunner(this, 12)));
+        }
+        // The form (kind 13's 14-argument branch): a new item (no id) starts at its category;
+        // ActionRunner 9 closes it, 10 goes on after a save.
+        if (config instanceof FormRoute) {
+            return new ChatChild(new app.form.root.FormRootComponent(app.model.WallItemIdCompanion.parse(((FormRoute) config).getItemId()),
+                    apiRepository, apiRepository2, authRepository, bridgeHost, mediaPicker, rotateHandler,
+                    new app.ui.render2.ComponentHolder(), chatTransport, presenterState, errorHandler,
+                    new ActionRunner(this, 9), new ActionRunner(this, 10), componentContext));
         }
         return new StartChild((u2.f_2) componentContext);
     }
