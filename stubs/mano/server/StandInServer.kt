@@ -38,6 +38,11 @@ class StandInServer(private val port: Int = 0) {
     class User(val id: Long, val phone: String, var password: String, var nickName: String) {
         /** When the user asked for the profile to be removed, if they did. */
         var removalTime: Long? = null
+
+        /** The messengers of the main phone (profile.saveMainPhoneSocials). */
+        var whatsApp = false
+        var telegram = false
+
         /** The user's balance (balance.getMyBalance) and the phones added beside the sign-in one (phone.addPhone). */
         var balance = 0L
         val phones: MutableList<String> = java.util.Collections.synchronizedList(ArrayList())
@@ -297,6 +302,19 @@ class StandInServer(private val port: Int = 0) {
                 .filter { (_, n) -> n["userId"]!!.jsonPrimitive.content.toLong() == user.id && n["id"]!!.jsonPrimitive.content.toLong() !in archived }
                 .map { it.first }
             JsonArray(own.drop(page * PAGE).take(PAGE))
+        }
+        command("profile.saveMainPhoneSocials") { call ->
+            // The messengers of the user's main phone (PhoneSocial {whatsApp, telegram}); answers the phone (Phone).
+            val user = call.user ?: throw CmdFailure(401, "notLoggedIn", "Not signed in")
+            val params = Json.parseToJsonElement(call.params).jsonObject
+            user.whatsApp = params["whatsApp"]!!.jsonPrimitive.content.toBoolean()
+            user.telegram = params["telegram"]!!.jsonPrimitive.content.toBoolean()
+            buildJsonObject {
+                put("id", user.id); put("cdate", 0)
+                put("data", buildJsonObject {
+                    put("raw", user.phone); put("display", user.phone); put("whatsApp", user.whatsApp); put("telegram", user.telegram)
+                })
+            }
         }
         command("site.getById") { call ->
             sites[call.params.trim().toLong()] ?: throw CmdFailure(404, "notFound", "Not found")
