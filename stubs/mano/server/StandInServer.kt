@@ -229,8 +229,12 @@ class StandInServer(private val port: Int = 0) {
             JsonArray(items.drop(offset * PAGE).take(PAGE))
         }
         command("wall.getById") { call ->
-            val id = Json.parseToJsonElement(call.params).jsonObject["id"]?.jsonPrimitive?.content
-            news.values.flatten().firstOrNull { it["news"]?.jsonObject?.get("id")?.jsonPrimitive?.content == id }
+            // The news, or the wall item of that type ({id, type}).
+            val params = Json.parseToJsonElement(call.params).jsonObject
+            val id = params["id"]?.jsonPrimitive?.content
+            news.values.flatten().firstOrNull { it["news"]?.jsonObject?.get("id")?.jsonPrimitive?.content == id && params["type"]?.jsonPrimitive?.content in setOf(null, "News") }
+                ?: wall.values.flatten().firstOrNull { item -> item["_type"]?.jsonPrimitive?.content == "WallItem" + params["type"]?.jsonPrimitive?.content &&
+                    item.values.first { it is JsonObject }.jsonObject["id"]?.jsonPrimitive?.content == id }
                 ?: throw CmdFailure(404, "notFound", "Not found")
         }
         command("search.search") { call ->
@@ -364,14 +368,8 @@ class StandInServer(private val port: Int = 0) {
         put("withoutPhone", itemPhones.isEmpty()); put("images", JsonArray(emptyList())); put("isFavorite", false)
     }, *itemPhones)
 
-    /** Adds a way (WallItemWay) with its comment to a region's wall. */
-    fun addWay(regionId: Long, comment: String, vararg itemPhones: String): JsonObject = addWallItem(regionId, buildJsonObject {
-        put("_type", "WallItemWay")
-        put("way", buildJsonObject {
-            put("id", itemIds.incrementAndGet()); put("userId", 0); put("state", "MODERATED"); put("wallDate", wallDate())
-            put("regionId", regionId); put("version", 1); put("data", buildJsonObject { put("comment", comment) })
-        })
-    }, *itemPhones)
+    /** Puts a way (addWay) on its region's wall. */
+    fun addWallWay(way: StandWay, vararg itemPhones: String): JsonObject = addWallItem(way.regionId, wayItem(way), *itemPhones)
 
     private fun wallDate() = System.currentTimeMillis().let { now -> buildJsonObject { put("cdate", now); put("udate", now); put("upDate", now) } }
 
