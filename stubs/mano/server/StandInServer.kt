@@ -56,13 +56,6 @@ class StandInServer(private val port: Int = 0) {
         var onlineStart: Long? = null
     }
 
-    /** A way (a ride offered): who, in which region, when it leaves, its seats, price and comment. */
-    class StandWay(val id: Long, val userId: Long, val regionId: Long, val departure: java.time.LocalDateTime, val seats: Int, val price: Long, val comment: String) {
-        val created = System.currentTimeMillis()
-    }
-
-    /** The ways by id (way.getWayList). */
-    val ways = ConcurrentHashMap<Long, StandWay>()
     val users = ConcurrentHashMap<String, User>()
     val sessions = ConcurrentHashMap<String, User>()
     val features = ConcurrentHashMap<String, String>()
@@ -80,6 +73,10 @@ class StandInServer(private val port: Int = 0) {
     val rates = ConcurrentHashMap<Long, MutableList<JsonObject>>()
     /** The ids of each user's favourite items, newest first (favorite.setFavorite). */
     val favorites = ConcurrentHashMap<Long, MutableList<Long>>()
+    /** The ids of archived items (wall.archiveItem), left out of the lists. */
+    val archived: MutableSet<Long> = ConcurrentHashMap.newKeySet()
+    /** Sites by id (SiteResponse JSON, site.getById). */
+    val sites = ConcurrentHashMap<Long, JsonObject>()
     var smsPerDay = 5
     /** Regions, each region's wall items (newest first), phones by item ("<type>/<id>"), link previews by url. */
     val regions = ConcurrentHashMap<Long, JsonObject>()
@@ -226,6 +223,7 @@ class StandInServer(private val port: Int = 0) {
             val params = Json.parseToJsonElement(call.params).jsonObject
             val offset = params["offset"]?.jsonPrimitive?.content?.toInt() ?: 0
             val items = news[params["regionId"]?.jsonPrimitive?.content?.toLong() ?: 0].orEmpty()
+                .filter { it["news"]!!.jsonObject["id"]!!.jsonPrimitive.content.toLong() !in archived }
             JsonArray(items.drop(offset * PAGE).take(PAGE))
         }
         command("wall.getById") { call ->
@@ -299,8 +297,23 @@ class StandInServer(private val port: Int = 0) {
             // The items the user owns (news whose userId is the user's), by page (GetMyItemsArgs).
             val user = call.user ?: throw CmdFailure(401, "notLoggedIn", "Not signed in")
             val page = Json.parseToJsonElement(call.params).jsonObject["page"]?.jsonPrimitive?.content?.toInt() ?: 0
-            val own = news.values.flatten().filter { it["news"]!!.jsonObject["userId"]!!.jsonPrimitive.content.toLong() == user.id }
+            val own = news.values.flatten().map { it to it["news"]!!.jsonObject }
+                .filter { (_, n) -> n["userId"]!!.jsonPrimitive.content.toLong() == user.id && n["id"]!!.jsonPrimitive.content.toLong() !in archived }
+                .map { it.first }
             JsonArray(own.drop(page * PAGE).take(PAGE))
+        }
+        command("site.getById") { call ->
+            sites[call.params.trim().toLong()] ?: throw CmdFailure(404, "notFound", "Not found")
+        }
+        command("wall.archiveItem") { call ->
+            // Archives one of the user's items (ArchiveItemArgs): it leaves the lists.
+            val user = call.user ?: throw CmdFailure(401, "notLoggedIn", "Not signed in")
+            val id = Json.parseToJsonElement(call.params).jsonObject["itemId"]!!.jsonObject["id"]!!.jsonPrimitive.content.toLong()
+            news.values.flatten().map { it["news"]!!.jsonObject }
+                .firstOrNull { it["id"]!!.jsonPrimitive.content.toLong() == id && it["userId"]!!.jsonPrimitive.content.toLong() == user.id }
+                ?: throw CmdFailure(404, "notFound", "Not found")
+            archived += id
+            JsonObject(emptyMap())
         }
         // The profile (User JSON): the main phone's id is the user's, full removal is 10 days after the mark.
         command("profile.getMy") { call ->
@@ -339,11 +352,13 @@ class StandInServer(private val port: Int = 0) {
             buildJsonObject { put("id", reports.size) }
         }
         command("way.getWayList") { call ->
-            // The ways that leave at or after the filter's start date (epoch ms, UTC; below 0 for
-            // all), soonest first, as WallItemWay items. The way and date ids are filtered by the app.
+            // The ways on the walls (WallItemWay) that leave at or after the filter's start date
+            // (epoch ms, UTC; below 0 for all), soonest first. The way and date ids are filtered by the app.
             val startDate = Json.parseToJsonElement(call.params).jsonObject["startDate"]?.jsonPrimitive?.content?.toLong() ?: -1
-            JsonArray(ways.values.filter { startDate < 0 || it.departure.toInstant(java.time.ZoneOffset.UTC).toEpochMilli() >= startDate }
-                .sortedBy { it.departure }.map { wayItem(it) })
+            fun departure(item: JsonObject) = item["way"]!!.jsonObject["data"]!!.jsonObject["departure"]?.jsonPrimitive?.content
+                ?.let { java.time.LocalDateTime.parse(it).toInstant(java.time.ZoneOffset.UTC).toEpochMilli() }
+            JsonArray(wall.values.flatMap { it.toList() }.filter { it["_type"]?.jsonPrimitive?.content == "WallItemWay" }
+                .filter { startDate < 0 || (departure(it) ?: -1) >= startDate }.sortedBy { departure(it) ?: -1 })
         }
     }
 
@@ -371,26 +386,21 @@ class StandInServer(private val port: Int = 0) {
     /** Puts a way (addWay) on its region's wall. */
     fun addWallWay(way: StandWay, vararg itemPhones: String): JsonObject = addWallItem(way.regionId, wayItem(way), *itemPhones)
 
+    /** Adds a way (WallItemWay) leaving at [departure] (way.getWayList's dates), with its seats, price and comment, to a region's wall. */
+    fun addWay(regionId: Long, comment: String, departure: java.time.LocalDateTime, seats: Int, price: Long): JsonObject = addWallItem(regionId, buildJsonObject {
+        put("_type", "WallItemWay")
+        put("way", buildJsonObject {
+            put("id", itemIds.incrementAndGet()); put("userId", 0); put("state", "MODERATED"); put("wallDate", wallDate())
+            put("regionId", regionId); put("version", 1)
+            put("data", buildJsonObject { put("price", price); put("seats", seats); put("departure", departure.toString()); put("comment", comment) })
+        })
+    })
+
     private fun wallDate() = System.currentTimeMillis().let { now -> buildJsonObject { put("cdate", now); put("udate", now); put("upDate", now) } }
 
     /** Adds a link preview (OpenGraphData JSON) that GET /api/openGraph/get?url= answers for [url]. */
     fun addOpenGraph(url: String, data: JsonObject) {
         openGraph[url] = data
-    }
-
-    /** Adds a way of a user in a region, leaving at [departure], with its seats, price and comment. */
-    fun addWay(userId: Long, regionId: Long, departure: java.time.LocalDateTime, seats: Int, price: Long, comment: String): StandWay =
-        StandWay(ways.size + 1L, userId, regionId, departure, seats, price, comment).also { ways[it.id] = it }
-
-    private fun wayItem(way: StandWay): JsonObject = buildJsonObject {
-        put("_type", "WallItemWay")
-        put("way", buildJsonObject {
-            put("id", way.id); put("userId", way.userId); put("state", "MODERATED"); put("regionId", way.regionId); put("version", 1)
-            put("wallDate", buildJsonObject { put("cdate", way.created); put("udate", way.created); put("upDate", way.created) })
-            put("data", buildJsonObject {
-                put("price", way.price); put("seats", way.seats); put("departure", way.departure.toString()); put("comment", way.comment)
-            })
-        })
     }
 
     /** Adds or replaces the handler of a command. */
@@ -438,6 +448,19 @@ class StandInServer(private val port: Int = 0) {
         }
         news.getOrPut(regionId) { mutableListOf() }.add(0, item)
         return item
+    }
+
+    /** Adds a site with its objects (names) and phones, no addresses (SiteResponse JSON). */
+    fun addSite(id: Long, name: String, objects: List<String>, phones: List<String>): JsonObject {
+        val site = buildJsonObject {
+            put("site", buildJsonObject { put("id", id); put("name", name) })
+            put("objects", JsonArray(objects.mapIndexed { i, it -> buildJsonObject { put("id", i + 1L); put("name", it) } }))
+            put("phones", buildJsonObject { phones.forEachIndexed { i, it -> put("${i + 1}", buildJsonObject { put("id", i + 1L); put("phone", it) }) } })
+            put("phoneToObjRels", buildJsonObject { })
+            put("addresses", buildJsonObject { })
+        }
+        sites[id] = site
+        return site
     }
 
     /** Adds an exchange office with its rates (currency code to buying and selling rate) to a region. */

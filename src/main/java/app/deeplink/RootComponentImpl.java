@@ -328,6 +328,15 @@ public final class RootComponentImpl implements WallNavigator, u2.d_2 {
             return new TaxiChild(new mano.client.taxi.TaxiRootComponent(mediaPicker, rotateHandler, apiRepository,
                     authRepository, errorHandler, new ActionRunner(this, 11), wallItemDependencies, componentContext));
         }
+        // The notifications (the support chat): opening them clears the label's unread count first;
+        // the chat opens for the signed-in user at the chat socket's address.
+        if (config instanceof NotificationsRoute) {
+            chatLabelComponent.clear();
+            long userId = ((SessionState) authRepository.session.getValue()).info.userId;
+            return new ItemDetailState(new app.ui6.PagingSavedStateOwner(ChatLabelComponent.Companion.chatEndpoint(),
+                    new app.model.User(userId, 0L, "", "", null), apiRepository5, errorHandler,
+                    ui.restore.ComponentHost.Companion.of(componentContext)));
+        }
         // The region picker; a choice opens the region's wall (ActionRunner kind 8).
         if (config instanceof SelectRegionConfig) {
             return new StartChild(new app.region.RegionPicker((u2.f_2) componentContext, sessionSource.state, new ActionRunner(this, 8)));
@@ -357,6 +366,11 @@ public final class RootComponentImpl implements WallNavigator, u2.d_2 {
                 return createChild(Closeable2.INSTANCE, componentContext);
             }
             return new CallChild(new app.sharing.MyItemsModel(apiRepository, errorHandler, componentContext));
+        }
+        // A site (ObAttachmentComponent kind 1, over a SiteComponent's state).
+        if (config instanceof SiteRoute) {
+            return new ProfileChild(new app.profile.password.ObAttachmentComponent(app.site.SiteRequestKt.siteComponent(apiRepository,
+                    ((SiteRoute) config).siteId, errorHandler, componentContext), componentContext));
         }
         // The profile (kind 13's AccountRootConfig): the balance store, the logout (ComponentAction 3) and
         // removal (ComponentAction 2) confirm actions, and its pop (ThunkDispatcher kind 7).
