@@ -383,18 +383,15 @@ class StandInServer(private val port: Int = 0) {
         put("withoutPhone", itemPhones.isEmpty()); put("images", JsonArray(emptyList())); put("isFavorite", false)
     }, *itemPhones)
 
-    /** Puts a way (addWay) on its region's wall. */
-    fun addWallWay(way: StandWay, vararg itemPhones: String): JsonObject = addWallItem(way.regionId, wayItem(way), *itemPhones)
-
-    /** Adds a way (WallItemWay) leaving at [departure] (way.getWayList's dates), with its seats, price and comment, to a region's wall. */
-    fun addWay(regionId: Long, comment: String, departure: java.time.LocalDateTime, seats: Int, price: Long): JsonObject = addWallItem(regionId, buildJsonObject {
+    /** Adds a way (WallItemWay) leaving at [departure] (way.getWayList's dates), with its seats, price, comment and phones, to a region's wall. */
+    fun addWay(regionId: Long, comment: String, departure: java.time.LocalDateTime, seats: Int, price: Long, vararg itemPhones: String): JsonObject = addWallItem(regionId, buildJsonObject {
         put("_type", "WallItemWay")
         put("way", buildJsonObject {
             put("id", itemIds.incrementAndGet()); put("userId", 0); put("state", "MODERATED"); put("wallDate", wallDate())
             put("regionId", regionId); put("version", 1)
             put("data", buildJsonObject { put("price", price); put("seats", seats); put("departure", departure.toString()); put("comment", comment) })
         })
-    })
+    }, *itemPhones)
 
     private fun wallDate() = System.currentTimeMillis().let { now -> buildJsonObject { put("cdate", now); put("udate", now); put("upDate", now) } }
 
