@@ -232,8 +232,12 @@ class StandInServer(private val port: Int = 0) {
             JsonArray(items.drop(offset * PAGE).take(PAGE))
         }
         command("wall.getById") { call ->
-            val id = Json.parseToJsonElement(call.params).jsonObject["id"]?.jsonPrimitive?.content
-            news.values.flatten().firstOrNull { it["news"]?.jsonObject?.get("id")?.jsonPrimitive?.content == id }
+            // The news, or the wall item of that type ({id, type}).
+            val params = Json.parseToJsonElement(call.params).jsonObject
+            val id = params["id"]?.jsonPrimitive?.content
+            news.values.flatten().firstOrNull { it["news"]?.jsonObject?.get("id")?.jsonPrimitive?.content == id && params["type"]?.jsonPrimitive?.content in setOf(null, "News") }
+                ?: wall.values.flatten().firstOrNull { item -> item["_type"]?.jsonPrimitive?.content == "WallItem" + params["type"]?.jsonPrimitive?.content &&
+                    item.values.first { it is JsonObject }.jsonObject["id"]?.jsonPrimitive?.content == id }
                 ?: throw CmdFailure(404, "notFound", "Not found")
         }
         command("search.search") { call ->
@@ -397,24 +401,15 @@ class StandInServer(private val port: Int = 0) {
         put("withoutPhone", itemPhones.isEmpty()); put("images", JsonArray(emptyList())); put("isFavorite", false)
     }, *itemPhones)
 
-    /** Adds a way (WallItemWay) with its comment to a region's wall. */
-    fun addWay(regionId: Long, comment: String, vararg itemPhones: String): JsonObject = addWallItem(regionId, buildJsonObject {
-        put("_type", "WallItemWay")
-        put("way", buildJsonObject {
-            put("id", itemIds.incrementAndGet()); put("userId", 0); put("state", "MODERATED"); put("wallDate", wallDate())
-            put("regionId", regionId); put("version", 1); put("data", buildJsonObject { put("comment", comment) })
-        })
-    }, *itemPhones)
-
-    /** Adds a way (WallItemWay) leaving at [departure] (way.getWayList's dates), with its seats, price and comment, to a region's wall. */
-    fun addWay(regionId: Long, comment: String, departure: java.time.LocalDateTime, seats: Int, price: Long): JsonObject = addWallItem(regionId, buildJsonObject {
+    /** Adds a way (WallItemWay) leaving at [departure] (way.getWayList's dates), with its seats, price, comment and phones, to a region's wall. */
+    fun addWay(regionId: Long, comment: String, departure: java.time.LocalDateTime, seats: Int, price: Long, vararg itemPhones: String): JsonObject = addWallItem(regionId, buildJsonObject {
         put("_type", "WallItemWay")
         put("way", buildJsonObject {
             put("id", itemIds.incrementAndGet()); put("userId", 0); put("state", "MODERATED"); put("wallDate", wallDate())
             put("regionId", regionId); put("version", 1)
             put("data", buildJsonObject { put("price", price); put("seats", seats); put("departure", departure.toString()); put("comment", comment) })
         })
-    })
+    }, *itemPhones)
 
     private fun wallDate() = System.currentTimeMillis().let { now -> buildJsonObject { put("cdate", now); put("udate", now); put("upDate", now) } }
 
