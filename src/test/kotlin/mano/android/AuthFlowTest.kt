@@ -1,89 +1,89 @@
 package mano.android
 
 import app.deeplink.Closeable2
-import app.deeplink.LoadingState
-import app.flow.actions.SafeInvoker
-import app.login.PhoneAndPasswordState
-import app.phoneauth.AuthComponentImpl
-import app.phoneauth.FirstChild
-import app.phoneauth.SecondChild
-import app.phoneauth.SixthChild
 import app.session.SessionStatus
 import com.arkivanov.decompose.router.stack.ChildStack
-import kotlinx.coroutines.runBlocking
 import mano.server.StandInServer
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.shadows.ShadowToast
 
-/** Signing up and in by phone, from the root's Auth route (openForm while no one is signed in). */
+/** Signing up and in by phone through the Auth route's screens (openForm while no one is signed in). */
 @RunWith(AppTestRunner::class)
 class AuthFlowTest {
-    private lateinit var server: StandInServer
-    private lateinit var harness: AppHarness
-    private lateinit var auth: AuthComponentImpl
-
-    @Before
-    fun openAuthRoute() {
-        server = StandInServer().start()
-        harness = AppHarness(server).launch()
-        harness.waitFor { harness.activity.viewModel?.stack?.value != null }
-        harness.activity.viewModel!!.openForm(null)
-        harness.waitFor(3_000) { rootStack().active.configuration == Closeable2 }
-        auth = (rootStack().active.instance as LoadingState).navTarget
-    }
+    private val server = StandInServer().start()
+    private val harness = AppHarness(server).launch()
 
     @After
     fun stop() = server.stop()
 
-    private fun rootStack() = harness.activity.viewModel!!.stack.value as ChildStack<*, *>
-    private fun active(): Any = (auth.authRouter.value as ChildStack<*, *>).active.instance!!
-    private fun session() = harness.activity.viewModel!!.authRepository.session.value.status
-    private fun idle() = harness.waitFor(1_500) { false }
+    private fun root() = harness.activity.viewModel!!
+    private fun rootStack() = root().stack.value as ChildStack<*, *>
+    private fun session() = root().authRepository.session.value.status
 
-    private fun submitPhone(phone: String, password: String = "") {
-        val input = (active() as FirstChild).child
-        input.state.value = ((input.state.value as? PhoneAndPasswordState) ?: PhoneAndPasswordState(phone))
-            .copy(phone = phone, password = password)
-        input.submit()
-        idle()
+    private fun openAuthWithPhone(phone: String) {
+        root().openForm(null)
+        harness.waitFor(5_000) { rootStack().active.configuration == Closeable2 && "Телефон" in it }
+        harness.typeInto("Телефон", phone)
+        harness.clickText("Продолжить")
+    }
+
+    private fun logout() {
+        root().logout()
+        harness.waitFor(5_000) { session() == SessionStatus.LoggedOut }
     }
 
     @Test
-    fun newPhoneSignsUpWithTheSmsCode() {
-        submitPhone("79005550000")
+    fun signUpSignInAndTheCodesWait() {
+        harness.waitFor { root().stack?.value != null }
+        // Sign-up: phone, the code from the stand-in (three digits don't submit), password, nickname, messengers.
+        openAuthWithPhone("79005550000")
+        harness.waitFor(5_000) { "OK" in it }
         val code = server.smsCodes["79005550000"]!!.code!!
-        val sms = (active() as SecondChild).child
-        code.take(3).forEach { sms.appendDigit(it - '0') }
-        idle()
-        assertTrue("three digits don't submit", active() is SecondChild)
-        sms.appendDigit(code[3] - '0')
-        idle()
+        code.take(3).forEach { harness.clickText(it.toString()) }
+        assertTrue("OK" in harness.waitFor(1_000) { false })
+        harness.clickText(code[3].toString())
+        harness.waitFor(5_000) { "Повторите пароль" in it }
+        harness.typeInto("Пароль", "pw1")
+        harness.typeInto("Повторите пароль", "pw1")
+        harness.clickText("Сохранить")
+        harness.waitFor(5_000) { "Никнейм" in it }
+        harness.typeInto("Никнейм", "Вася")
+        harness.clickText("Далее")
+        harness.waitFor(5_000) { "Да" in it }
+        harness.clickText("Да")
+        harness.waitFor(5_000) { rootStack().active.configuration != Closeable2 }
+        val user = server.users["79005550000"]!!
+        assertEquals("pw1", user.password)
+        assertEquals("Вася", user.nickName)
+        assertTrue(user.whatsApp)
         assertEquals(SessionStatus.LoggedIn, session())
-        val password = (active() as SixthChild).child
-        password.passwordState.transform { (it as app.login.PasswordModel).copy(password1 = "pw1", password2 = "pw1") }
-        SafeInvoker(password, 0).invoke()
-        idle()
-        assertEquals("pw1", server.users["79005550000"]!!.password)
-        // A second code before the wait is not sent, and says how long is left.
-        val again = runBlocking { harness.activity.viewModel!!.authRepository.requestSmsCode("79005550000") }
-        assertFalse(again.smsIsSent)
-        assertTrue(again.nextSmsAfterSec in 1..60)
-    }
 
-    @Test
-    fun knownPhoneSignsInWithItsPassword() {
-        server.addUser("79001112233", "secret")
-        submitPhone("79001112233")
-        submitPhone("79001112233", "wrong")
+        // Signing in again: a wrong password is refused with the app's message, the right one signs in.
+        logout()
+        openAuthWithPhone("79005550000")
+        harness.waitFor(5_000) { "Пароль" in it }
+        harness.typeInto("Пароль", "wrong")
+        harness.clickText("Продолжить")
+        harness.waitFor(2_000) { false }
         assertEquals("Неверный номер телефона или пароль", ShadowToast.getTextOfLatestToast())
         assertEquals(SessionStatus.LoggedOut, session())
-        submitPhone("79001112233", "secret")
+        harness.typeInto("Пароль", "pw1")
+        harness.clickText("Продолжить")
+        harness.waitFor(5_000) { session() == SessionStatus.LoggedIn }
         assertEquals(SessionStatus.LoggedIn, session())
+
+        // "Забыли пароль?" before the wait: no new code is sent, the app says how long to wait.
+        logout()
+        openAuthWithPhone("79005550000")
+        harness.waitFor(5_000) { "Забыли пароль?" in it }
+        val before = server.smsCodes["79005550000"]!!
+        harness.clickText("Забыли пароль?")
+        harness.waitFor(5_000) { "OK" in it }
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Новый код можно запросить через "))
+        assertEquals(before.sentAt, server.smsCodes["79005550000"]!!.sentAt)
     }
 }
