@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(AppTestRunner::class)
 class AuthFlowTest {
     private val server = StandInServer().start()
-    private val harness = AppHarness(server).launch()
+    private lateinit var harness: AppHarness
 
     @After
     fun stop() = server.stop()
@@ -38,7 +38,8 @@ class AuthFlowTest {
 
     @Test
     fun signUpSignInAndTheCodesWait() {
-        harness.waitFor { root().stack?.value != null }
+        harness = AppHarness(server).launch()
+        harness.waitFor { harness.activity.viewModel?.stack?.value != null }
         // Sign-up: phone, the code from the stand-in (three digits don't submit), password, nickname, messengers.
         openAuthWithPhone("79005550000")
         harness.waitFor(5_000) { "OK" in it }

@@ -10,6 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.shadows.ShadowToast
 
 /** The chat socket: a signed-in user's connection gets the messages the server pushes, and the unread count. */
 @RunWith(AppTestRunner::class)
@@ -20,7 +21,7 @@ class ChatSocketTest {
     fun stop() = server.stop()
 
     @Test
-    fun pushedMessagesArriveAndCountAsUnread() {
+    fun aPushedMessageReachesTheBadgeAndTheNotifications() {
         val user = server.addUser("79001112233", "secret")
         val harness = AppHarness(server).launch()
         harness.waitFor { harness.activity.viewModel?.stack?.value != null }
@@ -32,13 +33,17 @@ class ChatSocketTest {
         val chat = root.chatLabelComponent
         harness.waitFor(5_000) { chat.connection.value == ChatEvent.online }
         assertEquals(ChatEvent.online, chat.connection.value)
-        server.push(user.id, buildJsonObject { put("text", "Привет") })
-        server.push(user.id, buildJsonObject { put("text", "Ещё") })
-        harness.waitFor(5_000) { chat.unread.value?.count == 2 }
-        assertEquals(2, chat.messages.value.size)
-        assertEquals(2, chat.unread.value!!.count)
+        root.gotoChat()
+        val empty = harness.waitFor(5_000) { "У вас еще нет уведомлений" in it }
+        assertTrue(empty.toString(), "Уведомления" in empty && "У вас еще нет уведомлений" in empty)
+
+        server.push(user.id, buildJsonObject { put("_type", "DivText"); put("text", "Привет") })
+        harness.waitFor(5_000) { chat.unread.value?.count == 1 && "Привет" in it }
+        assertEquals(1, chat.unread.value!!.count)
+        assertTrue(harness.texts().toString(), "Привет" in harness.texts() && "У вас еще нет уведомлений" !in harness.texts())
+
         server.stop()
-        harness.waitFor(3_000) { chat.failed.value }
-        assertTrue("a lost server is told", chat.failed.value)
+        harness.waitFor(5_000) { chat.failed.value && ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("Ошибка соединения с сервером", ShadowToast.getTextOfLatestToast())
     }
 }

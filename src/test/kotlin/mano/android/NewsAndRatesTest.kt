@@ -1,0 +1,37 @@
+package mano.android
+
+import mano.server.StandInServer
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+
+/** The chosen region's exchange rates (/exch) and news (/news), one opening with its text. */
+@RunWith(AppTestRunner::class)
+class NewsAndRatesTest {
+    private val server = StandInServer().start()
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun ratesAndNewsOfTheRegion() {
+        server.addRates(3, "Банк Восток", Triple("USD", 90.5f, 92.25f))
+        server.addRates(4, "Банк Запад", Triple("EUR", 98f, 101.5f))
+        server.addNews(3, "Первая новость", "Текст первой")
+        (RuntimeEnvironment.getApplication() as App).appComponent.userProvider.choose(3)
+        val harness = AppHarness(server).launch()
+        harness.waitFor { harness.activity.viewModel?.stack?.value != null }
+        val root = harness.activity.viewModel!!
+        root.openDeepLink("/exch")
+        val rates = harness.waitFor(10_000) { "Банк Восток" in it }
+        assertTrue(rates.toString(), "USD" in rates && "Банк Запад" !in rates)
+
+        root.openDeepLink("/news")
+        harness.waitFor(10_000) { "Первая новость" in it }
+        harness.clickText("Первая новость")
+        val item = harness.waitFor(10_000) { "Текст первой" in it }
+        assertTrue(item.toString(), "Текст первой" in item)
+    }
+}

@@ -1,0 +1,46 @@
+package mano.android
+
+import android.content.Intent
+import app.deeplink.DefaultRoute
+import com.arkivanov.decompose.router.stack.ChildStack
+import mano.server.StandInServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** A fresh start asks for the region; its wall lists the stand-in's items, and an item's phone starts a call. */
+@RunWith(AppTestRunner::class)
+class WallFlowTest {
+    private val server = StandInServer().start()
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun regionThenWallThenPhone() {
+        server.addRegion(1, "Город А")
+        server.addRegion(2, "Город Б")
+        server.addWallItem(2, server.addNews(2, "Новость о городе Б", "Текст"))
+        server.addOb(2, "+71001")
+        val harness = AppHarness(server).launch()
+        val regions = harness.waitFor(10_000) { "Город Б" in it }
+        assertTrue(regions.toString(), "Город А" in regions)
+        harness.clickText("Город Б")
+        val root = harness.activity.viewModel!!
+        harness.waitFor(5_000) { ((root.stack.value as ChildStack<*, *>).active.configuration as? DefaultRoute)?.defaultCategory == 2L }
+        val wall = harness.waitFor(10_000) { "Новость о городе Б" in it && "Позвонить" in it }
+        assertTrue(wall.toString(), "Новость о городе Б" in wall && "Город А" !in wall)
+        assertEquals(2L, RuntimeEnvironment.getApplication().getSharedPreferences("mano", 0).getLong("regionId", -1))
+
+        harness.clickText("Позвонить")
+        harness.waitFor(5_000) { "+71001" in it }
+        harness.clickText("+71001")
+        val call = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, call.action)
+        assertEquals("tel:+71001", call.data.toString())
+    }
+}
