@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import sync.PagingHostLambda
 import sync.SyncState
+import com.arkivanov.decompose.router.stack.push
 import java.util.WeakHashMap
 
 /**
@@ -33,7 +34,11 @@ object RootLayouts {
             W9.b_2(state, W9.b_2.Phones(W9.b_2.Main(null), emptyList()))
         }.stateIn(scope, SharingStarted.Eagerly, W9.b_2(W9.a_2.LoggedOut, W9.b_2.Phones(W9.b_2.Main(null), emptyList())))
         val unread = root.chatLabelComponent.unread.map { it?.count ?: 0 }.stateIn(scope, SharingStarted.Eagerly, 0)
-        w0_2(w0_2.Account(account), w0_2.Badges(unread), { if (it <= 1) root.openProfile() else if (it == 4) root.gotoChat() }, { root.toggle() })
+        w0_2(w0_2.Account(account), w0_2.Badges(unread), { if (it <= 1) root.openProfile() else if (it == 4) root.gotoChat() }) {
+            // The region choice opens the region picker over the wall.
+            @Suppress("UNCHECKED_CAST")
+            (root.stackNavigation as com.arkivanov.decompose.router.stack.StackNavigation<Any>).push(app.deeplink.SelectRegionConfig.INSTANCE)
+        }
     }
 
     /** The wall's layout: the main content with the account drawer over it. */

@@ -6,19 +6,17 @@ import app.ads.dispatch.CaseDispatcher;
 
 import app.model.TaxiDriverState;
 
-import app.ui.button.ButtonColor;
-import app.ui.button.ButtonSize;
-import app.ui.button.ButtonStyle;
+import app.ui.components.ButtonColor;
+import app.ui.components.ButtonSize;
+import app.ui.components.ButtonVariant;
 
 import app.ui.lambda.FlagSetterAction;
 
 import app.ui.state.LoadState;
 
-import app.ui.theme.Spacing;
+import app.ui.theme.ThemeSpacing;
 
 import app.ui5.TypefaceProvider;
-
-import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,10 +35,10 @@ public final class ActionButtonsContent implements Function3 {
     public final LoadState loadState;
     public final MyItemsInfo progress;
     public final Function1 onAction;
-    public final MutableState onPrimary;
-    public final MutableState onSecondary;
+    public final R.c0_2 onPrimary;
+    public final R.c0_2 onSecondary;
 
-    public ActionButtonsContent(LoadState loadState, MyItemsInfo progress, Function1 onAction, MutableState onPrimary, MutableState onSecondary) {
+    public ActionButtonsContent(LoadState loadState, MyItemsInfo progress, Function1 onAction, R.c0_2 onPrimary, R.c0_2 onSecondary) {
         this.loadState = loadState;
         this.progress = progress;
         this.onAction = onAction;
@@ -84,8 +82,8 @@ public final class ActionButtonsContent implements Function3 {
                 }
                 Function0 primaryCallback = (Function0) primaryValue;
                 composer.q(false);
-                TypefaceProvider.button(null, null, 2131165400, ButtonSize.Md, null, 0L, ButtonColor.Danger, null, null, false, primaryCallback, composer, 12607488, 48, 1899);
-                A.c_2.b(composer, d_2.l(d0.m_2.b, Spacing.medium));
+                TypefaceProvider.renderStyledButton(null, null, 2131165400, ButtonSize.Md, null, 0L, ButtonColor.Danger, null, null, false, primaryCallback, composer, 12607488, 48, 1899);
+                A.c_2.b(composer, d_2.l(d0.m_2.b, ThemeSpacing.MEDIUM));
             }
             composer.q(false);
             composer.W(-452154471);
@@ -105,8 +103,8 @@ public final class ActionButtonsContent implements Function3 {
                     composer.q(false);
                     // When upDateRest is zero or negative the button is filled Success, otherwise
                     // an outlined Light button.
-                    TypefaceProvider.button(null, null, 2131165362, ButtonSize.Md, null, 0L, upDateRest <= 0 ? ButtonColor.Success : ButtonColor.Light, upDateRest <= 0 ? ButtonStyle.Default : ButtonStyle.Outline, null, false, secondaryCallback, composer, 24576, 48, 1643);
-                    A.c_2.b(composer, d_2.l(d0.m_2.b, Spacing.medium));
+                    TypefaceProvider.renderStyledButton(null, null, 2131165362, ButtonSize.Md, null, 0L, upDateRest <= 0 ? ButtonColor.Success : ButtonColor.Light, upDateRest <= 0 ? ButtonVariant.Default : ButtonVariant.Outline, null, false, secondaryCallback, composer, 24576, 48, 1643);
+                    A.c_2.b(composer, d_2.l(d0.m_2.b, ThemeSpacing.MEDIUM));
                 }
             }
             composer.q(false);
@@ -123,7 +121,7 @@ public final class ActionButtonsContent implements Function3 {
             Function0 callback = (Function0) value;
             composer.q(false);
             EventLogger.bindAction(callback, composer, 0);
-            A.c_2.b(composer, d_2.l(d0.m_2.b, Spacing.medium));
+            A.c_2.b(composer, d_2.l(d0.m_2.b, ThemeSpacing.MEDIUM));
         } else {
             composer.Q();
         }

@@ -4,11 +4,11 @@ import app.appset.AppSetHelper;
 
 import app.bootstrap.ServiceHolder;
 
-import app.compose.ListActions;
+import app.list.ListActions;
 
 import app.navigation.Navigator;
 
-import loadstate.PagingLoadStateHolder;
+import app.paging.PagingLoadStateHolder;
 
 import app.ads.dispatch.CaseDispatcher;
 

@@ -8,13 +8,13 @@ import app.appset.AppSetHelper;
 
 import app.bootstrap.ServiceHolder;
 
-import app.compose.ListActions;
+import app.list.ListActions;
 
 import app.navigation.Navigator;
 
-import loadstate.PagingLoadStateHolder;
+import app.paging.PagingLoadStateHolder;
 
-import app.ui.theme.Spacing;
+import app.ui.theme.ThemeSpacing;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +28,7 @@ import serial.tagged.TaggedEncoder;
 public final class PagedItemContent implements Function4 {
     public final T1.c_2 pagingItems;
     public final ServiceHolder listState;
-    public final ItemDetailModel viewModel;
+    public final ChatMessageDataSerializer viewModel;
     public final Function1 onItemClick;
     public final Function1 onItemLongClick;
     public final N6.v0_2 theme;
@@ -39,7 +39,7 @@ public final class PagedItemContent implements Function4 {
     public final Function1 onEditClick;
     public final ListActions actions;
 
-    public PagedItemContent(T1.c_2 lazyPagingItems, ServiceHolder listState, ItemDetailModel viewModel, Function1 onItemClick, Function1 onItemLongClick, N6.v0_2 theme, AppSetHelper dateFormatter, PagingLoadStateHolder resources, Navigator navigator, Function1 onAddClick, Function1 onEditClick, ListActions actions) {
+    public PagedItemContent(T1.c_2 lazyPagingItems, ServiceHolder listState, ChatMessageDataSerializer viewModel, Function1 onItemClick, Function1 onItemLongClick, N6.v0_2 theme, AppSetHelper dateFormatter, PagingLoadStateHolder resources, Navigator navigator, Function1 onAddClick, Function1 onEditClick, ListActions actions) {
         this.pagingItems = lazyPagingItems;
         this.listState = listState;
         this.viewModel = viewModel;
@@ -78,7 +78,7 @@ public final class PagedItemContent implements Function4 {
                 composer.W(-1215148411);
                 // Spacing goes before every item except the first, so no gap appears at the top.
                 if (index > 0) {
-                    A.c_2.b(composer, d_2.d(d0.m_2.b, Spacing.medium));
+                    A.c_2.b(composer, d_2.d(d0.m_2.b, ThemeSpacing.MEDIUM));
                 }
                 composer.q(false);
                 // The row receives onAddClick and onEditClick as its click and long-click

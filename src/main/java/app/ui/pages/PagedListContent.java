@@ -1,16 +1,14 @@
 package app.ui.pages;
 
-import androidx.compose.foundation.lazy.LazyListScope;
-
 import app.appset.AppSetHelper;
 
 import app.bootstrap.ServiceHolder;
 
-import app.compose.ListActions;
+import app.list.ListActions;
 
 import app.navigation.Navigator;
 
-import loadstate.PagingLoadStateHolder;
+import app.paging.PagingLoadStateHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 public final class PagedListContent implements Function1 {
     public final T1.c_2 pagingItems;
     public final ServiceHolder listState;
-    public final ItemDetailModel viewModel;
+    public final ChatMessageDataSerializer viewModel;
     public final Function1 onItemClick;
     public final Function1 onItemLongClick;
     public final N6.v0_2 theme;
@@ -32,7 +30,7 @@ public final class PagedListContent implements Function1 {
     public final Function1 onEditClick;
     public final ListActions actions;
 
-    public PagedListContent(T1.c_2 pagingItems, ServiceHolder listState, ItemDetailModel viewModel, Function1 onItemClick, Function1 onItemLongClick, N6.v0_2 theme, AppSetHelper dateFormatter, PagingLoadStateHolder resources, Navigator navigator, Function1 onAddClick, Function1 onEditClick, ListActions actions) {
+    public PagedListContent(T1.c_2 pagingItems, ServiceHolder listState, ChatMessageDataSerializer viewModel, Function1 onItemClick, Function1 onItemLongClick, N6.v0_2 theme, AppSetHelper dateFormatter, PagingLoadStateHolder resources, Navigator navigator, Function1 onAddClick, Function1 onEditClick, ListActions actions) {
         this.pagingItems = pagingItems;
         this.listState = listState;
         this.viewModel = viewModel;
@@ -51,10 +49,10 @@ public final class PagedListContent implements Function1 {
     public final Object invoke(Object obj) {
         // Receives the list scope the entries are added to; all other inputs are captured at
         // construction.
-        LazyListScope renderContent = (LazyListScope) obj;
+        B.j_2 renderContent = (B.j_2) obj;
         T1.c_2 lazyPagingItems = this.pagingItems;
         ServiceHolder listState = this.listState;
-        ItemDetailModel viewModel = this.viewModel;
+        ChatMessageDataSerializer viewModel = this.viewModel;
         Function1 onItemClick = this.onItemClick;
         Function1 onItemLongClick = this.onItemLongClick;
         N6.v0_2 theme = this.theme;
