@@ -93,6 +93,12 @@ class StandInServer(private val port: Int = 0) {
     /** The reports of problems received (feedback.reportProblem): {userId, report}. */
     val reports: MutableList<JsonObject> = java.util.Collections.synchronizedList(ArrayList())
     private val random = java.security.SecureRandom()
+    /** Cities (City JSON, city.getList); the ways' payment: the price of each way that needs it, the ways paid, the methods chosen {wayId, method}; the support phone that payment messages go to. */
+    val cities = ConcurrentHashMap<Long, JsonObject>()
+    val wayPrices = ConcurrentHashMap<Long, Int>()
+    val paidWays: MutableSet<Long> = ConcurrentHashMap.newKeySet()
+    val payChoices: MutableList<JsonObject> = java.util.Collections.synchronizedList(ArrayList())
+    var supportPhone = "87000000000"
     /** The texts served at GET /policy/... (markdown): the privacy policy and the user agreement. */
     val texts = ConcurrentHashMap(mapOf(
         "/policy/privacy" to "# Политика конфиденциальности\n\nТекст стенда.",
@@ -371,14 +377,49 @@ class StandInServer(private val port: Int = 0) {
         }
         command("way.getWayList") { call ->
             // The ways on the walls (WallItemWay) that leave at or after the filter's start date
-            // (epoch ms, UTC; below 0 for all), soonest first. The way and date ids are filtered by the app.
+            // (epoch ms, UTC; below 0 for all), soonest first. The from and to cities (wayId, dateId) are filtered by the app.
             val startDate = Json.parseToJsonElement(call.params).jsonObject["startDate"]?.jsonPrimitive?.content?.toLong() ?: -1
             fun departure(item: JsonObject) = item["way"]!!.jsonObject["data"]!!.jsonObject["departure"]?.jsonPrimitive?.content
                 ?.let { java.time.LocalDateTime.parse(it).toInstant(java.time.ZoneOffset.UTC).toEpochMilli() }
             JsonArray(wall.values.flatMap { it.toList() }.filter { it["_type"]?.jsonPrimitive?.content == "WallItemWay" }
                 .filter { startDate < 0 || (departure(it) ?: -1) >= startDate }.sortedBy { departure(it) ?: -1 })
         }
+        command("city.getList") { JsonArray(cities.values.sortedBy { it["id"]!!.jsonPrimitive.content.toLong() }) }
+        // A way's payment {wayId} (a name chosen here), as a Base answer: paid -> dalvaFenPayForWaySuccess; needing payment ->
+        // dalvaFenPayForWayRequest with its price, the WhatsApp method, the support phone and the way's link; no price
+        // asked -> dalvaFenNull; no such way -> dalvaFenPayForWayFailure.
+        command("way.getPayState") { call ->
+            val wayId = Json.parseToJsonElement(call.params).jsonObject["wayId"]!!.jsonPrimitive.content.toLong()
+            val price = wayPrices[wayId]
+            val known = wall.values.any { items -> items.any { it["way"]?.jsonObject?.get("id")?.jsonPrimitive?.content == "$wayId" } }
+            when {
+                !known -> payAnswer("dalvaFenPayForWayFailure", wayId, "Error", "Поездка не найдена")
+                wayId in paidWays -> payAnswer("dalvaFenPayForWaySuccess", wayId, "Success", "Поездка оплачена")
+                price == null -> buildJsonObject { put("_type", "dalvaFenNull") }
+                else -> JsonObject(payAnswer("dalvaFenPayForWayRequest", wayId, "Error", "Поездка ждёт оплаты") + mapOf(
+                    "methods" to JsonArray(listOf(buildJsonObject { put("price", price); put("method", "WhatsApp"); put("message", "Оплатить через WhatsApp") })),
+                    "supportPhone" to buildJsonObject { put("raw", supportPhone); put("display", supportPhone); put("whatsApp", true); put("telegram", false) },
+                    "urlToWay" to JsonPrimitive("$baseUrl/full/Way/$wayId")))
+            }
+        }
+        // The user's choice of a payment method (DalvaFenPayForWayUserChose {wayId, method}; a name chosen here): kept in
+        // payChoices; answers a dalvaFenJobResult saying what comes next, or that the way is paid already.
+        command("way.choosePayMethod") { call ->
+            val choice = Json.parseToJsonElement(call.params).jsonObject
+            payChoices.add(choice)
+            val paid = choice["wayId"]!!.jsonPrimitive.content.toLong() in paidWays
+            buildJsonObject { put("jobResult", jobResult("Success", if (paid) "Поездка уже оплачена" else "Поездка будет оплачена, когда поддержка получит оплату")) }
+        }
     }
+
+    private fun jobResult(type: String, text: String) =
+        buildJsonObject { put("results", JsonArray(listOf(buildJsonObject { put("type", type); put("text", text) }))) }
+
+    private fun payAnswer(type: String, wayId: Long, resultType: String, text: String) =
+        buildJsonObject { put("_type", type); put("wayId", wayId); put("jobResult", jobResult(resultType, text)) }
+
+    /** Adds a city (city.getList lists them; ways name them by id). */
+    fun addCity(id: Long, name: String): JsonObject = buildJsonObject { put("id", id); put("name", name); put("status", "ACTIVE") }.also { cities[id] = it }
 
     /** Adds a region (region.getList lists them). */
     fun addRegion(id: Long, name: String): JsonObject = buildJsonObject { put("id", id); put("name", name) }.also { regions[id] = it }
@@ -401,13 +442,16 @@ class StandInServer(private val port: Int = 0) {
         put("withoutPhone", itemPhones.isEmpty()); put("images", JsonArray(emptyList())); put("isFavorite", false)
     }, *itemPhones)
 
-    /** Adds a way (WallItemWay) leaving at [departure] (way.getWayList's dates), with its seats, price, comment and phones, to a region's wall. */
-    fun addWay(regionId: Long, comment: String, departure: java.time.LocalDateTime, seats: Int, price: Long, vararg itemPhones: String): JsonObject = addWallItem(regionId, buildJsonObject {
+    /** Adds a way (WallItemWay) leaving at [departure] (way.getWayList's dates), with its seats, price, comment, phones and cities, to a region's wall. */
+    fun addWay(regionId: Long, comment: String, departure: java.time.LocalDateTime, seats: Int, price: Long, vararg itemPhones: String, fromCityId: Long? = null, toCityId: Long? = null): JsonObject = addWallItem(regionId, buildJsonObject {
         put("_type", "WallItemWay")
         put("way", buildJsonObject {
             put("id", itemIds.incrementAndGet()); put("userId", 0); put("state", "MODERATED"); put("wallDate", wallDate())
             put("regionId", regionId); put("version", 1)
-            put("data", buildJsonObject { put("price", price); put("seats", seats); put("departure", departure.toString()); put("comment", comment) })
+            put("data", buildJsonObject {
+                put("price", price); put("seats", seats); put("departure", departure.toString()); put("comment", comment)
+                fromCityId?.let { put("fromCityId", it) }; toCityId?.let { put("toCityId", it) }
+            })
         })
     }, *itemPhones)
 

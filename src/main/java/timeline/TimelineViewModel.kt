@@ -8,7 +8,7 @@ import app.format.time.DEFAULT_DATE
 import app.format.time.DEFAULT_DATE_TIME
 import app.format.time.DEFAULT_TIME
 import app.login.state.CommandRunner
-import app.model.ExtraItemState
+import app.model.WallItemWay
 import app.model.WallItem
 import app.nav.slot.StateActionFactory
 import app.startup.init.NoSorting
@@ -26,6 +26,7 @@ import kotlinx.coroutines.launch
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.LocalTime
+import kotlinx.datetime.toKotlinLocalDateTime
 import kotlinx.serialization.builtins.ListSerializer
 import selection.SelectedIdsStore
 import storage.MutableSingleSharedFlow
@@ -108,14 +109,14 @@ class TimelineViewModel(
         val selectedDateId = selectedWayFlow.value.dateId
         
         val filteredList = when {
-            // While any filter is set, only ExtraItemState entries that match every non-null
+            // While any filter is set, only WallItemWay entries that match every non-null
             // filter remain. Other item types are dropped.
             selectedWayId != null || selectedDateId != null ->
                 list.mapNotNull { item ->
                     when {
-                        item is ExtraItemState &&
-                                (selectedWayId == null || selectedWayId == item.item.header.way) &&
-                                (selectedDateId == null || selectedDateId == item.item.header.date) ->
+                        item is WallItemWay &&
+                                (selectedWayId == null || selectedWayId == item.way.data.fromCityId) &&
+                                (selectedDateId == null || selectedDateId == item.way.data.toCityId) ->
                             item
                         else -> null
                     }
@@ -138,9 +139,9 @@ class TimelineViewModel(
         if (filteredList.isNotEmpty()) {
             filteredList.forEachIndexed { index, it ->
                 when (it) {
-                    is ExtraItemState -> {
-                        val header = it.item.header
-                        val dateTime = header.dateTime
+                    is WallItemWay -> {
+                        val header = it.way.data
+                        val dateTime = header.departure.dateTime.toKotlinLocalDateTime()
                         // A date change adds a DateItem and then its first TimeItem. Within the
                         // same date, a TimeItem is added only when the time changes, so
                         // consecutive equal date-times collapse into one entry. For example,
@@ -149,7 +150,7 @@ class TimelineViewModel(
                         if (prevDate != dateTime.date) {
                             items.add(DateItem(dateTime))
                             // Only the first filtered element is marked current. If that element
-                            // is not an ExtraItemState, no entry is marked.
+                            // is not an WallItemWay, no entry is marked.
                             items.add(TimeItem(dateTime, index == 0))
                         } else if (prevTime != dateTime.time) {
                             items.add(TimeItem(dateTime, index == 0))
@@ -200,12 +201,12 @@ class TimelineViewModel(
                 
                 // Обновляем выбранные фильтры из списка
                 selectedWayStorage.value = list
-                    .filterIsInstance<ExtraItemState>()
-                    .mapNotNullTo(HashSet()) { it.item.header.way }
+                    .filterIsInstance<WallItemWay>()
+                    .mapNotNullTo(HashSet()) { it.way.data.fromCityId }
                     
                 selectedDateStorage.value = list
-                    .filterIsInstance<ExtraItemState>()
-                    .mapNotNullTo(HashSet()) { it.item.header.date }
+                    .filterIsInstance<WallItemWay>()
+                    .mapNotNullTo(HashSet()) { it.way.data.toCityId }
             } catch (e: Exception) {
                 // If the request fails, the list stays empty as it was cleared above.
                 onError.handle(e)

@@ -20,7 +20,7 @@ public final class ComposeUtils {
     /** The app's timeline screen, as WallItemContent calls it (drawn by app.ui.common2.TimelineScreen). */
     @SuppressWarnings("rawtypes")
     public static void renderTimeline(app.bootstrap.ServiceHolder holder, timeline.TimelineViewModel model, Object state, app.appset.AppSetHelper appSetHelper, app.ads.dispatch.ConfigSource config, kotlin.jvm.functions.Function1 onClick, Object composer, int changed) {
-        TimelineScreen.renderTimelineList(model, composer);
+        TimelineScreen.renderTimelineList(holder, model, composer);
     }
 
     /** DivKit's TextDiff.build (DivKit is not served): the edit from old to new, past their common start and end. */

@@ -23,6 +23,9 @@ public final class a_2 implements Function1<Object, Object> {
                 return new AccountStore();
             case 9:
                 return new ViewHelper(new ViewRegistry(), Dispatchers.getMain());
+            case 19:
+                // PolymorphicModules.module's Json builder: its settings are in no file, so it sets nothing.
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No factory " + this.variant);
         }
