@@ -385,9 +385,10 @@ class StandInServer(private val port: Int = 0) {
                 .filter { startDate < 0 || (departure(it) ?: -1) >= startDate }.sortedBy { departure(it) ?: -1 })
         }
         command("city.getList") { JsonArray(cities.values.sortedBy { it["id"]!!.jsonPrimitive.content.toLong() }) }
-        // A way's payment {wayId} (a name chosen here), as a Base answer: paid -> dalvaFenPayForWaySuccess; needing payment ->
-        // dalvaFenPayForWayRequest with its price, the WhatsApp method, the support phone and the way's link; no price
-        // asked -> dalvaFenNull; no such way -> dalvaFenPayForWayFailure.
+        // A way's payment {wayId} (a name chosen here), as a Base answer: paid -> dalvaFenPayForWaySuccess; a method chosen
+        // (way.choosePayMethod) but not paid yet -> dalvaFenPayForWayUserChose; needing payment -> dalvaFenPayForWayRequest with
+        // its price, the WhatsApp method, the support phone and the way's link; no price asked -> dalvaFenNull; no such way ->
+        // dalvaFenPayForWayFailure.
         command("way.getPayState") { call ->
             val wayId = Json.parseToJsonElement(call.params).jsonObject["wayId"]!!.jsonPrimitive.content.toLong()
             val price = wayPrices[wayId]
@@ -396,6 +397,8 @@ class StandInServer(private val port: Int = 0) {
                 !known -> payAnswer("dalvaFenPayForWayFailure", wayId, "Error", "Поездка не найдена")
                 wayId in paidWays -> payAnswer("dalvaFenPayForWaySuccess", wayId, "Success", "Поездка оплачена")
                 price == null -> buildJsonObject { put("_type", "dalvaFenNull") }
+                payChoices.any { it["wayId"]?.jsonPrimitive?.content == "$wayId" } -> JsonObject(payAnswer("dalvaFenPayForWayUserChose", wayId, "Success",
+                    "Способ оплаты выбран, ждём оплату") + ("method" to payChoices.last { it["wayId"]?.jsonPrimitive?.content == "$wayId" }["method"]!!))
                 else -> JsonObject(payAnswer("dalvaFenPayForWayRequest", wayId, "Error", "Поездка ждёт оплаты") + mapOf(
                     "methods" to JsonArray(listOf(buildJsonObject { put("price", price); put("method", "WhatsApp"); put("message", "Оплатить через WhatsApp") })),
                     "supportPhone" to buildJsonObject { put("raw", supportPhone); put("display", supportPhone); put("whatsApp", true); put("telegram", false) },

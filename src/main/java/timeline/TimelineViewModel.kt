@@ -150,7 +150,7 @@ class TimelineViewModel(
                         if (prevDate != dateTime.date) {
                             items.add(DateItem(dateTime))
                             // Only the first filtered element is marked current. If that element
-                            // is not an WallItemWay, no entry is marked.
+                            // is not a WallItemWay, no entry is marked.
                             items.add(TimeItem(dateTime, index == 0))
                         } else if (prevTime != dateTime.time) {
                             items.add(TimeItem(dateTime, index == 0))

@@ -22,7 +22,8 @@ import kotlinx.serialization.modules.plus
 /**
  * A way's payment, as the ways list shows it: [answer] is the server's last answer about it (a Base
  * that PolymorphicModules registers: a DalvaFenPayForWayRequest with the methods while it needs
- * payment, DalvaFenPayForWaySuccess once paid, DalvaFenPayForWayFailure), then the DalvaFenJobResult
+ * payment, DalvaFenPayForWayUserChose once a method is chosen, DalvaFenPayForWaySuccess once paid,
+ * DalvaFenPayForWayFailure), then the DalvaFenJobResult
  * that answers the user's choice of a method. Commands `way.getPayState` and `way.choosePayMethod`
  * are named here (the first commit names none).
  */
