@@ -2,6 +2,7 @@ package app.chat
 
 import api.HttpApiClient
 import app.api.ApiRepository
+import app.notification.NotificationPopup
 import app.session.SessionState
 import app.session.SessionStatus
 import compose.animation.MappingFunction
@@ -21,18 +22,20 @@ import transport.TransportFactory
  * The chat label of the root screen: it follows the session and opens the chat when tapped. While
  * a user is signed in it keeps a chat connection open for that user (ChatConnection at
  * [CHAT_PATH] under the base URL) and holds what the socket brings: the messages, the unread
- * info for the badge, the connection's state and whether it failed.
+ * info for the badge, the connection's state and whether it failed. It is the new-message popup's
+ * [NotificationPopup]: [lastMessage] is the unread info's last message until the popup is closed.
  */
 class ChatLabelComponent(
     val api: ApiRepository,
     val session: StateFlow<SessionState>,
     val onClick: () -> Any?,
     val componentContext: u2.f_2,
-) {
+) : NotificationPopup {
     val messages = MutableStateFlow<List<ChatMessage>>(emptyList())
     val unread = MutableStateFlow<UnreadMessagesInfo?>(null)
     val connection = MutableStateFlow(ChatEvent.offline)
     val failed = MutableStateFlow(false)
+    val lastMessage = MutableStateFlow<ChatMessage?>(null)
 
     /** The socket's client: Ktor's with its WebSockets plugin (MappingFunction kind 23), as SyncState makes it. */
     private val client by lazy { TransportFactory.create(MappingFunction(23)) }
@@ -58,7 +61,7 @@ class ChatLabelComponent(
             session.map { if (it.status == SessionStatus.LoggedIn) it.info.userId else null }.distinctUntilChanged()
                 .collectLatest { userId ->
                     messages.value = emptyList()
-                    unread.value = null
+                    clear()
                     val http = api.client as HttpApiClient
                     val token = http.cookieStore.get(Url(HttpApiClient.BASE_URL))["manoSession"]?.value
                     currentSession = token?.takeIf { userId != null }
@@ -67,16 +70,25 @@ class ChatLabelComponent(
                     settings.listeners.add(listener)
                     // The connection runs in this scope: a change of user or sign-out ends it.
                     coroutineScope {
-                        launch { settings.unread.collect { unread.value = it } }
+                        launch { settings.unread.collect { unread.value = it; lastMessage.value = it?.last } }
                         ChatConnection(chatEndpoint(), settings, client, this)
                     }
                 }
         }
     }
 
-    /** Clears the unread count (the badge), as opening the notifications does. */
+    /** Clears the unread count (the badge) and the popup, as opening the notifications does. */
     fun clear() {
         unread.value = null
+        hideLastMessage()
+    }
+
+    override fun hideLastMessage() {
+        lastMessage.value = null
+    }
+
+    override fun gotoChat() {
+        onClick()
     }
 
     companion object {

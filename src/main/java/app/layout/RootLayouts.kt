@@ -58,7 +58,7 @@ object RootLayouts {
     private val chats = WeakHashMap<app.ui6.PagingSavedStateOwner, f8.d_2>()
 
     /** No file makes the div feature handle that the notifications pass down; the stand-in div content reads none. */
-    private val noFeatures = object : o7.s_2 {}
+    val noFeatures = object : o7.s_2 {}
 
     /** The notifications screen's model over the chat's state, made once per owner, in the chat's scope. */
     private fun notifications(owner: app.ui6.PagingSavedStateOwner): f8.d_2 = chats.getOrPut(owner) {

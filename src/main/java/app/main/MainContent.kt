@@ -32,6 +32,8 @@ import app.image.ActivityScope
 import app.imagesheet.ImageActionSheetComponent
 import app.navigation.Navigator
 import app.notification.ui.WallItemContent
+import app.notification.ui.NotificationPanelContent
+import app.chat.ChatLabelComponent
 import app.scope.ScreenScope
 import app.screen.ScreenRegistry
 import app.settings.SettingsViewModel
@@ -73,7 +75,15 @@ fun MainContent(
     Box(Modifier.fillMaxSize()) {
         content.invoke(ui.restore.a_2(active.configuration, active.instance), runtime.Composer.wrap(currentComposer), 0)
         PhonesDialog(rootComponent.callDialog, Modifier.align(Alignment.Center))
+        NewMessagePopup(rootComponent.chatLabelComponent, screenHost, dependencies, Modifier.align(Alignment.BottomCenter))
     }
+}
+
+/** The new-message popup (NotificationPanelContent kind 2) while the chat label holds a message not closed or opened. */
+@Composable
+private fun NewMessagePopup(chat: ChatLabelComponent, screenHost: ScreenHost, dependencies: AppDependencies, modifier: Modifier) {
+    if (chat.lastMessage.collectAsState().value == null) return
+    Box(modifier) { NotificationPanelContent(screenHost, dependencies.wall.navigator, chat, 2).invoke(runtime.Composer.wrap(currentComposer), 0) }
 }
 
 /** The call dialog (the root's callDialog) over the screen: the item's phones; a chosen one starts the dialer. */

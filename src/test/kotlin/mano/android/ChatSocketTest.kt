@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.shadows.ShadowToast
 
-/** The chat socket: a signed-in user's connection gets the messages the server pushes, and the unread count. */
+/** The chat socket: a signed-in user's connection gets the messages the server pushes: the popup, the unread count and the list. */
 @RunWith(AppTestRunner::class)
 class ChatSocketTest {
     private val server = StandInServer().start()
@@ -37,10 +37,16 @@ class ChatSocketTest {
         val empty = harness.waitFor(5_000) { "У вас еще нет уведомлений" in it }
         assertTrue(empty.toString(), "Уведомления" in empty && "У вас еще нет уведомлений" in empty)
 
+        harness.clickText("←")
+        harness.waitFor { "Уведомления" !in it }
+
         server.push(user.id, buildJsonObject { put("_type", "DivText"); put("text", "Привет") })
-        harness.waitFor(5_000) { chat.unread.value?.count == 1 && "Привет" in it }
+        val popup = harness.waitFor(5_000) { chat.unread.value?.count == 1 && "Подробнее" in it }
         assertEquals(1, chat.unread.value!!.count)
-        assertTrue(harness.texts().toString(), "Привет" in harness.texts() && "У вас еще нет уведомлений" !in harness.texts())
+        assertTrue(popup.toString(), listOf("Новое уведомление", "Привет", "Закрыть", "Подробнее").all { it in popup })
+        harness.clickText("Подробнее")
+        val list = harness.waitFor(5_000) { "Привет" in it && "Подробнее" !in it }
+        assertTrue(list.toString(), "Уведомления" in list && "Привет" in list && "Новое уведомление" !in list)
 
         server.stop()
         harness.waitFor(5_000) { chat.failed.value && ShadowToast.getTextOfLatestToast() != null }

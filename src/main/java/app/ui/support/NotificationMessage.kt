@@ -1,19 +1,16 @@
 package app.ui.support
 
-import androidx.compose.foundation.layout.Box
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import app.ads.dispatch.ConfigSource
 import app.bootstrap.ServiceHolder
-
-private val messageBox: @Composable (Modifier) -> Unit = { modifier -> Box(modifier) }
+import app.layout.RootLayouts
 
 /**
- * The body of the notification panel. No file names where the message's text comes from, so the
- * box stays empty.
+ * The body of the new-message popup: the root's chat label's last message (reached through the
+ * holder's root), drawn as the notifications list draws each message.
  */
-@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+@Suppress("UNUSED_PARAMETER")
 fun UiHelpers.Companion.NotificationMessage(modifier: Modifier?, holder: ServiceHolder, source: ConfigSource, composer: Any, changed: Int) {
-    (messageBox as (Modifier, Composer, Int) -> Unit).invoke(modifier ?: Modifier, runtime.Composer.unwrap(composer), 0)
+    val message = holder.store.root.chatLabelComponent.lastMessage.value ?: return
+    UiHelpers.DivContent(null, RootLayouts.noFeatures, S8.n_2(S8.n_2.Layout(message.data.content.toString(), null)), composer as R.p_2, 0)
 }
