@@ -90,6 +90,15 @@ class StandInServer(private val port: Int = 0) {
     var socialStartMessage = ""
     val openGraph = ConcurrentHashMap<String, JsonObject>()
     private val itemIds = java.util.concurrent.atomic.AtomicLong(1000)
+    /** The app's newest version and its apk's bytes (update.getUpdate, GET /update/<fileName>). */
+    class Update(val versionCode: Int, val apk: ByteArray) {
+        val fileName: String get() = "mano-$versionCode.apk"
+    }
+
+    @Volatile var update: Update? = null
+    /** The update.getUpdate requests received (UpdateRequest JSON), and how many apks were downloaded. */
+    val updateRequests: MutableList<JsonObject> = java.util.Collections.synchronizedList(ArrayList())
+    val updateDownloads = java.util.concurrent.atomic.AtomicInteger()
     /** The reports of problems received (feedback.reportProblem): {userId, report}. */
     val reports: MutableList<JsonObject> = java.util.Collections.synchronizedList(ArrayList())
     private val random = java.security.SecureRandom()
@@ -378,7 +387,24 @@ class StandInServer(private val port: Int = 0) {
             JsonArray(wall.values.flatMap { it.toList() }.filter { it["_type"]?.jsonPrimitive?.content == "WallItemWay" }
                 .filter { startDate < 0 || (departure(it) ?: -1) >= startDate }.sortedBy { departure(it) ?: -1 })
         }
+        // The app's own update {appIdentifiers}: the newest version held, {versionCode, apkUrl}; with none held, an empty apkUrl.
+        command("update.getUpdate") { call ->
+            updateRequests.add(Json.parseToJsonElement(call.params).jsonObject)
+            val held = update
+            buildJsonObject { put("versionCode", held?.versionCode ?: 0); put("apkUrl", held?.let { "$baseUrl/update/${it.fileName}" } ?: "") }
+        }
+        // The held version's apk.
+        server.createContext("/update/") { exchange ->
+            val held = update?.takeIf { exchange.requestURI.path == "/update/${it.fileName}" }
+            if (held != null) updateDownloads.incrementAndGet()
+            exchange.responseHeaders.add("Content-Type", "application/vnd.android.package-archive")
+            exchange.sendResponseHeaders(if (held != null) 200 else 404, held?.apk?.size?.toLong() ?: -1)
+            exchange.responseBody.use { out -> held?.let { out.write(it.apk) } }
+        }
     }
+
+    /** Holds [versionCode] as the app's newest version, with its apk. */
+    fun setUpdate(versionCode: Int, apk: ByteArray): Update = Update(versionCode, apk).also { update = it }
 
     /** Adds a region (region.getList lists them). */
     fun addRegion(id: Long, name: String): JsonObject = buildJsonObject { put("id", id); put("name", name) }.also { regions[id] = it }
@@ -528,7 +554,7 @@ class StandInServer(private val port: Int = 0) {
         forward.newCall(call).execute().use { response ->
             val answerHeaders = response.headers.newBuilder().removeAll("Content-Length").removeAll("Transfer-Encoding")
                 .removeAll("Connection").removeAll("Date").build()
-            return MockResponse.Builder().code(response.code).headers(answerHeaders).body(response.body.string()).build()
+            return MockResponse.Builder().code(response.code).headers(answerHeaders).body(okio.Buffer().write(response.body.bytes())).build()
         }
     }
 

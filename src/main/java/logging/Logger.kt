@@ -24,6 +24,10 @@ class Logger(val tag: String, val level: Int) {
 
     fun e(message: String) = error(message)
 
+    fun logInfo(message: String) = info(message)
+
+    fun logException(message: String, exception: Throwable) = error(message, exception)
+
     fun verbose(message: String) {
         if (isEnabled(Log.VERBOSE)) Log.v(tag, message)
     }

@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import sync.PagingHostLambda
 import sync.SyncState
+import com.arkivanov.decompose.router.stack.bringToFront
 import com.arkivanov.decompose.router.stack.push
 import java.util.WeakHashMap
 
@@ -34,7 +35,12 @@ object RootLayouts {
             W9.b_2(state, W9.b_2.Phones(W9.b_2.Main(null), emptyList()))
         }.stateIn(scope, SharingStarted.Eagerly, W9.b_2(W9.a_2.LoggedOut, W9.b_2.Phones(W9.b_2.Main(null), emptyList())))
         val unread = root.chatLabelComponent.unread.map { it?.count ?: 0 }.stateIn(scope, SharingStarted.Eagerly, 0)
-        w0_2(w0_2.Account(account), w0_2.Badges(unread), { if (it <= 1) root.openProfile() else if (it == 4) root.gotoChat() }) {
+        // Action 5 (the last row, shown signed in or not) reports a problem: nothing in the first commit
+        // names what opens ReportProblem; this row is a choice.
+        w0_2(w0_2.Account(account), w0_2.Badges(unread), {
+            if (it <= 1) root.openProfile() else if (it == 4) root.gotoChat()
+            else if (it == 5) (root.stackNavigation as com.arkivanov.decompose.router.stack.StackNavigation<Any>).bringToFront(app.deeplink.ReportProblemRoute)
+        }) {
             // The region choice opens the region picker over the wall.
             @Suppress("UNCHECKED_CAST")
             (root.stackNavigation as com.arkivanov.decompose.router.stack.StackNavigation<Any>).push(app.deeplink.SelectRegionConfig.INSTANCE)

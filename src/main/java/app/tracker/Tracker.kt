@@ -1,7 +1,14 @@
 package app.tracker
 
 import app.dialog.ConfirmDialogComponent
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import app.exchange.FilterModel
+import app.exchange.PagingAppendState
+import app.ui.pages.ComposableSingletons
 import app.item.StackContent
 import app.profile.password.ProfileComponent
 import com.arkivanov.decompose.router.slot.ChildSlot
@@ -23,9 +30,25 @@ object Tracker {
         composer.q(false)
     }
 
-    /** The currency exchange rates: the first commit's ItemListScreen over the model's rates. */
+    /**
+     * The currency exchange rates: the first commit's ItemListScreen over the model's rates, and
+     * under it the app's empty state (ComposableSingletons) when the region has none.
+     */
     @JvmStatic
     fun renderFilter(model: FilterModel, onBack: () -> Unit, composer: R.p_2, changed: Int) {
-        app.compose.util2.Tracker.ItemListScreen(model, onBack, composer, changed)
+        val content: @Composable () -> Unit = { FilterScreen(model, onBack) }
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit).invoke(runtime.Composer.unwrap(composer), 0)
+    }
+
+    @Composable
+    private fun FilterScreen(model: FilterModel, onBack: () -> Unit) {
+        val rates = (model.flow.collectAsState().value as PagingAppendState).a
+        Column {
+            app.compose.util2.Tracker.ItemListScreen(model, onBack, runtime.Composer.wrap(currentComposer), 0)
+            if (rates != null && rates.isEmpty()) {
+                ComposableSingletons.emptyStateLambda.invoke(runtime.Composer.wrap(currentComposer), 0)
+            }
+        }
     }
 }

@@ -3,9 +3,10 @@ package app.update
 import app.api.BottomSheet
 import app.api.UpdateRequest
 import app.form.root.ActionDispatcher
+import app.login.state.CommandRunner.Companion.requestWithParams
 import kotlin.time.Duration.Companion.milliseconds
 
-private class UpdateCheckLambda(
+internal class UpdateCheckLambda(
     private val owner: UpdateManager,
     private val force: Boolean,
     private val onResult: (BottomSheet, Boolean) -> Unit,
@@ -34,7 +35,7 @@ private class UpdateCheckLambda(
                 if (command.apkUrl.isNotEmpty()) {
                     // Only a strictly newer versionCode is downloaded; an equal or older one
                     // returns early.
-                    if (command.versionCode > owner.settings.versionCode) {
+                    if (command.versionCode > owner.settings.vCode) {
                         val state = downloadUpdate(owner, command, ActionDispatcher(owner, 2))
 
                         if (state is LoadedState) {
@@ -48,7 +49,7 @@ private class UpdateCheckLambda(
                     } else {
                         UpdateManager.log.logInfo(
                             "Application is updated, " +
-                                    "apk vCode:${owner.settings.versionCode}, update vCode:${command.versionCode}"
+                                    "apk vCode:${owner.settings.vCode}, update vCode:${command.versionCode}"
                         )
                         return
                     }

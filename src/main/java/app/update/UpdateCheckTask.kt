@@ -1,14 +1,26 @@
 package app.update
 
+import app.api.BottomSheet
+import app.form.root.ActionDispatcher
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** checkForUpdates' task: the captures of the update check, then the caller's block. */
+/**
+ * checkForUpdates' task: the update check (UpdateCheckLambda: at most once in UpdateManager.duration
+ * unless forced, a strictly newer version downloaded), then the caller's block.
+ */
 class UpdateCheckTask(
     @JvmField val owner: UpdateManager,
     @JvmField val force: Boolean,
     private val onResult: suspend CoroutineScope.() -> Unit,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? = onResult(scope)
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        UpdateCheckLambda(owner, force) { _, _ -> }.invoke()
+        return onResult(scope)
+    }
 }
+
+/** The check's call of the owner's download (UpdateCheckLambda names it with the owner first). */
+internal suspend fun downloadUpdate(owner: UpdateManager, info: BottomSheet, onResult: ActionDispatcher): Any =
+    owner.downloadUpdate(info, onResult)

@@ -62,9 +62,9 @@ import kotlin.time.Duration.Companion.hours
 class UpdateManager(
     private val activity: Activity,
     @JvmField val installer: ComponentHolder,
-    private val settings: AppIdentifiers,
-    private val storage: ApiRepository?,
-    private val idGenerator: Preferences?,
+    @JvmField val settings: AppIdentifiers,
+    @JvmField val storage: ApiRepository,
+    @JvmField val idGenerator: Preferences,
     private val downloadConfig: ChatTransport
 ) {
     private val scope = ScopeFactory.create(IoDispatcher.instance)

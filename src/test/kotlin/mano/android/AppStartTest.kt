@@ -10,9 +10,12 @@ import com.arkivanov.decompose.router.stack.ChildStack
 import mano.server.StandInServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import java.net.ServerSocket
 
 @RunWith(AppTestRunner::class)
@@ -69,5 +72,41 @@ class AppStartTest {
         harness.clickText("Повторить")
         harness.waitFor { rootChild(harness) != null }
         assertTrue(rootChild(harness) is SettingsChild)
+    }
+
+    /**
+     * The start asks the server for the app's update (update.getUpdate with the app's identifiers):
+     * the app's own version code (13) is left alone; a newer one is downloaded and handed to the
+     * installer through the FileProvider, and a start within 24 hours doesn't ask again.
+     */
+    @Test
+    fun onlyANewerVersionIsDownloadedAndOfferedOnceADay() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        val stand = StandInServer().start().also { server = it }
+        stand.setUpdate(13, "apk 13".toByteArray())
+        val same = AppHarness(stand).launch()
+        same.waitFor { stand.updateRequests.isNotEmpty() }
+        same.waitFor(2_000) { false }
+        assertTrue(stand.updateRequests[0].toString(), "\"vCode\":13" in stand.updateRequests[0].toString())
+        assertEquals(0, stand.updateDownloads.get())
+        assertNull(shadowOf(app).nextStartedActivity)
+
+        val apk = ByteArray(3000) { it.toByte() }
+        stand.setUpdate(14, apk)
+        val newer = AppHarness(stand).launch()
+        newer.waitFor(10_000) { shadowOf(app).peekNextStartedActivity() != null }
+        val install = shadowOf(app).nextStartedActivity
+        assertEquals("android.intent.action.VIEW", install?.action)
+        assertEquals("mano.android.full.provider", install.data?.authority)
+        // The provider hands out the apk saved in the app's Download folder.
+        val saved = java.io.File(app.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS), install.data!!.lastPathSegment!!)
+        assertTrue(saved.readBytes().contentEquals(apk))
+        assertEquals(2, stand.updateRequests.size)
+
+        val again = AppHarness(stand).launch()
+        again.waitFor(3_000) { false }
+        assertEquals(2, stand.updateRequests.size)
+        assertEquals(1, stand.updateDownloads.get())
     }
 }

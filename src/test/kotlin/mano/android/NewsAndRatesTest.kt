@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 
-/** The chosen region's exchange rates (/exch) and news (/news), one opening with its text. */
+/** The chosen region's exchange rates (/exch; none: the empty state) and news (/news), one opening with its text. */
 @RunWith(AppTestRunner::class)
 class NewsAndRatesTest {
     private val server = StandInServer().start()
@@ -26,7 +26,17 @@ class NewsAndRatesTest {
         val root = harness.activity.viewModel!!
         root.openDeepLink("/exch")
         val rates = harness.waitFor(10_000) { "Банк Восток" in it }
-        assertTrue(rates.toString(), "USD" in rates && "Банк Запад" !in rates)
+        // The rates as the first commit's CurrencyRatesList writes them (buying, then selling).
+        assertTrue(rates.toString(), "USD" in rates && "90.5" in rates && "92.25" in rates && "Банк Запад" !in rates)
+
+        // A region with no rates: the app's empty state.
+        root.pop()
+        (RuntimeEnvironment.getApplication() as App).appComponent.userProvider.choose(5)
+        root.openDeepLink("/exch")
+        val none = harness.waitFor(10_000) { "Запись не найдена" in it }
+        assertTrue(none.toString(), "Запись не найдена" in none && "Банк Восток" !in none)
+        root.pop()
+        (RuntimeEnvironment.getApplication() as App).appComponent.userProvider.choose(3)
 
         root.openDeepLink("/news")
         harness.waitFor(10_000) { "Первая новость" in it }

@@ -10,6 +10,12 @@ class Preferences(val delegate: Any?, val variant: Int) {
 
     constructor(variant: Int) : this(null, variant)
 
+    /** The handle this one reads through, and the SharedPreferences at the end of the chain. */
+    val holder: Preferences get() = delegate as? Preferences ?: this
+    val prefs: SharedPreferences get() = delegate as? SharedPreferences ?: holder.prefs
+
+    fun putLong(key: String, value: Long) = prefs.edit().putLong(key, value).apply()
+
     fun getString(key: String): String? = when (val store = delegate) {
         is SharedPreferences -> store.getString(key, null)
         is Preferences -> store.getString(key)

@@ -6,10 +6,10 @@ import kotlinx.coroutines.flow.StateFlow
 /**
  * Holds the components a screen renders, and whether the app may install apk files.
  */
-class ComponentHolder {
+class ComponentHolder(permission: PermissionState = PermissionState.DEFAULT) {
     /** The install permission as last checked (a read-only view of a state flow, in b). */
     @JvmField
-    val state = N6.c0_2(N6.v0_2(PermissionState.DEFAULT))
+    val state = N6.c0_2(N6.v0_2(permission))
 
     @Suppress("UNCHECKED_CAST")
     val tertiary: StateFlow<PermissionState> get() = state as StateFlow<PermissionState>
@@ -18,6 +18,9 @@ class ComponentHolder {
     @JvmField
     val tertiaryFlow: Any = state
 
-    /** The activity asks for the permission; no update install is started in this build. */
+    /** Whether the app may install packages (the permission as last checked). */
+    fun canInstall(): Boolean = tertiary.value.isPermitted
+
+    /** The activity asks for the permission; no request is made in this build. */
     fun requestUnknownSourcesPermission() {}
 }
