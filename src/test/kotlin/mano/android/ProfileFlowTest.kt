@@ -79,5 +79,7 @@ class ProfileFlowTest {
         assertTrue(sent.toString(), "Сообщение отправлено" in sent)
         assertEquals(1, server.reports.size)
         assertTrue(server.reports[0].toString(), "Не открывается лента новостей" in server.reports[0].toString())
+        // It goes with the device's identifiers (ReportProblemParams.appIdentifiers).
+        assertTrue(server.reports[0].toString(), "\"deviceUUID\"" in server.reports[0].toString())
     }
 }
