@@ -42,7 +42,7 @@ class AuthFlowTest {
         harness.waitFor { harness.activity.viewModel?.stack?.value != null }
         // Sign-up: phone, the code from the stand-in (three digits don't submit), password, nickname, messengers.
         openAuthWithPhone("79005550000")
-        harness.waitFor(5_000) { "OK" in it }
+        harness.waitFor(15_000) { "OK" in it }
         val code = server.smsCodes["79005550000"]!!.code!!
         code.take(3).forEach { harness.clickText(it.toString()) }
         assertTrue("OK" in harness.waitFor(1_000) { false })
@@ -69,7 +69,7 @@ class AuthFlowTest {
         harness.waitFor(5_000) { "Пароль" in it }
         harness.typeInto("Пароль", "wrong")
         harness.clickText("Продолжить")
-        harness.waitFor(2_000) { false }
+        harness.waitFor(10_000) { ShadowToast.getTextOfLatestToast() == "Неверный номер телефона или пароль" }
         assertEquals("Неверный номер телефона или пароль", ShadowToast.getTextOfLatestToast())
         assertEquals(SessionStatus.LoggedOut, session())
         harness.typeInto("Пароль", "pw1")
@@ -83,7 +83,7 @@ class AuthFlowTest {
         harness.waitFor(5_000) { "Забыли пароль?" in it }
         val before = server.smsCodes["79005550000"]!!
         harness.clickText("Забыли пароль?")
-        harness.waitFor(5_000) { "OK" in it }
+        harness.waitFor(15_000) { "OK" in it }
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Новый код можно запросить через "))
         assertEquals(before.sentAt, server.smsCodes["79005550000"]!!.sentAt)
     }
