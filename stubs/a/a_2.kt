@@ -1,7 +1,7 @@
 // Stands for Essenty's LifecycleRegistryExt: z = create, U = start, A = destroy (each stepping through the states between).
 // The optimiser merged the app's top bar into the same class: j (a back button, the title, then the actions);
 // and the icon buttons: b = an icon button with every option at its default, j with an ImageVector = the same with a modifier;
-// and a screen's progress line (a: shown while the busy flow holds).
+// and the phones screen's add-phone flow (a).
 package a
 
 import com.arkivanov.essenty.lifecycle.LifecycleRegistry
@@ -19,9 +19,6 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.material3.LinearProgressIndicator
-import androidx.compose.runtime.collectAsState
-import kotlinx.coroutines.flow.StateFlow
 
 class a_2 {
     companion object {
@@ -63,13 +60,9 @@ class a_2 {
             (block as (Composer, Int) -> Unit).invoke(runtime.Composer.unwrap(composer), 0)
         }
 
+        /** The phones screen's add-phone flow (app.addphone.AddPhoneScreen). */
         @JvmStatic
-        @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
-        fun a(busy: StateFlow<Boolean>, composer: Any, changed: Int) {
-            val block: @Composable () -> Unit = {
-                if (busy.collectAsState().value) LinearProgressIndicator()
-            }
-            (block as (Composer, Int) -> Unit).invoke(runtime.Composer.unwrap(composer), 0)
-        }
+        @Suppress("UNUSED_PARAMETER")
+        fun a(flow: app.addphone.AddPhoneComponentImpl, composer: Any, changed: Int) = app.addphone.AddPhoneScreen.show(flow, composer)
     }
 }

@@ -57,8 +57,8 @@ abstract class c_2 : Painter() {
             val block: @Composable () -> Unit = {
                 Row(modifier ?: Modifier) {
                     for ((name, checked) in listOf("WhatsApp" to (data?.whatsApp ?: false), "Telegram" to (data?.telegram ?: false))) {
-                        Row(Modifier.clickable { onToggle(name) }.padding(4.dp)) {
-                            Checkbox(checked, { onToggle(name) })
+                        Row(Modifier.clickable { onToggle(app.model.SocialType.valueOf(name)) }.padding(4.dp)) {
+                            Checkbox(checked, { onToggle(app.model.SocialType.valueOf(name)) })
                             Text(name)
                         }
                     }

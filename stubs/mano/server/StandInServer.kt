@@ -43,9 +43,9 @@ class StandInServer(private val port: Int = 0) {
         var whatsApp = false
         var telegram = false
 
-        /** The user's balance (balance.getMyBalance) and the phones added beside the sign-in one (phone.addPhone). */
+        /** The user's balance (balance.getMyBalance) and the phones added beside the sign-in one (phone.addPhone), by id. */
         var balance = 0L
-        val phones: MutableList<String> = java.util.Collections.synchronizedList(ArrayList())
+        val phones = java.util.concurrent.ConcurrentSkipListMap<Long, String>()
     }
 
     /** An SMS code sent to a phone ([code] null once used), when, and the how-many-th that day it was. */
@@ -170,7 +170,7 @@ class StandInServer(private val port: Int = 0) {
             call.user?.removalTime = null
             JsonObject(emptyMap())
         }
-        command("profile.isAssignedPhone") { call -> JsonPrimitive(users.containsKey(Json.decodeFromString<String>(call.params))) }
+        command("profile.isAssignedPhone") { call -> JsonPrimitive(Json.decodeFromString<String>(call.params).let { p -> users.containsKey(p) || users.values.any { p in it.phones.values } }) }
         command("profile.requestSmsCode") { call ->
             val phone = Json.decodeFromString<String>(call.params)
             val now = System.currentTimeMillis()
@@ -344,14 +344,15 @@ class StandInServer(private val port: Int = 0) {
         command("balance.getMyBalance") { call ->
             buildJsonObject { put("balance", (call.user ?: throw CmdFailure(401, "notLoggedIn", "Not signed in")).balance) }
         }
-        command("profile.changePassword") { call ->
+        // SetUserPassword {userId, oldPass, newPass, loginInThisUser} of the signed-in user; answers the profile {id, nickName}.
+        command("profile.saveUserPassword") { call ->
             val user = call.user ?: throw CmdFailure(401, "notLoggedIn", "Not signed in")
             val params = Json.parseToJsonElement(call.params).jsonObject
             val field = { name: String -> params[name]?.jsonPrimitive?.content.orEmpty() }
-            if (field("oldPassword") != user.password) throw CmdFailure(400, "wrongPassword", "Неверный пароль")
-            if (field("newPassword1") != field("newPassword2")) throw CmdFailure(400, "passwordsDiffer", "Пароли не совпадают")
-            user.password = field("newPassword1")
-            JsonObject(emptyMap())
+            if (field("userId") != user.id.toString()) throw CmdFailure(403, "notYourProfile", "Not your profile")
+            if (field("oldPass") != user.password) throw CmdFailure(400, "wrongPassword", "Неверный пароль")
+            user.password = field("newPass")
+            buildJsonObject { put("id", user.id); put("nickName", user.nickName) }
         }
         command("phone.addPhone") { call ->
             val user = call.user ?: throw CmdFailure(401, "notLoggedIn", "Not signed in")
@@ -359,9 +360,9 @@ class StandInServer(private val port: Int = 0) {
             val phone = params["phone"]?.jsonPrimitive?.content.orEmpty()
             val sms = smsCodes[phone]
             if (sms?.code == null || sms.code != params["code"]?.jsonPrimitive?.content) throw CmdFailure(400, "wrongSmsCode", "Неверный код")
-            if (users.containsKey(phone) || users.values.any { phone in it.phones }) throw CmdFailure(409, "phoneTaken", "Телефон уже занят")
+            if (users.containsKey(phone) || users.values.any { phone in it.phones.values }) throw CmdFailure(409, "phoneTaken", "Телефон уже занят")
             smsCodes[phone] = SmsCode(null, sms.sentAt, sms.countToday)
-            user.phones.add(phone)
+            user.phones[phoneIds.incrementAndGet()] = phone
             JsonObject(emptyMap())
         }
         // A report of a problem {appIdentifiers, text}, kept with its sender's id (0 if none); answers its id.
@@ -378,6 +379,25 @@ class StandInServer(private val port: Int = 0) {
             JsonArray(wall.values.flatMap { it.toList() }.filter { it["_type"]?.jsonPrimitive?.content == "WallItemWay" }
                 .filter { startDate < 0 || (departure(it) ?: -1) >= startDate }.sortedBy { departure(it) ?: -1 })
         }
+        // The signed-in user's phones (Phone JSON): the main one (id = the user's) first, then the added ones.
+        command("phone.getMyPhones") { call ->
+            val user = call.user ?: throw CmdFailure(401, "notLoggedIn", "Not signed in")
+            JsonArray(listOf(phoneJson(user.id, user.phone, user.whatsApp, user.telegram)) +
+                user.phones.map { (id, phone) -> phoneJson(id, phone, false, false) })
+        }
+        // Removes one of the user's added phones by its id.
+        command("phone.removePhone") { call ->
+            val user = call.user ?: throw CmdFailure(401, "notLoggedIn", "Not signed in")
+            user.phones.remove(call.params.trim().toLong()) ?: throw CmdFailure(404, "phoneNotFound", "Телефон не найден")
+            JsonObject(emptyMap())
+        }
+    }
+
+    private val phoneIds = java.util.concurrent.atomic.AtomicLong(1000)
+
+    private fun phoneJson(id: Long, phone: String, whatsApp: Boolean, telegram: Boolean) = buildJsonObject {
+        put("id", id); put("cdate", 0)
+        put("data", buildJsonObject { put("raw", phone); put("display", phone); put("whatsApp", whatsApp); put("telegram", telegram) })
     }
 
     /** Adds a region (region.getList lists them). */

@@ -73,7 +73,7 @@ public final class AddPhoneComponentImpl implements ChatEvent, u2.d_2 {
         }
         if (config instanceof InputSmsCode) {
             InputSmsCode code = (InputSmsCode) config;
-            return new ChildVariantTwo(new app.authui.SignUpChild(code.phone, code.nextSmsCodeSec, componentContext));
+            return new ChildVariantTwo(new app.authui.SignUpChild(code.phone, code.nextSmsCodeSec, componentContext, this));
         }
         return new NoChild();
     }

@@ -5,10 +5,13 @@ import app.login.state.CommandRunner
 import app.session.SessionState
 import app.login.PhoneCodeModel
 import api.profile.RequestSmsCodeResult
-import app.profile.password.ChangePasswordModel
+import app.model.AddAdditionalUserPhone
+import app.model.Phone
+import app.user.model.SetUserPassword
+import app.user.model.SetUserPasswordSerializer
+import kotlinx.serialization.builtins.ListSerializer
 import app.model.WorkRequest
 import kotlinx.coroutines.withTimeout
-import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.serialization.builtins.serializer
 
@@ -20,22 +23,35 @@ class AuthRepository(val api: ApiRepository) {
     @JvmField
     val session = MutableStateFlow(SessionState())
 
-    /** The account state the add-phone flow follows: the signed-in user ([loadProfile]). */
+    /** The account state the phones screen follows (a W9.b_2): the signed-in user and their phones ([loadProfile]). */
     @JvmField
     val stateFlow = N6.v0_2(null)
 
-    /** Loads the signed-in user into [stateFlow] ("profile.getMy", a command the first commit doesn't name). */
+    /**
+     * Loads the signed-in user and their phones, the main one first, into [stateFlow] ("profile.getMy" and
+     * "phone.getMyPhones", commands the first commit doesn't name).
+     */
     suspend fun loadProfile() {
         @Suppress("UNCHECKED_CAST")
-        stateFlow.value = CommandRunner.request(api.client, "profile.getMy", app.model.User.Companion.serializer() as kotlinx.serialization.KSerializer<app.model.User>)
+        val user = CommandRunner.request(api.client, "profile.getMy", app.model.User.Companion.serializer() as kotlinx.serialization.KSerializer<app.model.User>)
+        val phones = CommandRunner.request(api.client, "phone.getMyPhones", ListSerializer(Phone.serializer()))
+        stateFlow.value = W9.b_2(W9.a_2.LoggedIn, W9.b_2.Phones(W9.b_2.Main(phones.firstOrNull()?.data), phones.drop(1), user))
     }
 
-    /** Asks the server to change the signed-in user's password; failures propagate. */
+    /** Removes one of the user's added phones ("phone.removePhone", a name chosen here), then reloads them. */
+    suspend fun removePhone(phoneId: Long) {
+        CommandRunner.requestWithParams(api.client, "phone.removePhone", phoneId, Long.serializer(), Unit.serializer())
+        loadProfile()
+    }
+
+    /** Changes the password of the user the profile shows (profile.saveUserPassword), staying signed in, when the new one is typed the same twice; failures propagate. */
     suspend fun changePassword(oldPassword: String, newPassword1: String, newPassword2: String) {
-        CommandRunner.requestWithParams(
-            api.client, "profile.changePassword",
-            ChangePasswordModel(oldPassword, newPassword1, newPassword2), ChangePasswordModel.serializer(), Unit.serializer()
-        )
+        require(newPassword1 == newPassword2) { "Пароли не совпадают" }
+        val userId = (stateFlow.value as? W9.b_2)?.b?.a?.id ?: session.value.info.userId
+        // ApiRepository.saveUserPassword sends the same command, but its reified lookup finds no serializer for the Java model.
+        @Suppress("UNCHECKED_CAST")
+        CommandRunner.requestWithParams(api.client, "profile.saveUserPassword", SetUserPassword(userId, oldPassword, newPassword1, true),
+            SetUserPasswordSerializer.INSTANCE as kotlinx.serialization.KSerializer<SetUserPassword>, app.user.model.ApiResponse.serializer())
     }
 
     /** profile.requestSmsCode: the server sends [phone] a four-digit code, within its daily limit and wait. */
@@ -56,12 +72,12 @@ class AuthRepository(val api: ApiRepository) {
         session.value = CommandRunner.request(api.client, "session.refresh", SessionState.serializer())
     }
 
-    /** Adds [phone] to the account once its SMS [code] checks ("phone.addPhone", a command the first commit doesn't name); failures propagate. */
+    /** Adds [phone] to the account once its SMS [code] checks ("phone.addPhone", a command the first commit doesn't name), then reloads the phones; failures propagate. */
     suspend fun verifyCode(phone: String, code: String) {
         CommandRunner.requestWithParams(
-            api.client, "phone.addPhone", mapOf("phone" to phone, "code" to code),
-            MapSerializer(String.serializer(), String.serializer()), Unit.serializer()
+            api.client, "phone.addPhone", AddAdditionalUserPhone(phone, code), AddAdditionalUserPhone.serializer(), Unit.serializer()
         )
+        loadProfile()
     }
 
     /** Runs a request of the phones screen; failures propagate. */

@@ -2061,13 +2061,13 @@ abstract class ProfileRenderer {
         }
 
         @JvmStatic
-        fun SocialPhonesScreen(host: A9.D_2, composer: R.p_2, changed: Int) {
+        fun SocialPhonesScreen(host: app.profile.password.AddPhoneComponent, composer: R.p_2, changed: Int) {
             composer.Y(808565816)
             if (((changed or (if (composer.i(host)) 4 else 2)) and 3) == 2 && composer.C()) {
                 composer.Q()
             } else {
-                val phonesState = R.d_2.o(host.d, composer)
-                val dialogState = e4.f_2.x(host.g, composer, 0)
+                val phonesState = R.d_2.o(host.stateFlow, composer)
+                val dialogState = e4.f_2.x(host.dialogSlot, composer, 0)
                 val horizontal = d0.b_2.n
                 val emptyModifier = d0.m_2.b
                 val columnPolicy = w_2.a(A.i.c, horizontal, composer, 48)
@@ -2096,7 +2096,7 @@ abstract class ProfileRenderer {
                 val empty = R.l_2.a
                 if (mainToggleChanged || mainToggleValue === empty) {
                     val reference = x_2(
-                        1, host, A9.n_2::class.java, "toggleMainPhoneSocial",
+                        1, host, app.profile.password.AddPhoneComponent::class.java, "toggleMainPhoneSocial",
                         "toggleMainPhoneSocial(Lmano/model/SocialPhoneType;)V", 0, 7
                     )
                     composer.g0(reference)
@@ -2128,7 +2128,7 @@ abstract class ProfileRenderer {
                 var toggleValue = composer.L()
                 if (toggleChanged || toggleValue === empty) {
                     val reference = app.profile.password.ComponentActionInvoker(
-                        2, host, A9.n_2::class.java, "togglePhoneSocial",
+                        2, host, app.profile.password.AddPhoneComponent::class.java, "togglePhoneSocial",
                         "togglePhoneSocial(JLmano/model/SocialPhoneType;)V", 0, 11
                     )
                     composer.g0(reference)
@@ -2142,7 +2142,7 @@ abstract class ProfileRenderer {
                 var removeValue = composer.L()
                 if (removeChanged || removeValue === empty) {
                     val reference = x_2(
-                        1, host, A9.n_2::class.java, "removeAdditionalClicked",
+                        1, host, app.profile.password.AddPhoneComponent::class.java, "removeAdditionalClicked",
                         "removeAdditionalClicked(Lmano/model/Phone;)V", 0, 8
                     )
                     composer.g0(reference)
@@ -2161,19 +2161,19 @@ abstract class ProfileRenderer {
                 val onAddPhone = addValue as () -> Unit
                 composer.q(false)
                 w2.c_2.d(additionalPhones, null, phoneKey, onTogglePhone, onRemovePhone, onAddPhone, composer, 3072)
-                a.a_2.a(host.h, composer, 0)
-                val dialogHolder = (dialogState.value as F2.a_2).a
-                val dialog = if (dialogHolder != null) dialogHolder.b as j9.a_2 else null
+                a.a_2.a(host.phoneComponent, composer, 0)
+                val dialogHolder = F2.a_2(dialogState.value as com.arkivanov.decompose.router.slot.ChildSlot<*, *>).a
+                val dialog = if (dialogHolder != null) dialogHolder.b as app.dialog.ConfirmDialogComponent else null
                 composer.W(846513903)
                 // The dialog shows only when the holder and its b are present. Its OK and cancel
                 // references are keyed on the dialog instance.
                 if (dialog != null) {
-                    val message = (dialog.b as A9.l_2).a
+                    val message = (dialog.config as app.profile.password.RemovePhoneConfig).message
                     composer.W(5004770)
                     val okChanged = composer.i(dialog)
                     var okValue = composer.L()
                     if (okChanged || okValue === empty) {
-                        okValue = b.A_2(0, dialog, j9.a_2::class.java, "onOkClicked", "onOkClicked()V", 0, 6)
+                        okValue = b.A_2(0, dialog, app.dialog.ConfirmDialogComponent::class.java, "onOkClicked", "onOkClicked()V", 0, 6)
                         composer.g0(okValue)
                     }
                     val onOk = okValue as KFunction<*>
@@ -2182,7 +2182,7 @@ abstract class ProfileRenderer {
                     val cancelChanged = composer.i(dialog)
                     var cancelValue = composer.L()
                     if (cancelChanged || cancelValue === empty) {
-                        cancelValue = b.A_2(0, dialog, j9.a_2::class.java, "onCancelClicked", "onCancelClicked()V", 0, 7)
+                        cancelValue = b.A_2(0, dialog, app.dialog.ConfirmDialogComponent::class.java, "onCancelClicked", "onCancelClicked()V", 0, 7)
                         composer.g0(cancelValue)
                     }
                     val onCancel = cancelValue as KFunction<*>

@@ -14,7 +14,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
-import app.model.User
+import androidx.compose.runtime.currentComposer
 import app.profile.password.AddPhoneChild
 import app.profile.password.AddPhoneComponent
 import app.profile.password.BalanceConfig
@@ -39,18 +39,19 @@ import kotlinx.coroutines.launch
 
 /** The steps of the profile's stack (ProfileComponent's children), as the root's ErrorChild shows them. */
 object ProfileScreens {
-    /** The phones step, the profile's first: the user, and the profile's actions. */
+    /** The phones step, the profile's first: the user, their phones (the first commit's SocialPhonesScreen), and the profile's actions. */
     @Composable
     private fun Phones(profile: ProfileComponent, phones: AddPhoneComponent) {
-        val user by phones.stateFlow.collectAsState()
+        val state by phones.stateFlow.collectAsState()
         LaunchedEffect(phones) {
             phones.requestSuspend { phones.deps.loadProfile() }
         }
         Column(Modifier.padding(16.dp)) {
             TextButton(onClick = { profile.config.invoke() }) { Text("←") }
-            (user as? User)?.let {
+            (state as? W9.b_2)?.b?.a?.let {
                 Text(it.nickName.ifEmpty { "Без имени" })
                 Text(it.username)
+                app.instance.ProfileRenderer.SocialPhonesScreen(phones, runtime.Composer.wrap(currentComposer), 0)
             }
             Button(onClick = { profile.childStack.pushNew(BalanceConfig.INSTANCE) }) { Text("Баланс") }
             Button(onClick = { profile.childStack.pushNew(ChangePasswordConfig.INSTANCE) }) { Text("Сменить пароль") }

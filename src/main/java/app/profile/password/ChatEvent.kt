@@ -1,6 +1,12 @@
 package app.profile.password
 
-/** The add-phone dialog's confirm action (kind 0); no file says what confirming does, so it does nothing yet. */
+import com.arkivanov.decompose.router.slot.ChildSlot
+import kotlinx.coroutines.launch
+
+/** The phones screen's confirm action (kind 0): removes the phone of the RemovePhoneConfig the dialog shows. */
 class ChatEvent(val owner: AddPhoneComponent, val kind: Int) : () -> Unit {
-    override fun invoke() = Unit
+    override fun invoke() {
+        val config = (owner.dialogSlot.value as ChildSlot<*, *>).child?.configuration as? RemovePhoneConfig ?: return
+        owner.scope.launch { owner.deps.removePhone(config.phone.id) }
+    }
 }

@@ -1,4 +1,0 @@
-package A9
-
-/** The confirm dialog's content: a = its message. */
-class l_2(@JvmField val a: String)
