@@ -45,8 +45,11 @@ class StandInServer(private val port: Int = 0) {
 
         /** The user's balance (balance.getMyBalance) and the phones added beside the sign-in one (phone.addPhone), by id. */
         var balance = 0L
-        val phones = java.util.concurrent.ConcurrentSkipListMap<Long, String>()
+        val phones = java.util.concurrent.ConcurrentSkipListMap<Long, AddedPhone>()
     }
+
+    /** A phone added to an account, with its messengers (phone.savePhoneSocials). */
+    class AddedPhone(val phone: String, var whatsApp: Boolean = false, var telegram: Boolean = false)
 
     /** An SMS code sent to a phone ([code] null once used), when, and the how-many-th that day it was. */
     class SmsCode(val code: String?, val sentAt: Long, val countToday: Int)
@@ -170,7 +173,7 @@ class StandInServer(private val port: Int = 0) {
             call.user?.removalTime = null
             JsonObject(emptyMap())
         }
-        command("profile.isAssignedPhone") { call -> JsonPrimitive(Json.decodeFromString<String>(call.params).let { p -> users.containsKey(p) || users.values.any { p in it.phones.values } }) }
+        command("profile.isAssignedPhone") { call -> JsonPrimitive(Json.decodeFromString<String>(call.params).let { p -> users.containsKey(p) || users.values.any { u -> u.phones.values.any { it.phone == p } } }) }
         command("profile.requestSmsCode") { call ->
             val phone = Json.decodeFromString<String>(call.params)
             val now = System.currentTimeMillis()
@@ -360,9 +363,9 @@ class StandInServer(private val port: Int = 0) {
             val phone = params["phone"]?.jsonPrimitive?.content.orEmpty()
             val sms = smsCodes[phone]
             if (sms?.code == null || sms.code != params["code"]?.jsonPrimitive?.content) throw CmdFailure(400, "wrongSmsCode", "Неверный код")
-            if (users.containsKey(phone) || users.values.any { phone in it.phones.values }) throw CmdFailure(409, "phoneTaken", "Телефон уже занят")
+            if (users.containsKey(phone) || users.values.any { u -> u.phones.values.any { it.phone == phone } }) throw CmdFailure(409, "phoneTaken", "Телефон уже занят")
             smsCodes[phone] = SmsCode(null, sms.sentAt, sms.countToday)
-            user.phones[phoneIds.incrementAndGet()] = phone
+            user.phones[phoneIds.incrementAndGet()] = AddedPhone(phone)
             JsonObject(emptyMap())
         }
         // A report of a problem {appIdentifiers, text}, kept with its sender's id (0 if none); answers its id.
@@ -383,12 +386,22 @@ class StandInServer(private val port: Int = 0) {
         command("phone.getMyPhones") { call ->
             val user = call.user ?: throw CmdFailure(401, "notLoggedIn", "Not signed in")
             JsonArray(listOf(phoneJson(user.id, user.phone, user.whatsApp, user.telegram)) +
-                user.phones.map { (id, phone) -> phoneJson(id, phone, false, false) })
+                user.phones.map { (id, added) -> phoneJson(id, added.phone, added.whatsApp, added.telegram) })
         }
         // Removes one of the user's added phones by its id.
         command("phone.removePhone") { call ->
             val user = call.user ?: throw CmdFailure(401, "notLoggedIn", "Not signed in")
             user.phones.remove(call.params.trim().toLong()) ?: throw CmdFailure(404, "phoneNotFound", "Телефон не найден")
+            JsonObject(emptyMap())
+        }
+        // The messengers of one of the user's added phones (SavePhoneSocialParams {phoneId, phoneSocial}).
+        command("phone.savePhoneSocials") { call ->
+            val user = call.user ?: throw CmdFailure(401, "notLoggedIn", "Not signed in")
+            val params = Json.parseToJsonElement(call.params).jsonObject
+            val added = user.phones[params["phoneId"]!!.jsonPrimitive.content.toLong()] ?: throw CmdFailure(404, "phoneNotFound", "Телефон не найден")
+            val social = params["phoneSocial"]!!.jsonObject
+            added.whatsApp = social["whatsApp"]!!.jsonPrimitive.content.toBoolean()
+            added.telegram = social["telegram"]!!.jsonPrimitive.content.toBoolean()
             JsonObject(emptyMap())
         }
     }

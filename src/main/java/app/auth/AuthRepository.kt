@@ -5,6 +5,8 @@ import app.login.state.CommandRunner
 import app.session.SessionState
 import app.login.PhoneCodeModel
 import api.profile.RequestSmsCodeResult
+import api.profile.SavePhoneSocialParams
+import api.profile.SavePhoneSocialParamsSerializer
 import app.model.AddAdditionalUserPhone
 import app.model.Phone
 import app.user.model.SetUserPassword
@@ -41,6 +43,14 @@ class AuthRepository(val api: ApiRepository) {
     /** Removes one of the user's added phones ("phone.removePhone", a name chosen here), then reloads them. */
     suspend fun removePhone(phoneId: Long) {
         CommandRunner.requestWithParams(api.client, "phone.removePhone", phoneId, Long.serializer(), Unit.serializer())
+        loadProfile()
+    }
+
+    /** Saves the messengers of one of the user's added phones ("phone.savePhoneSocials", a name chosen here), then reloads them. */
+    suspend fun savePhoneSocials(phoneId: Long, social: app.model.PhoneSocial) {
+        @Suppress("UNCHECKED_CAST")
+        CommandRunner.requestWithParams(api.client, "phone.savePhoneSocials", SavePhoneSocialParams(phoneId, social),
+            SavePhoneSocialParamsSerializer.INSTANCE as kotlinx.serialization.KSerializer<SavePhoneSocialParams>, Unit.serializer())
         loadProfile()
     }
 

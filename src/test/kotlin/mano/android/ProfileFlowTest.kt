@@ -36,6 +36,10 @@ class ProfileFlowTest {
         root.openDeepLink("/profile")
         val main = harness.waitFor(10_000) { "Сменить пароль" in it && "Вася" in it }
         assertTrue(main.toString(), "79001112233" in main && "Дополнительные телефоны" in main)
+        harness.clickText("Баланс")
+        assertTrue("Баланс: 150" in harness.waitFor(5_000) { "Баланс: 150" in it })
+        harness.clickText("←")
+        harness.waitFor(5_000) { "+" in it }
 
         // A phone another user holds is refused; a free one gets a code, and the code adds it.
         harness.clickText("+")
@@ -51,7 +55,8 @@ class ProfileFlowTest {
         harness.clickText("Готово")
         val added = harness.waitFor(5_000) { "79004445566" in it && "Готово" !in it }
         assertTrue(added.toString(), "79004445566" in added)
-        assertEquals(listOf("79004445566"), user.phones.values.toList())
+        assertEquals(listOf("79004445566"), user.phones.values.map { it.phone })
+
         // Its remove mark asks first; OK removes it.
         harness.clickText("\u2715")
         harness.waitFor(5_000) { "OK" in it }
