@@ -1,5 +1,6 @@
 package e7
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.width
@@ -84,16 +85,28 @@ object m_2 {
         (block as (Composer, Int) -> Unit).invoke(runtime.Composer.unwrap(composer), 0)
     }
 
-    /** Shows a notification's div: its text (a DivText's, or the raw text that could not be parsed). */
+    /**
+     * Draws a div ([div], parsed from the server's JSON, or L_2 holding raw text): a DivBox lays out its children in
+     * a row or a column (its layout's direction), a DivText shows its text, a DivImg its image, an L_2 its raw text;
+     * any other block draws nothing (an unknown block decodes to null: the app's Json, SerializerRegistry).
+     */
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun b(feature: o7.s_2, div: app.div.model.LazySerializers, composer: Any, changed: Int) {
-        val text = when (div) {
-            is app.div.model.DivText -> div.text
-            is app.div.model.L_2 -> div.raw
-            else -> null
-        }
-        val block: @Composable () -> Unit = { if (text != null) Text(text) }
+        val block: @Composable () -> Unit = { Div(div) }
         (block as (Composer, Int) -> Unit).invoke(runtime.Composer.unwrap(composer), 0)
+    }
+
+    @Composable
+    private fun Div(div: app.div.model.LazySerializers?) {
+        when (div) {
+            is app.div.model.DivBox ->
+                if (div.layout?.direction == app.div.model.Direction.Column) Column { div.children.forEach { Div(it) } }
+                else Row { div.children.forEach { Div(it) } }
+            is app.div.model.DivText -> Text(div.text)
+            is app.div.model.DivImg -> coil3.compose.AsyncImage(model = div.url, contentDescription = null)
+            is app.div.model.L_2 -> Text(div.raw)
+            else -> {}
+        }
     }
 }

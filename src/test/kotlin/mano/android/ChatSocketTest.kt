@@ -1,7 +1,12 @@
 package mano.android
 
 import app.chat.ChatEvent
+import coil3.ImageLoader
+import coil3.SingletonImageLoader
+import coil3.intercept.Interceptor
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.add
+import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import mano.server.StandInServer
@@ -23,6 +28,10 @@ class ChatSocketTest {
     @Test
     fun aPushedMessageReachesTheBadgeAndTheNotifications() {
         val user = server.addUser("79001112233", "secret")
+        val images = java.util.concurrent.CopyOnWriteArrayList<Any>()
+        SingletonImageLoader.setUnsafe { context ->
+            ImageLoader.Builder(context).components { add(Interceptor { chain -> images += chain.request.data; chain.proceed() }) }.build()
+        }
         val harness = AppHarness(server).launch()
         harness.waitFor { harness.activity.viewModel?.stack?.value != null }
         val root = harness.activity.viewModel!!
@@ -40,13 +49,24 @@ class ChatSocketTest {
         harness.clickText("←")
         harness.waitFor { "Уведомления" !in it }
 
-        server.push(user.id, buildJsonObject { put("_type", "DivText"); put("text", "Привет") })
+        // A div box with a text, an image and a block the app doesn't know: the text and the image are drawn, the unknown skipped.
+        val image = "${server.baseUrl}/img/hello.png"
+        server.push(user.id, buildJsonObject {
+            put("_type", "DivBox")
+            put("children", buildJsonArray {
+                add(buildJsonObject { put("_type", "DivText"); put("text", "Привет") })
+                add(buildJsonObject { put("_type", "DivImg"); put("url", image) })
+                add(buildJsonObject { put("_type", "DivVideo"); put("url", "x") })
+            })
+        })
         val popup = harness.waitFor(5_000) { chat.unread.value?.count == 1 && "Подробнее" in it }
         assertEquals(1, chat.unread.value!!.count)
         assertTrue(popup.toString(), listOf("Новое уведомление", "Привет", "Закрыть", "Подробнее").all { it in popup })
         harness.clickText("Подробнее")
         val list = harness.waitFor(5_000) { "Привет" in it && "Подробнее" !in it }
         assertTrue(list.toString(), "Уведомления" in list && "Привет" in list && "Новое уведомление" !in list)
+        assertTrue(list.toString(), list.none { "DivVideo" in it })
+        assertTrue(images.toString(), image in images)
 
         server.stop()
         harness.waitFor(5_000) { chat.failed.value && ShadowToast.getTextOfLatestToast() != null }

@@ -7,6 +7,6 @@ public final class SerializerProviderC {
      * Returns the shared serializer singleton for this model.
      */
     public final KSerializer serializer() {
-        return SerializerImplC.INSTANCE;
+        return DivImgSerializer.INSTANCE;
     }
 }

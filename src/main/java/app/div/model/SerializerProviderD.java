@@ -7,6 +7,6 @@ public final class SerializerProviderD {
      * Returns the shared serializer singleton for this model.
      */
     public final KSerializer serializer() {
-        return SerializerImplD.INSTANCE;
+        return DivOpenGraphSerializer.INSTANCE;
     }
 }

@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializerProviderE {
     public final KSerializer serializer() {
-        return SerializerImplE.INSTANCE;
+        return DivTextSerializer.INSTANCE;
     }
 }

@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializerProviderF {
     public final KSerializer serializer() {
-        return SerializerImplF.INSTANCE;
+        return DivUnknownSerializer.INSTANCE;
     }
 }
