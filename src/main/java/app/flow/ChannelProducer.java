@@ -1,11 +1,11 @@
 package app.flow;
 
-import app.session.SessionData;
+import kotlin.coroutines.Continuation;
 
 /**
  * Produces transformed channel content; receives a count, the optional total length, and the
  * session.
  */
 public interface ChannelProducer {
-    Object produce(long j, Long l, SessionData sessionData);
+    Object produce(long j, Long l, Continuation sessionData);
 }
