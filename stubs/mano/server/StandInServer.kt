@@ -237,7 +237,7 @@ class StandInServer(private val port: Int = 0) {
             val id = params["id"]?.jsonPrimitive?.content
             news.values.flatten().firstOrNull { it["news"]?.jsonObject?.get("id")?.jsonPrimitive?.content == id && params["type"]?.jsonPrimitive?.content in setOf(null, "News") }
                 ?: wall.values.flatten().firstOrNull { item -> item["_type"]?.jsonPrimitive?.content == "WallItem" + params["type"]?.jsonPrimitive?.content &&
-                    item.values.first { it is JsonObject }.jsonObject["id"]?.jsonPrimitive?.content == id }
+                    item.values.first { it is JsonObject }.jsonObject["id"]?.jsonPrimitive?.content == id }?.let { marked(it, call.user) }
                 ?: throw CmdFailure(404, "notFound", "Not found")
         }
         command("search.search") { call ->
@@ -247,17 +247,19 @@ class StandInServer(private val port: Int = 0) {
             val query = params["query"]?.jsonPrimitive?.content.orEmpty()
             val regionId = params["regionId"]?.jsonPrimitive?.content?.toLong() ?: 0
             val page = params["pageNum"]?.jsonPrimitive?.content?.toInt() ?: 0
-            val found = news[regionId].orEmpty().map { it["news"]!!.jsonObject }.filter { item ->
-                val data = item["data"]!!.jsonObject
+            // An ob's title and text ({title, extra.text}) are searched as a news item's data.
+            val found = (news[regionId].orEmpty() + wall[regionId].orEmpty().filter { it["_type"]?.jsonPrimitive?.content == "WallItemOb" })
+                .filter { idOf(it) !in archived }.map { it["news"]?.jsonObject ?: body(it) }.distinct().filter { item ->
+                val data = obData(item)
                 listOf("title", "text").any { data[it]!!.jsonPrimitive.content.contains(query, ignoreCase = true) }
             }
             buildJsonObject {
                 put("query", query)
                 put("result", JsonArray(found.drop(page * PAGE).take(PAGE).map { item ->
-                    val data = item["data"]!!.jsonObject
+                    val data = obData(item)
                     val text = data["text"]!!.jsonPrimitive.content
                     buildJsonObject {
-                        put("id", item["id"]!!); put("type", "News"); put("regionId", regionId)
+                        put("id", item["id"]!!); put("type", if ("data" in item) "News" else "Ob"); put("regionId", regionId)
                         put("title", data["title"]!!)
                         put("text", Regex(Regex.escape(query), RegexOption.IGNORE_CASE).replace(text) { "<em>${it.value}</em>" })
                         put("date", item["wallDate"]!!.jsonObject["cdate"]!!)
@@ -274,7 +276,8 @@ class StandInServer(private val port: Int = 0) {
         command("wall.getList") { call ->
             val params = Json.parseToJsonElement(call.params).jsonObject
             val page = params["page"]!!.jsonPrimitive.content.toInt()
-            JsonArray(wall[params["regionId"]!!.jsonPrimitive.content.toLong()].orEmpty().toList().drop(page * PAGE).take(PAGE))
+            JsonArray(wall[params["regionId"]!!.jsonPrimitive.content.toLong()].orEmpty().toList().filter { idOf(it) !in archived }
+                .drop(page * PAGE).take(PAGE).map { marked(it, call.user) })
         }
         command("phone.getPhonesAndSocialMessage") { call ->
             val params = Json.parseToJsonElement(call.params).jsonObject
@@ -295,16 +298,14 @@ class StandInServer(private val port: Int = 0) {
             // The user's favourites, newest first, by page (FavoriteListRequest's offset).
             val user = call.user ?: throw CmdFailure(401, "notLoggedIn", "Not signed in")
             val offset = Json.parseToJsonElement(call.params).jsonObject["offset"]?.jsonPrimitive?.content?.toInt() ?: 0
-            val held = news.values.flatten().associateBy { it["news"]!!.jsonObject["id"]!!.jsonPrimitive.content.toLong() }
-            JsonArray(favorites[user.id].orEmpty().mapNotNull { held[it] }.drop(offset * PAGE).take(PAGE))
+            val held = held()
+            JsonArray(favorites[user.id].orEmpty().mapNotNull { held[it] }.drop(offset * PAGE).take(PAGE).map { marked(it, user) })
         }
         command("wall.getMyItems") { call ->
-            // The items the user owns (news whose userId is the user's), by page (GetMyItemsArgs).
+            // The items the user owns (news or obs whose userId is the user's), by page (GetMyItemsArgs).
             val user = call.user ?: throw CmdFailure(401, "notLoggedIn", "Not signed in")
             val page = Json.parseToJsonElement(call.params).jsonObject["page"]?.jsonPrimitive?.content?.toInt() ?: 0
-            val own = news.values.flatten().map { it to it["news"]!!.jsonObject }
-                .filter { (_, n) -> n["userId"]!!.jsonPrimitive.content.toLong() == user.id && n["id"]!!.jsonPrimitive.content.toLong() !in archived }
-                .map { it.first }
+            val own = held().values.filter { ownerOf(it) == user.id && idOf(it) !in archived }
             JsonArray(own.drop(page * PAGE).take(PAGE))
         }
         command("profile.saveMainPhoneSocials") { call ->
@@ -327,9 +328,7 @@ class StandInServer(private val port: Int = 0) {
             // Archives one of the user's items (ArchiveItemArgs): it leaves the lists.
             val user = call.user ?: throw CmdFailure(401, "notLoggedIn", "Not signed in")
             val id = Json.parseToJsonElement(call.params).jsonObject["itemId"]!!.jsonObject["id"]!!.jsonPrimitive.content.toLong()
-            news.values.flatten().map { it["news"]!!.jsonObject }
-                .firstOrNull { it["id"]!!.jsonPrimitive.content.toLong() == id && it["userId"]!!.jsonPrimitive.content.toLong() == user.id }
-                ?: throw CmdFailure(404, "notFound", "Not found")
+            held()[id]?.takeIf { ownerOf(it) == user.id } ?: throw CmdFailure(404, "notFound", "Not found")
             archived += id
             JsonObject(emptyMap())
         }
@@ -378,7 +377,35 @@ class StandInServer(private val port: Int = 0) {
             JsonArray(wall.values.flatMap { it.toList() }.filter { it["_type"]?.jsonPrimitive?.content == "WallItemWay" }
                 .filter { startDate < 0 || (departure(it) ?: -1) >= startDate }.sortedBy { departure(it) ?: -1 })
         }
+        command("user.toUpOb") { call ->
+            // Raises one of the user's obs (ToUpData's obId) to the top of its wall, paid with UP_PRICE from the
+            // balance; answers a div action (DivActionSimple).
+            val user = call.user ?: throw CmdFailure(401, "notLoggedIn", "Not signed in")
+            val id = Json.parseToJsonElement(call.params).jsonObject["obId"]!!.jsonPrimitive.content.toLong()
+            val item = held()[id]?.takeIf { ownerOf(it) == user.id } ?: throw CmdFailure(404, "notFound", "Not found")
+            if (user.balance < UP_PRICE) throw CmdFailure(402, "notEnoughMoney", "Недостаточно средств на балансе")
+            user.balance -= UP_PRICE
+            wall[body(item)["regionId"]!!.jsonPrimitive.content.toLong()]?.let { it.remove(item); it.add(0, item) }
+            buildJsonObject { put("_type", "DivActionSimple"); put("id", id.toString()); put("action", "toUp") }
+        }
+        command("ob.toUpCommercialObTooltip") { JsonPrimitive("Поднятие объявления стоит $UP_PRICE") }
     }
+
+    /** The body (news, ob, way ...) of a held item, its id and its owner's id (0 if none). */
+    private fun body(item: JsonObject) = item.values.first { it is JsonObject }.jsonObject
+    private fun idOf(item: JsonObject) = body(item)["id"]!!.jsonPrimitive.content.toLong()
+    private fun ownerOf(item: JsonObject) = body(item)["userId"]?.jsonPrimitive?.content?.toLong() ?: 0
+
+    /** A news item's data, or an ob's title and text in its place. */
+    private fun obData(body: JsonObject): JsonObject = body["data"]?.jsonObject
+        ?: buildJsonObject { put("title", body["title"]!!); put("text", body["extra"]!!.jsonObject["text"]!!) }
+
+    /** Every held item (the news and the walls' items) by id. */
+    private fun held(): Map<Long, JsonObject> = (news.values.flatten() + wall.values.flatten()).associateBy(::idOf)
+
+    /** [item] with [user]'s favourite mark where it has one (an ob's isFavorite). */
+    private fun marked(item: JsonObject, user: User?): JsonObject =
+        if ("isFavorite" !in item) item else JsonObject(item + ("isFavorite" to JsonPrimitive(user != null && idOf(item) in favorites[user.id].orEmpty())))
 
     /** Adds a region (region.getList lists them). */
     fun addRegion(id: Long, name: String): JsonObject = buildJsonObject { put("id", id); put("name", name) }.also { regions[id] = it }
@@ -394,10 +421,13 @@ class StandInServer(private val port: Int = 0) {
         return item
     }
 
-    /** Adds an ob (WallItemOb) to a region's wall; one with no phones is sent withoutPhone. */
-    fun addOb(regionId: Long, vararg itemPhones: String): JsonObject = addWallItem(regionId, buildJsonObject {
+    /** Adds an ob (WallItemOb) with its title and text, owned by [userId], to a region's wall; one with no phones is sent withoutPhone. */
+    fun addOb(regionId: Long, vararg itemPhones: String, title: String = "", text: String = "", userId: Long = 0): JsonObject = addWallItem(regionId, buildJsonObject {
         put("_type", "WallItemOb")
-        put("ob", buildJsonObject { put("id", itemIds.incrementAndGet()); put("wallDate", wallDate()); put("regionId", regionId); put("params", buildJsonObject { put("obSourceId", 0) }) })
+        put("ob", buildJsonObject {
+            put("id", itemIds.incrementAndGet()); put("wallDate", wallDate()); put("regionId", regionId); put("params", buildJsonObject { put("obSourceId", 0) })
+            put("title", title); put("extra", buildJsonObject { put("text", text) }); put("userId", userId)
+        })
         put("withoutPhone", itemPhones.isEmpty()); put("images", JsonArray(emptyList())); put("isFavorite", false)
     }, *itemPhones)
 
@@ -623,6 +653,8 @@ class StandInServer(private val port: Int = 0) {
     companion object {
         private const val DAY_MS = 24 * 60 * 60 * 1000L
         private const val PAGE = 10
+        /** What raising an ob costs (user.toUpOb). */
+        const val UP_PRICE = 50L
 
         /** Starts a server on the given port (default any free one) and prints its base URL. */
         @JvmStatic

@@ -352,8 +352,9 @@ public final class RootComponentImpl implements WallNavigator, u2.d_2 {
             return new EmptyChild();
         }
         // The user's favourites (kind 13's ItemsConfig: ObAttachmentComponent kind 2 over a loader);
-        // no one signed in: the sign-in.
+        // no one signed in: the sign-in (either leaves the stack when the session changes).
         if (config instanceof FavoriteRoute) {
+            SessionRoutesKt.dropOnSessionChange(this, config, componentContext);
             if (((SessionState) authRepository.session.getValue()).status != SessionStatus.LoggedIn) {
                 return createChild(Closeable2.INSTANCE, componentContext);
             }
@@ -362,6 +363,7 @@ public final class RootComponentImpl implements WallNavigator, u2.d_2 {
         }
         // The user's own items (a CallChild over a SharingModel); no one signed in: the sign-in.
         if (config instanceof MyRoute) {
+            SessionRoutesKt.dropOnSessionChange(this, config, componentContext);
             if (((SessionState) authRepository.session.getValue()).status != SessionStatus.LoggedIn) {
                 return createChild(Closeable2.INSTANCE, componentContext);
             }

@@ -8,6 +8,7 @@ import app.mapping.ItemMapper
 import app.model.WallItem
 import app.model.WallItemId
 import app.ui.support.Scopes
+import com.arkivanov.essenty.lifecycle.doOnResume
 import errors.ErrorHandler
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -17,7 +18,8 @@ import paging.FavoritePagingSource
 
 /**
  * The favourites list (the loader of kind 13's ItemsConfig, which ObAttachmentComponent kind 2
- * holds): the first page of FavoritePagingSource (what DispatchFunction0's kind 6 makes) in
+ * holds): the first page of FavoritePagingSource (what DispatchFunction0's kind 6 makes), loaded each
+ * time the list comes on top, in
  * [items], null while it loads.
  */
 class FavoritesLoader(
@@ -29,7 +31,9 @@ class FavoritesLoader(
     @JvmField val items = MutableStateFlow<List<WallItem>?>(null)
 
     init {
-        Scopes.createScope(context).launch { load() }
+        // Loaded each time the list comes on top (a mark changed on an item screen shows on return).
+        val scope = Scopes.createScope(context)
+        context.lifecycle.doOnResume { scope.launch { load() } }
     }
 
     suspend fun load() {
@@ -44,9 +48,9 @@ class FavoritesLoader(
  * command for SetFavoriteArg; "favorite.setFavorite" is chosen here.
  */
 @Suppress("UNCHECKED_CAST")
-suspend fun ApiRepository.setFavorite(id: WallItemId, favorite: Boolean) {
+suspend fun remote.ApiClient.setFavorite(id: WallItemId, favorite: Boolean) {
     CommandRunner.requestWithParams(
-        client, "favorite.setFavorite", SetFavoriteArg(id, favorite),
+        this, "favorite.setFavorite", SetFavoriteArg(id, favorite),
         SetFavoriteArg.Companion.serializer() as KSerializer<SetFavoriteArg>, JsonElement.serializer(),
     )
 }

@@ -2,7 +2,14 @@ package app.sharing
 
 import app.api.ApiRepository
 import app.login.state.CommandRunner
+import app.api.model.ToUpData
 import app.model.WallItem
+import app.model.WallItemId
+import app.model.WallItemOb
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.serialization.json.JsonElement
+import mano.api.wall.ArchiveItemArgs
+import mano.api.wall.ArchiveItemArgsSerializer
 import app.ui.support.Scopes
 import errors.ErrorHandler
 import kotlinx.coroutines.launch
@@ -12,7 +19,7 @@ import mano.api.wall.GetMyItemsArgs
 
 /**
  * The signed-in user's own items (the root's CallChild for Config.My): [state] holds the first
- * page (a list of WallItem), null while it loads.
+ * page (a list of WallItem), null while it loads; archives and raises them.
  */
 class MyItemsModel private constructor(
     private val items: N6.v0_2,
@@ -28,6 +35,10 @@ class MyItemsModel private constructor(
         refresh()
     }
 
+    /** The user's balance (balance.getMyBalance) and the raise's tooltip (ob.toUpCommercialObTooltip), null while they load. */
+    @JvmField val balance = MutableStateFlow<Long?>(null)
+    @JvmField val tooltip = MutableStateFlow<String?>(null)
+
     override fun refresh() {
         scope.launch {
             items.value = try {
@@ -36,6 +47,37 @@ class MyItemsModel private constructor(
                 errorHandler.handleError(e)
                 emptyList<WallItem>()
             }
+            try {
+                balance.value = api.getMyBalance().balance
+                tooltip.value = api.toUpCommercialObTooltip()
+            } catch (e: Exception) {
+                errorHandler.handleError(e)
+            }
+        }
+    }
+
+    /** Sends one of the items to the archive ("wall.archiveItem", ItemDetailModel's), then reloads the list. */
+    fun archive(item: WallItem) {
+        scope.launch {
+            try {
+                CommandRunner.requestWithParams(api.client, "wall.archiveItem", ArchiveItemArgs(WallItemId(item.id!!, item.type)),
+                    ArchiveItemArgsSerializer.INSTANCE, JsonElement.serializer())
+            } catch (e: Exception) {
+                errorHandler.handleError(e)
+            }
+            refresh()
+        }
+    }
+
+    /** Raises an ob to the top (user.toUpOb, paid from the balance); a failure (a balance too low) is told to the user. */
+    fun raise(item: WallItemOb) {
+        scope.launch {
+            try {
+                api.toUpOb(ToUpData(item.ob.id!!, null))
+            } catch (e: Exception) {
+                errorHandler.handleError(e)
+            }
+            refresh()
         }
     }
 

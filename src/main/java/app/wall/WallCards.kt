@@ -35,13 +35,17 @@ object WallCards {
     @Composable
     private fun Body(item: WallItem, onCall: (Any?) -> Any?) {
         Column(Modifier.padding(8.dp)) {
-            // An ob's text is in no model here.
             when (item) {
                 is WallItemNews -> {
                     Text(item.news.data.title, fontWeight = FontWeight.Bold)
                     Text(item.news.data.text)
                 }
                 is WallItemWay -> Text(item.way.data.comment)
+                // An ob's title and its text in two lines (the first commit's SubtitleContent).
+                is WallItemOb -> {
+                    Text(item.ob.title, fontWeight = FontWeight.Bold)
+                    Text(item.ob.extra.text, maxLines = 2)
+                }
                 else -> Unit
             }
             if (item is WallItemOb && !item.withoutPhone || item is WallItemWay) {

@@ -28,6 +28,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.model.WallItem
 import app.model.WallItemNews
+import app.model.WallItemOb
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Button
 import app.news.getNewsList
 
 /**
@@ -105,17 +108,39 @@ object WallScreenRenderer {
     }
 
     /**
-     * A list of WallItems as title rows (a news item's title), a tap opening one through [open]
-     * when given; a spinner while the list is null.
+     * A list of WallItems as title rows (a news item's or an ob's title), a tap opening one through [open]
+     * when given, each followed by its [actions]; a spinner while the list is null.
      */
     @Composable
-    fun ItemList(flow: StateFlow<*>, open: Function1<Any?, *>?) {
+    fun ItemList(flow: StateFlow<*>, open: Function1<Any?, *>?, actions: (@Composable (WallItem) -> Unit)? = null) {
         val items by flow.collectAsState()
         Column(Modifier.verticalScroll(rememberScrollState())) {
             if (items == null) CircularProgressIndicator()
-            (items as List<*>?).orEmpty().filterIsInstance<WallItemNews>().forEach { item ->
+            (items as List<*>?).orEmpty().filterIsInstance<WallItem>().forEach { item ->
+                val title = when (item) { is WallItemNews -> item.news.data.title; is WallItemOb -> item.ob.title; else -> return@forEach }
                 val row = Modifier.fillMaxWidth()
-                Text(item.news.data.title, (if (open != null) row.clickable { open.invoke(item) } else row).padding(16.dp))
+                Text(title, (if (open != null) row.clickable { open.invoke(item) } else row).padding(16.dp))
+                actions?.invoke(item)
+            }
+        }
+    }
+
+    /**
+     * The user's own items (the root's CallChild, MyItemsModel): the balance and the raise's tooltip,
+     * then each item with its archive and (an ob) raise buttons (no file holds this screen: texts chosen).
+     */
+    @Composable
+    fun MyItems(model: app.sharing.MyItemsModel) {
+        val balance by model.balance.collectAsState()
+        val tooltip by model.tooltip.collectAsState()
+        Column {
+            balance?.let { Text("Баланс: $it") }
+            tooltip?.let { Text(it) }
+            ItemList(model.state, null) { item ->
+                Row {
+                    Button({ model.archive(item) }) { Text("В архив") }
+                    if (item is WallItemOb) Button({ model.raise(item) }) { Text("Поднять") }
+                }
             }
         }
     }

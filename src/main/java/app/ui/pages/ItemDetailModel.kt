@@ -2,7 +2,9 @@ package app.ui.pages
 
 import app.archive.ArchiveAction
 import app.login.state.CommandRunner
+import app.favorite.setFavorite
 import app.model.WallItem
+import app.model.WallItemOb
 import app.model.WallItemId
 import app.model.WallItemIdSerializer
 import app.ui.support.Scopes
@@ -17,7 +19,7 @@ import remote.ApiClient
 
 /**
  * The model of one wall item shown in full (the root's DialogChild, made for the Full route): loads
- * the item by its id ("wall.getById") while its component lives, and archives it.
+ * the item by its id ("wall.getById") while its component lives, archives it and marks it a favourite.
  */
 class ItemDetailModel(
     @JvmField val itemId: WallItemId,
@@ -66,6 +68,18 @@ class ItemDetailModel(
                     JsonElement.serializer())
             } catch (e: Exception) {
                 logger.error("Archive wall item is failed id:$id", e)
+            }
+        }
+    }
+
+    /** Marks or unmarks the shown ob as the user's favourite (favorite.setFavorite), then shows the new mark. */
+    fun setFavorite(item: WallItemOb, favorite: Boolean) {
+        scope.launch {
+            try {
+                api.setFavorite(itemId, favorite)
+                state.value = item.copy(isFavorite = favorite)
+            } catch (e: Exception) {
+                logger.error("Set favorite is failed id:$itemId", e)
             }
         }
     }

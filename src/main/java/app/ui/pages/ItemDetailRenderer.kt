@@ -63,9 +63,15 @@ object ItemDetailRenderer {
                         Text(state.news.data.title, fontSize = 20.sp)
                         Text(state.news.data.text)
                     }
-                    // An ob's text is in no model here; its phones are behind the call button.
-                    is WallItemOb -> if (!state.withoutPhone) {
-                        Button(onClick = { onCall.invoke(state) }) { Text("Позвонить") }
+                    // An ob's title and whole text (SubtitleContent's screen form), its phones behind the call button;
+                    // the favourite's mark (no file holds its button: texts chosen).
+                    is WallItemOb -> {
+                        Text(state.ob.title, fontSize = 20.sp)
+                        Text(state.ob.extra.text)
+                        if (!state.withoutPhone) Button(onClick = { onCall.invoke(state) }) { Text("Позвонить") }
+                        Button(onClick = { model.setFavorite(state, !state.isFavorite) }) {
+                            Text(if (state.isFavorite) "Убрать из избранного" else "В избранное")
+                        }
                     }
                     // The other kinds' bodies are in no file.
                     is WallItem -> Unit

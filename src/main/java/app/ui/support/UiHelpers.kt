@@ -784,8 +784,8 @@ abstract class UiHelpers {
 
         /**
          * The screen of the root's CallChild (ScreenContentLambda's case 2 restarts it as
-         * ShareScreen.render): the model's items (the user's own, MyItemsModel), one title a row.
-         * [loadPhones] and [share] are what its item rows take.
+         * ShareScreen.render): the model's items (the user's own, MyItemsModel), one title a row
+         * with its archive and raise buttons. [loadPhones] and [share] are what its item rows take.
          */
         @JvmStatic
         @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
@@ -793,7 +793,7 @@ abstract class UiHelpers {
             holder: app.bootstrap.ServiceHolder, model: app.sharing.SharingModel, appSetHelper: app.appset.AppSetHelper,
             state: N6.v0_2, loadPhones: Function1<*, *>, shareHandler: app.share.ShareHandler, share: Function1<*, *>, composer: p_2, changed: Int,
         ) {
-            val content: @androidx.compose.runtime.Composable () -> Unit = { app.wall.WallScreenRenderer.ItemList(model.state, null) }
+            val content: @androidx.compose.runtime.Composable () -> Unit = { app.wall.WallScreenRenderer.MyItems(model as app.sharing.MyItemsModel) }
             (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(runtime.Composer.unwrap(composer), 0)
         }
 
