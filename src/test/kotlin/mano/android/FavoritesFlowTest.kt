@@ -55,7 +55,7 @@ class FavoritesFlowTest {
 
         mark(bike, "Убрать из избранного", "В избранное")
         root.openDeepLink("/favorite")
-        val one = harness.waitFor(5_000) { "Диван" in it }
+        val one = harness.waitFor(5_000) { "Диван" in it && "Велосипед" !in it }
         assertTrue(one.toString(), "Диван" in one && "Велосипед" !in one)
     }
 }
