@@ -43,10 +43,13 @@ class StandInServer(private val port: Int = 0) {
         var whatsApp = false
         var telegram = false
 
-        /** The user's balance (balance.getMyBalance) and the phones added beside the sign-in one (phone.addPhone). */
+        /** The user's balance (balance.getMyBalance) and the phones added beside the sign-in one (phone.addPhone), by id. */
         var balance = 0L
-        val phones: MutableList<String> = java.util.Collections.synchronizedList(ArrayList())
+        val phones = java.util.concurrent.ConcurrentSkipListMap<Long, AddedPhone>()
     }
+
+    /** A phone added to an account, with its messengers (phone.savePhoneSocials). */
+    class AddedPhone(val phone: String, var whatsApp: Boolean = false, var telegram: Boolean = false)
 
     /** An SMS code sent to a phone ([code] null once used), when, and the how-many-th that day it was. */
     class SmsCode(val code: String?, val sentAt: Long, val countToday: Int)
@@ -90,6 +93,15 @@ class StandInServer(private val port: Int = 0) {
     var socialStartMessage = ""
     val openGraph = ConcurrentHashMap<String, JsonObject>()
     private val itemIds = java.util.concurrent.atomic.AtomicLong(1000)
+    /** The app's newest version and its apk's bytes (update.getUpdate, GET /update/<fileName>). */
+    class Update(val versionCode: Int, val apk: ByteArray) {
+        val fileName: String get() = "mano-$versionCode.apk"
+    }
+
+    @Volatile var update: Update? = null
+    /** The update.getUpdate requests received (UpdateRequest JSON), and how many apks were downloaded. */
+    val updateRequests: MutableList<JsonObject> = java.util.Collections.synchronizedList(ArrayList())
+    val updateDownloads = java.util.concurrent.atomic.AtomicInteger()
     /** The reports of problems received (feedback.reportProblem): {userId, report}. */
     val reports: MutableList<JsonObject> = java.util.Collections.synchronizedList(ArrayList())
     private val random = java.security.SecureRandom()
@@ -176,7 +188,7 @@ class StandInServer(private val port: Int = 0) {
             call.user?.removalTime = null
             JsonObject(emptyMap())
         }
-        command("profile.isAssignedPhone") { call -> JsonPrimitive(users.containsKey(Json.decodeFromString<String>(call.params))) }
+        command("profile.isAssignedPhone") { call -> JsonPrimitive(Json.decodeFromString<String>(call.params).let { p -> users.containsKey(p) || users.values.any { u -> u.phones.values.any { it.phone == p } } }) }
         command("profile.requestSmsCode") { call ->
             val phone = Json.decodeFromString<String>(call.params)
             val now = System.currentTimeMillis()
@@ -349,14 +361,15 @@ class StandInServer(private val port: Int = 0) {
         command("balance.getMyBalance") { call ->
             buildJsonObject { put("balance", (call.user ?: throw CmdFailure(401, "notLoggedIn", "Not signed in")).balance) }
         }
-        command("profile.changePassword") { call ->
+        // SetUserPassword {userId, oldPass, newPass, loginInThisUser} of the signed-in user; answers the profile {id, nickName}.
+        command("profile.saveUserPassword") { call ->
             val user = call.user ?: throw CmdFailure(401, "notLoggedIn", "Not signed in")
             val params = Json.parseToJsonElement(call.params).jsonObject
             val field = { name: String -> params[name]?.jsonPrimitive?.content.orEmpty() }
-            if (field("oldPassword") != user.password) throw CmdFailure(400, "wrongPassword", "Неверный пароль")
-            if (field("newPassword1") != field("newPassword2")) throw CmdFailure(400, "passwordsDiffer", "Пароли не совпадают")
-            user.password = field("newPassword1")
-            JsonObject(emptyMap())
+            if (field("userId") != user.id.toString()) throw CmdFailure(403, "notYourProfile", "Not your profile")
+            if (field("oldPass") != user.password) throw CmdFailure(400, "wrongPassword", "Неверный пароль")
+            user.password = field("newPass")
+            buildJsonObject { put("id", user.id); put("nickName", user.nickName) }
         }
         command("phone.addPhone") { call ->
             val user = call.user ?: throw CmdFailure(401, "notLoggedIn", "Not signed in")
@@ -364,9 +377,9 @@ class StandInServer(private val port: Int = 0) {
             val phone = params["phone"]?.jsonPrimitive?.content.orEmpty()
             val sms = smsCodes[phone]
             if (sms?.code == null || sms.code != params["code"]?.jsonPrimitive?.content) throw CmdFailure(400, "wrongSmsCode", "Неверный код")
-            if (users.containsKey(phone) || users.values.any { phone in it.phones }) throw CmdFailure(409, "phoneTaken", "Телефон уже занят")
+            if (users.containsKey(phone) || users.values.any { u -> u.phones.values.any { it.phone == phone } }) throw CmdFailure(409, "phoneTaken", "Телефон уже занят")
             smsCodes[phone] = SmsCode(null, sms.sentAt, sms.countToday)
-            user.phones.add(phone)
+            user.phones[phoneIds.incrementAndGet()] = AddedPhone(phone)
             JsonObject(emptyMap())
         }
         // A report of a problem {appIdentifiers, text}, kept with its sender's id (0 if none); answers its id.
@@ -412,6 +425,42 @@ class StandInServer(private val port: Int = 0) {
             val paid = choice["wayId"]!!.jsonPrimitive.content.toLong() in paidWays
             buildJsonObject { put("jobResult", jobResult("Success", if (paid) "Поездка уже оплачена" else "Поездка будет оплачена, когда поддержка получит оплату")) }
         }
+        // The app's own update {appIdentifiers}: the newest version held, {versionCode, apkUrl}; with none held, an empty apkUrl.
+        command("update.getUpdate") { call ->
+            updateRequests.add(Json.parseToJsonElement(call.params).jsonObject)
+            val held = update
+            buildJsonObject { put("versionCode", held?.versionCode ?: 0); put("apkUrl", held?.let { "$baseUrl/update/${it.fileName}" } ?: "") }
+        }
+        // The held version's apk.
+        server.createContext("/update/") { exchange ->
+            val held = update?.takeIf { exchange.requestURI.path == "/update/${it.fileName}" }
+            if (held != null) updateDownloads.incrementAndGet()
+            exchange.responseHeaders.add("Content-Type", "application/vnd.android.package-archive")
+            exchange.sendResponseHeaders(if (held != null) 200 else 404, held?.apk?.size?.toLong() ?: -1)
+            exchange.responseBody.use { out -> held?.let { out.write(it.apk) } }
+        }
+        // The signed-in user's phones (Phone JSON): the main one (id = the user's) first, then the added ones.
+        command("phone.getMyPhones") { call ->
+            val user = call.user ?: throw CmdFailure(401, "notLoggedIn", "Not signed in")
+            JsonArray(listOf(phoneJson(user.id, user.phone, user.whatsApp, user.telegram)) +
+                user.phones.map { (id, added) -> phoneJson(id, added.phone, added.whatsApp, added.telegram) })
+        }
+        // Removes one of the user's added phones by its id.
+        command("phone.removePhone") { call ->
+            val user = call.user ?: throw CmdFailure(401, "notLoggedIn", "Not signed in")
+            user.phones.remove(call.params.trim().toLong()) ?: throw CmdFailure(404, "phoneNotFound", "Телефон не найден")
+            JsonObject(emptyMap())
+        }
+        // The messengers of one of the user's added phones (SavePhoneSocialParams {phoneId, phoneSocial}).
+        command("phone.savePhoneSocials") { call ->
+            val user = call.user ?: throw CmdFailure(401, "notLoggedIn", "Not signed in")
+            val params = Json.parseToJsonElement(call.params).jsonObject
+            val added = user.phones[params["phoneId"]!!.jsonPrimitive.content.toLong()] ?: throw CmdFailure(404, "phoneNotFound", "Телефон не найден")
+            val social = params["phoneSocial"]!!.jsonObject
+            added.whatsApp = social["whatsApp"]!!.jsonPrimitive.content.toBoolean()
+            added.telegram = social["telegram"]!!.jsonPrimitive.content.toBoolean()
+            JsonObject(emptyMap())
+        }
         command("user.toUpOb") { call ->
             // Raises one of the user's obs (ToUpData's obId) to the top of its wall, paid with UP_PRICE from the
             // balance; answers a div action (DivActionSimple).
@@ -426,6 +475,13 @@ class StandInServer(private val port: Int = 0) {
         command("ob.toUpCommercialObTooltip") { JsonPrimitive("Поднятие объявления стоит $UP_PRICE") }
     }
 
+    private val phoneIds = java.util.concurrent.atomic.AtomicLong(1000)
+
+    private fun phoneJson(id: Long, phone: String, whatsApp: Boolean, telegram: Boolean) = buildJsonObject {
+        put("id", id); put("cdate", 0)
+        put("data", buildJsonObject { put("raw", phone); put("display", phone); put("whatsApp", whatsApp); put("telegram", telegram) })
+    }
+
     private fun jobResult(type: String, text: String) =
         buildJsonObject { put("results", JsonArray(listOf(buildJsonObject { put("type", type); put("text", text) }))) }
 
@@ -434,6 +490,9 @@ class StandInServer(private val port: Int = 0) {
 
     /** Adds a city (city.getList lists them; ways name them by id). */
     fun addCity(id: Long, name: String): JsonObject = buildJsonObject { put("id", id); put("name", name); put("status", "ACTIVE") }.also { cities[id] = it }
+
+    /** Holds [versionCode] as the app's newest version, with its apk. */
+    fun setUpdate(versionCode: Int, apk: ByteArray): Update = Update(versionCode, apk).also { update = it }
 
     /** The body (news, ob, way ...) of a held item, its id and its owner's id (0 if none). */
     private fun body(item: JsonObject) = item.values.first { it is JsonObject }.jsonObject
@@ -605,7 +664,7 @@ class StandInServer(private val port: Int = 0) {
         forward.newCall(call).execute().use { response ->
             val answerHeaders = response.headers.newBuilder().removeAll("Content-Length").removeAll("Transfer-Encoding")
                 .removeAll("Connection").removeAll("Date").build()
-            return MockResponse.Builder().code(response.code).headers(answerHeaders).body(response.body.string()).build()
+            return MockResponse.Builder().code(response.code).headers(answerHeaders).body(okio.Buffer().write(response.body.bytes())).build()
         }
     }
 
