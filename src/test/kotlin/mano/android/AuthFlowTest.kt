@@ -83,7 +83,7 @@ class AuthFlowTest {
         harness.waitFor(5_000) { "Забыли пароль?" in it }
         val before = server.smsCodes["79005550000"]!!
         harness.clickText("Забыли пароль?")
-        harness.waitFor(15_000) { "OK" in it }
+        harness.waitFor(15_000) { ShadowToast.getTextOfLatestToast()?.startsWith("Новый код") == true }
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Новый код можно запросить через "))
         assertEquals(before.sentAt, server.smsCodes["79005550000"]!!.sentAt)
     }
