@@ -10,8 +10,9 @@ import androidx.compose.ui.unit.LayoutDirection
 
 /**
  * The content of ProvideRtlContent: inside the right-to-left frame, the main content and, while the
- * drawer is open, the drawer content, each laid out left to right again ([kind] tells the merged
- * lambdas apart).
+ * drawer is open, the account menu (NotificationPanelContent kind 0 over [state]: its rows run the
+ * menu's actions, then [onClose]; the drawer content is drawn under the rows), each laid out left to
+ * right again ([kind] tells the merged lambdas apart).
  */
 @Suppress("UNUSED_PARAMETER")
 class v_2(
@@ -28,7 +29,7 @@ class v_2(
                 Box {
                     mainContent.invoke(runtime.Composer.wrap(currentComposer), 0)
                     if (drawerState.a.currentValue == L.A0_2.Open) {
-                        drawerContent.invoke(runtime.Composer.wrap(currentComposer), 0)
+                        app.notification.ui.NotificationPanelContent(state, onClose, drawerContent, 0).invoke(runtime.Composer.wrap(currentComposer), 0)
                     }
                 }
             }

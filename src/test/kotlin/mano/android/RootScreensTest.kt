@@ -36,4 +36,29 @@ class RootScreensTest {
         assertTrue(taxi.toString(), "Стать таксистом" in taxi && "Продолжить" !in taxi)
         assertTrue((root.stack.value as ChildStack<*, *>).items.size > 2)
     }
+
+    @Test
+    fun theWallTopBarAndMenuOpenTheirScreens() {
+        server.addRegion(1, "Город А")
+        val harness = AppHarness(server).launch()
+        harness.waitFor { "Город А" in it }
+        harness.clickText("Город А")
+        harness.waitFor(5_000) { "☰" in it }
+        val root = harness.activity.viewModel!!
+        fun active() = (root.stack.value as ChildStack<*, *>).active.configuration
+        // The search bar opens Search with the query typed.
+        harness.typeInto("Поиск", "велосипед")
+        harness.clickText("⌕")
+        harness.waitFor(5_000) { active().toString().startsWith("SearchRoute") }
+        assertTrue(active().toString(), active().toString() == "SearchRoute(query=велосипед)")
+        root.pop()
+        // The menu button opens the drawer; its last row opens the report of a problem.
+        harness.waitFor(5_000) { "☰" in it }
+        harness.clickText("☰")
+        val menu = harness.waitFor(5_000) { "Сообщить о проблеме" in it }
+        assertTrue(menu.toString(), "Войти" in menu)
+        harness.clickText("Сообщить о проблеме")
+        val report = harness.waitFor(5_000) { "Опишите проблему" in it }
+        assertTrue(report.toString(), "Опишите проблему" in report && "☰" !in report)
+    }
 }
