@@ -37,7 +37,6 @@ object RootLayouts {
             W9.b_2(state, W9.b_2.Phones(W9.b_2.Main(null), emptyList()))
         }.stateIn(scope, SharingStarted.Eagerly, W9.b_2(W9.a_2.LoggedOut, W9.b_2.Phones(W9.b_2.Main(null), emptyList())))
         val unread = root.chatLabelComponent.unread.map { it?.count ?: 0 }.stateIn(scope, SharingStarted.Eagerly, 0)
-<<<<<<< HEAD
         w0_2(w0_2.Account(account), w0_2.Badges(unread), {
             when (it) {
                 0, 4 -> root.openProfile()
@@ -46,13 +45,6 @@ object RootLayouts {
                 3 -> root.gotoChat()
                 else -> show(root, app.deeplink.ReportProblemRoute)
             }
-=======
-        // Action 5 (the last row, shown signed in or not) reports a problem: nothing in the first commit
-        // names what opens ReportProblem; this row is a choice.
-        w0_2(w0_2.Account(account), w0_2.Badges(unread), {
-            if (it <= 1) root.openProfile() else if (it == 4) root.gotoChat()
-            else if (it == 5) (root.stackNavigation as com.arkivanov.decompose.router.stack.StackNavigation<Any>).bringToFront(app.deeplink.ReportProblemRoute)
->>>>>>> main
         }) {
             // The region choice opens the region picker over the wall.
             @Suppress("UNCHECKED_CAST")
