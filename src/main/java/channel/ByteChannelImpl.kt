@@ -32,13 +32,13 @@ class ByteChannelImpl(private val source: RawSource, private val callerContext: 
             return closeToken?.a(K_2.b)
         }
 
-    override fun cancel(cause: Throwable) {
+    override fun cancel(cause: Throwable?) {
         if (closeToken != null) {
             return
         }
-        job.cancel(CancellationException(cause.message ?: "Channel was cancelled", cause))
+        job.cancel(CancellationException(cause?.message ?: "Channel was cancelled", cause))
         source.close()
-        closeToken = L_2(IOException(cause.message ?: "Channel was cancelled", cause))
+        closeToken = L_2(IOException(cause?.message ?: "Channel was cancelled", cause))
     }
 
     override val readBuffer: Buffer

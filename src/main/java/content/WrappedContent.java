@@ -1,10 +1,10 @@
 package content;
 
-import coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import coroutines.ExecutionContext;
 
-import http.ContentType;
-import http.Headers;
+import io.ktor.http.ContentType;
+import io.ktor.http.Headers;
 
 import io.ktor.utils.io.ByteWriteChannel;
 

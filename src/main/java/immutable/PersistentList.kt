@@ -1,6 +1,6 @@
 package immutable
 
-import persistent.PersistentCollection
+import kotlinx.collections.immutable.PersistentCollection
 import persistent.PersistentListBuilder
 
 /**

@@ -1,6 +1,6 @@
 package numeric;
 
-import kotlin.text.StringsKt;
+import textutil.StringsKt;
 
 public abstract class NumericUtils {
     /**

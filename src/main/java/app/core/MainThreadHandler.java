@@ -7,7 +7,7 @@ import android.view.Choreographer;
 
 import java.lang.reflect.Constructor;
 
-import kotlin.Result;
+import resultbox.Result;
 import kotlin.ResultKt;
 
 public abstract class MainThreadHandler {

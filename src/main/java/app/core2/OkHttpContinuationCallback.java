@@ -12,9 +12,9 @@ import okhttp3.Response;
 
 public final class OkHttpContinuationCallback implements Callback, Function1 {
     public final Ja.j_2 call;
-    public final K6.k_2 continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
 
-    public OkHttpContinuationCallback(Ja.j_2 call, K6.k_2 continuation) {
+    public OkHttpContinuationCallback(Ja.j_2 call, kotlinx.coroutines.CancellableContinuation continuation) {
         this.call = call;
         this.continuation = continuation;
     }

@@ -105,8 +105,8 @@ public final class BitmapLoader {
             // unrotated.
             log.error("Get orientation is failed", e);
         }
-        float scaleY = (float) size.height / bitmap.getHeight();
-        float scaleX = (float) size.width / bitmap.getWidth();
+        float scaleY = (float) size.h / bitmap.getHeight();
+        float scaleX = (float) size.w / bitmap.getWidth();
         // Fits inside the target size and keeps the aspect ratio. For example, 4000x3000 into
         // 1000x1000 gives min(0.25, 0.333) = 0.25, which is 1000x750. Rotation is applied after
         // scaling.

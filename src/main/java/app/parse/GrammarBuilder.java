@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsExt;
 
 public abstract class GrammarBuilder {
 
@@ -91,7 +92,7 @@ public abstract class GrammarBuilder {
             Grammar grammar = factor((Grammar) item2, pushing);
             // a child without own steps is replaced by its children, if it has any
             Iterable collection = grammar.branches.isEmpty() && !grammar.children.isEmpty() ? (Iterable) grammar.children : CollectionsKt.listOf(grammar);
-            CollectionsKt.c(destination1, collection);
+            CollectionsExt.c(destination1, collection);
         }
         // A node with no children gets one leaf child holding all collected actions, possibly
         // none.

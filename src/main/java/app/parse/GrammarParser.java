@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsExt;
 import kotlin.jvm.functions.Function0;
 
 public abstract class GrammarParser {
@@ -29,12 +30,12 @@ public abstract class GrammarParser {
                 if (frame == null) {
                     // With at most one error there is nothing to sort.
                     if (errorSink.size() <= 1) {
-                        throw new ParseFailure(errorSink.size() == 1 ? "Position " + ((PagingHostLambda) errorSink.get(0)).position + ": " + (String) ((Function0) ((PagingHostLambda) errorSink.get(0)).message).invoke() : ((StringBuilder) CollectionsKt.m(errorSink, new StringBuilder(errorSink.size() * 33), ", ", "Errors: ", ErrorFormatter.FORMAT, 56)).toString());
+                        throw new ParseFailure(errorSink.size() == 1 ? "Position " + ((PagingHostLambda) errorSink.get(0)).position + ": " + (String) ((Function0) ((PagingHostLambda) errorSink.get(0)).message).invoke() : ((StringBuilder) CollectionsExt.m(errorSink, new StringBuilder(errorSink.size() * 33), ", ", "Errors: ", ErrorFormatter.FORMAT, 56)).toString());
                     }
                     // Furthest position first, so the error from the deepest attempt leads the
                     // message.
                     CollectionsKt.sortWith(errorSink, new ErrorComparator(0));
-                    throw new ParseFailure(errorSink.size() == 1 ? "Position " + ((PagingHostLambda) errorSink.get(0)).position + ": " + (String) ((Function0) ((PagingHostLambda) errorSink.get(0)).message).invoke() : ((StringBuilder) CollectionsKt.m(errorSink, new StringBuilder(errorSink.size() * 33), ", ", "Errors: ", ErrorFormatter.FORMAT, 56)).toString());
+                    throw new ParseFailure(errorSink.size() == 1 ? "Position " + ((PagingHostLambda) errorSink.get(0)).position + ": " + (String) ((Function0) ((PagingHostLambda) errorSink.get(0)).message).invoke() : ((StringBuilder) CollectionsExt.m(errorSink, new StringBuilder(errorSink.size() * 33), ", ", "Errors: ", ErrorFormatter.FORMAT, 56)).toString());
                 }
                 // The value is obtained once per frame and passed to every step of this node.
                 Supplier current = (Supplier) frame.input.get();

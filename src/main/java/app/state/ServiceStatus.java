@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * A service status sent by the server as a bare long code; unknown codes read as NONE.
  */
-public enum ServiceStatus {
+public enum ServiceStatus implements enums.EnumWithLongId {
     NONE(0L);
 
     public static final List<ServiceStatus> entries = Collections.unmodifiableList(Arrays.asList(values()));
@@ -16,5 +16,10 @@ public enum ServiceStatus {
 
     ServiceStatus(long code) {
         this.code = code;
+    }
+
+    @Override
+    public Long getId() {
+        return code;
     }
 }

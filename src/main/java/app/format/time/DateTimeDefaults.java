@@ -6,8 +6,8 @@ import U6.y_2;
 
 import app.ui.common2.ChatMessageDataSerializer;
 
-import j$.time.LocalDate;
-import j$.time.LocalTime;
+import java.time.LocalDate;
+import java.time.LocalTime;
 
 import java.util.List;
 

@@ -11,10 +11,10 @@ import com.yandex.mobile.ads.impl.M_2;
 import app.ui.common2.BuildInfo;
 import app.ui.common2.DateConverter;
 
-import j$.time.LocalDate;
-import j$.time.LocalTime;
+import java.time.LocalDate;
+import java.time.LocalTime;
 
-import kotlin.text.StringsKt;
+import textutil.StringsKt;
 
 public final class DateTimeLabels {
     /**

@@ -28,7 +28,7 @@ public final class EnumWithLongIdSerializer implements KSerializer {
     public final Object deserialize(Decoder decoder) {
         // The decoded long is boxed and given to factory; the result is cast, so a factory result
         // that is not an EnumWithLongId throws here.
-        return (EnumWithLongId) this.factory.invoke(Long.valueOf(decoder.q()));
+        return (EnumWithLongId) this.factory.invoke(Long.valueOf(decoder.decodeLong()));
     }
 
     @Override

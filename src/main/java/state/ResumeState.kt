@@ -1,0 +1,4 @@
+package state
+
+/** A pager item's saved place, made from its index (0 for a new item). */
+class ResumeState(@JvmField val index: Int)

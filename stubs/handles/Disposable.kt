@@ -1,0 +1,4 @@
+// Stands for kotlinx.coroutines' DisposableHandle: dispose.
+package handles
+
+interface Disposable : kotlinx.coroutines.DisposableHandle
