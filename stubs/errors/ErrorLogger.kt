@@ -1,4 +1,6 @@
-// Stands for DivKit's ParsingErrorLogger (not served here); no file builds one.
+// Stands for DivKit's ParsingErrorLogger (not served here): logError; no file builds one.
 package errors
 
-interface ErrorLogger
+interface ErrorLogger {
+    fun logError(e: Exception)
+}

@@ -1,29 +1,29 @@
 package app.http;
 
-import K6.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import c6.A_2;
-import c6.B_2;
+import io.ktor.http.HttpStatusCode;
+import io.ktor.http.HttpProtocolVersion;
 import c6.y_2;
 
-import io.ktor.utils.io.p_2;
+import io.ktor.utils.io.ByteReadChannel;
 
-public abstract class HttpResponseBase implements y_2, E_2 {
-    public abstract k6.d_2 getHeaders();
+public abstract class HttpResponseBase implements y_2, CoroutineScope {
+    public abstract io.ktor.util.date.GMTDate getHeaders();
 
-    public abstract A_2 getStatus();
+    public abstract HttpStatusCode getStatus();
 
-    public abstract B_2 getVersion();
+    public abstract HttpProtocolVersion getVersion();
 
-    public abstract K5.c_2 getCall();
+    public abstract io.ktor.client.call.HttpClientCall getCall();
 
-    public abstract p_2 getContent();
+    public abstract ByteReadChannel getContent();
 
-    public abstract k6.d_2 getTrailers();
+    public abstract io.ktor.util.date.GMTDate getTrailers();
 
     @Override
     public final String toString() {
         // Shows only the call's URL and protocol version; headers and body are never read here.
-        return "HttpResponse[" + getCall().c.getUrl() + ", " + getVersion() + ']';
+        return "HttpResponse[" + getCall().getRequest().getUrl() + ", " + getVersion() + ']';
     }
 }

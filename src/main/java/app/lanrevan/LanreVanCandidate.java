@@ -1,22 +1,22 @@
 package app.lanrevan;
 
-import dispatch.ViewCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
-import geometry.WindowBounds;
+import androidx.compose.ui.unit.IntRect;
 
-import viewtree.ViewNode;
+import androidx.compose.ui.semantics.SemanticsNode;
 
 /**
  * One scroll-capture candidate: a view node with its depth, its viewport bounds in the window and
  * its coordinates, all set once in the constructor.
  */
 public final class LanreVanCandidate {
-    public final ViewCoordinates coordinates;
+    public final LayoutCoordinates coordinates;
     public final int depth;
-    public final ViewNode node;
-    public final WindowBounds viewportBoundsInWindow;
+    public final SemanticsNode node;
+    public final IntRect viewportBoundsInWindow;
 
-    public LanreVanCandidate(ViewNode viewNode, int depth, WindowBounds windowBounds, ViewCoordinates viewCoordinates) {
+    public LanreVanCandidate(SemanticsNode viewNode, int depth, IntRect windowBounds, LayoutCoordinates viewCoordinates) {
         this.node = viewNode;
         this.depth = depth;
         this.viewportBoundsInWindow = windowBounds;

@@ -21,6 +21,9 @@ class Dispatcher private constructor(@JvmField val kind: Int) {
     lateinit var scope: CoroutineScope
     @JvmField var cacheKey: String? = null
     @JvmField var cachedFlow: Flow<PagingData<Any>>? = null
+    /** As the svg loader SvgLoadJob reads: its decoder (a ProfileInstallerBridge) and its picture cache (a ReferenceCache). */
+    @JvmField var tertiary: Any? = null
+    @JvmField var quaternary: Any? = null
 
     constructor(kind: Int, timeZone: TimeZone2, api: ApiRepository, otherApi: ApiRepository, errorHandler: ErrorHandler) : this(kind) {
         this.timeZone = timeZone

@@ -1,6 +1,7 @@
 package app.reference
 
 import app.profileinstaller.ProfileInstallerBridge
+import app.profileinstaller.svgToPictureDrawable
 import http.HttpCall
 import java.io.ByteArrayInputStream
 import kotlinx.coroutines.Dispatchers

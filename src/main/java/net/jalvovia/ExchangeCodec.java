@@ -1,13 +1,13 @@
 package net.jalvovia;
 
-import net.core.Headers;
+import okhttp3.Headers;
 import net.core.HttpRequest;
 import net.core.ResponseBuilder;
 
-import net.connection.Connection;
+import okhttp3.Connection;
 
-import net.io.Sink;
-import net.io.Source;
+import okio.Sink;
+import okio.Source;
 
 import okhttp3.Response;
 
