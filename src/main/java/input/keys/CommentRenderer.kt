@@ -9,7 +9,11 @@ import androidx.compose.ui.Modifier
 import app.comments.CommentsState
 
 /** Composables called from compiled Compose code with an explicit composer. */
-object CommentRenderer {
+abstract class CommentRenderer {
+    /** Also Decompose's Value, as app.storage.LazyHolder (its MutableValue) extends it: the current value. */
+    abstract fun readValue(): Any?
+
+    companion object {
     private val list: @Composable (CommentsState, Modifier, () -> Unit) -> Unit = { state, modifier, onClose ->
         Column(modifier) {
             state.comments.forEach { Text(it) }
@@ -42,4 +46,5 @@ object CommentRenderer {
     /** Compose's KeyEvent.key (the key of the native event's code), which the optimiser put here. */
     @JvmStatic
     fun keyOf(event: android.view.KeyEvent): androidx.compose.ui.input.key.Key = androidx.compose.ui.input.key.Key(event.keyCode)
+}
 }

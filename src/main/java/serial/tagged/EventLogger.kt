@@ -17,7 +17,9 @@ import com.arkivanov.decompose.extensions.compose.stack.animation.fade
  * Dialog helpers called from compiled Compose code with an explicit composer, and the default
  * animator of the child stacks.
  */
-object EventLogger {
+abstract class EventLogger {
+    // Also the task executors' base class (app.threading's MainThreadExecutor and ThreadPoolHandler extend it).
+    companion object {
     private val confirmDialog: @Composable (String, () -> Unit, () -> Unit) -> Unit = { text, onDismiss, onConfirm ->
         AlertDialog(
             onDismissRequest = onDismiss,
@@ -89,4 +91,5 @@ object EventLogger {
     /** The animator a child stack uses when none is given: Decompose's fade. */
     @JvmStatic
     fun defaultLogger(): EventLoggerInterface = fade()
+}
 }
