@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Ref
 import logging.Logger
 import app.update.UpdateCheckLambda
 
-class OperationRunner(
+internal class OperationRunner(
     operationId: Ref.ObjectRef<OperationId>,
     logger: Logger,
     operation: UpdateCheckLambda
