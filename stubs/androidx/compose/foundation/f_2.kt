@@ -13,6 +13,12 @@ object f_2 {
             onClick = { onClick.invoke() }
         )
 
+    /** b as Java callers reach it (the role, a value class, is passed boxed or null). */
+    @JvmStatic
+    @JvmName("b")
+    fun bFromJava(modifier: Modifier, enabled: Boolean, role: Any?, onClick: Function0<*>, default: Int): Modifier =
+        b(modifier, enabled, role as Role?, onClick, default)
+
     @JvmStatic
     fun a(
         modifier: Modifier, interactionSource: Any?, indication: Any?, enabled: Boolean, role: Role?, onClick: Function0<*>,

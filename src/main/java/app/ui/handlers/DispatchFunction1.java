@@ -40,7 +40,7 @@ public final class DispatchFunction1 implements Function1 {
             case 3:
                 // Kind 3 expects its argument to be a d0.p_2 and returns the library call's result
                 // instead of Unit; the action is handed over, not run here.
-                return androidx.compose.foundation.f_2.b((d0.p_2) obj, false, null, this.action, 7);
+                return androidx.compose.foundation.f_2.b((androidx.compose.ui.Modifier) obj, false, null, this.action, 7);
             case 4:
                 this.action.invoke();
                 return unit;
