@@ -15,6 +15,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
@@ -394,10 +395,13 @@ class StandInServer(private val port: Int = 0) {
         return item
     }
 
-    /** Adds an ob (WallItemOb) to a region's wall; one with no phones is sent withoutPhone. */
-    fun addOb(regionId: Long, vararg itemPhones: String): JsonObject = addWallItem(regionId, buildJsonObject {
+    /** Adds an ob (WallItemOb) with its title and text to a region's wall; one with no phones is sent withoutPhone. */
+    fun addOb(regionId: Long, vararg itemPhones: String, title: String = "", text: String = "", id: Long = itemIds.incrementAndGet()): JsonObject = addWallItem(regionId, buildJsonObject {
         put("_type", "WallItemOb")
-        put("ob", buildJsonObject { put("id", itemIds.incrementAndGet()); put("wallDate", wallDate()); put("regionId", regionId); put("params", buildJsonObject { put("obSourceId", 0) }) })
+        put("ob", buildJsonObject {
+            put("id", id); put("wallDate", wallDate()); put("regionId", regionId); put("params", buildJsonObject { put("obSourceId", 0) })
+            put("title", title); put("extra", buildJsonObject { put("text", text) })
+        })
         put("withoutPhone", itemPhones.isEmpty()); put("images", JsonArray(emptyList())); put("isFavorite", false)
     }, *itemPhones)
 
@@ -412,6 +416,39 @@ class StandInServer(private val port: Int = 0) {
     }, *itemPhones)
 
     private fun wallDate() = System.currentTimeMillis().let { now -> buildJsonObject { put("cdate", now); put("udate", now); put("upDate", now) } }
+
+    /**
+     * Adds what a seed file holds (stubs/mano/server/seed.json, the start command's): {regions: [{id, name}],
+     * wall: [the wall's items, newest first: {type: Ob, id?, regionId, title, text, phones} | {type: News,
+     * regionId, title, text} | {type: Way, regionId, comment, departure, seats, price, phones}], rates:
+     * [{regionId, office, currencies: [[code, buy, sell]]}], sites: [{id, name, objects, phones}],
+     * openGraph: [OpenGraphData]}.
+     */
+    fun addSeed(file: java.io.File): StandInServer = apply {
+        val seed = Json.parseToJsonElement(file.readText()).jsonObject
+        fun list(key: String) = (seed[key] as? JsonArray).orEmpty().map { it.jsonObject }
+        fun JsonObject.str(key: String) = this[key]?.jsonPrimitive?.content.orEmpty()
+        fun JsonObject.long(key: String) = str(key).toLong()
+        fun JsonObject.phones() = (this["phones"] as? JsonArray).orEmpty().map { it.jsonPrimitive.content }.toTypedArray()
+        list("regions").forEach { addRegion(it.long("id"), it.str("name")) }
+        list("wall").reversed().forEach {
+            val regionId = it.long("regionId")
+            when (it.str("type")) {
+                "News" -> addWallItem(regionId, addNews(regionId, it.str("title"), it.str("text")))
+                "Way" -> addWay(regionId, it.str("comment"), java.time.LocalDateTime.parse(it.str("departure")), it.long("seats").toInt(), it.long("price"), *it.phones())
+                else -> addOb(regionId, *it.phones(), title = it.str("title"), text = it.str("text"), id = it.str("id").toLongOrNull() ?: itemIds.incrementAndGet())
+            }
+        }
+        list("rates").forEach { office ->
+            val currencies = office["currencies"]!!.jsonArray.map { it.jsonArray }
+                .map { Triple(it[0].jsonPrimitive.content, it[1].jsonPrimitive.content.toFloat(), it[2].jsonPrimitive.content.toFloat()) }
+            addRates(office.long("regionId"), office.str("office"), *currencies.toTypedArray())
+        }
+        list("sites").forEach { site ->
+            addSite(site.long("id"), site.str("name"), (site["objects"] as JsonArray).map { it.jsonPrimitive.content }, site.phones().toList())
+        }
+        list("openGraph").forEach { addOpenGraph(it.str("url"), it) }
+    }
 
     /** Adds a link preview (OpenGraphData JSON) that GET /api/openGraph/get?url= answers for [url]. */
     fun addOpenGraph(url: String, data: JsonObject) {

@@ -1,5 +1,6 @@
 package e7
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.width
@@ -10,9 +11,13 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 
 /**
@@ -84,7 +89,11 @@ object m_2 {
         (block as (Composer, Int) -> Unit).invoke(runtime.Composer.unwrap(composer), 0)
     }
 
-    /** Shows a notification's div: its text (a DivText's, or the raw text that could not be parsed). */
+    /**
+     * Shows a notification's div: its text (a DivText's, or the raw text that could not be parsed), or
+     * a link preview (DivOpenGraph): the page's title (unless the div hides it) and description, which
+     * the server gives for its url (OpenGraphViewModel, FetchOpenGraphLambda), then the url.
+     */
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun b(feature: o7.s_2, div: app.div.model.LazySerializers, composer: Any, changed: Int) {
@@ -93,7 +102,20 @@ object m_2 {
             is app.div.model.L_2 -> div.raw
             else -> null
         }
-        val block: @Composable () -> Unit = { if (text != null) Text(text) }
+        val block: @Composable () -> Unit = {
+            if (text != null) Text(text)
+            val api = feature.api
+            if (div is app.div.model.DivOpenGraph && api != null) {
+                val model = remember(div) { app.wall.OpenGraphViewModel(div, api) }
+                LaunchedEffect(model) { app.wall.FetchOpenGraphLambda(model).invoke(this) }
+                val data = model.state.collectAsState().value.data
+                Column {
+                    if (div.showTitle && data.title.isNotEmpty()) Text(data.title, fontWeight = FontWeight.Bold)
+                    if (data.description.isNotEmpty()) Text(data.description)
+                    Text(div.url)
+                }
+            }
+        }
         (block as (Composer, Int) -> Unit).invoke(runtime.Composer.unwrap(composer), 0)
     }
 }

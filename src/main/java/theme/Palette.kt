@@ -7,4 +7,8 @@ object Palette {
 
     @JvmField
     val textPrimary: Long = p7.d_2.b
+
+    /** The text colour of the ob card's texts (SubtitleContent). */
+    @JvmField
+    val textColor: Long = p7.d_2.b
 }

@@ -39,4 +39,6 @@ object Spacing {
     @JvmField val small: Float = Dimens.labelVerticalPadding
     @JvmField val medium: Float = Dimens.labelHorizontalPadding
     @JvmField val large: Float = Dimens.contentPadding
+    /** Above and below an ob's whole text (SubtitleContent 1). */
+    @JvmField val paddingDefault: Float = Dimens.labelHorizontalPadding
 }

@@ -53,12 +53,14 @@ object RootLayouts {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
     fun renderPagingScreen(holder: app.bootstrap.ServiceHolder, owner: app.ui6.PagingSavedStateOwner, onBack: Function0<*>, composer: R.p_2, changed: Int) =
-        UiHelpers.NotificationsScreen(noFeatures, notifications(owner), onBack as Function0<Unit>, composer, 0)
+        UiHelpers.NotificationsScreen(features(owner), notifications(owner), onBack as Function0<Unit>, composer, 0)
 
     private val chats = WeakHashMap<app.ui6.PagingSavedStateOwner, f8.d_2>()
 
-    /** No file makes the div feature handle that the notifications pass down; the stand-in div content reads none. */
-    private val noFeatures = object : o7.s_2 {}
+    /** The div feature handle that the notifications pass down (no file makes one): the chat's server, for link previews. */
+    private fun features(owner: app.ui6.PagingSavedStateOwner): o7.s_2 = object : o7.s_2 {
+        override val api = (owner.name as SyncState).scope.client as api.HttpApiClient
+    }
 
     /** The notifications screen's model over the chat's state, made once per owner, in the chat's scope. */
     private fun notifications(owner: app.ui6.PagingSavedStateOwner): f8.d_2 = chats.getOrPut(owner) {

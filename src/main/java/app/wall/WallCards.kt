@@ -6,6 +6,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -13,6 +14,7 @@ import app.model.WallItem
 import app.model.WallItemNews
 import app.model.WallItemOb
 import app.model.WallItemWay
+import app.ui.compose.SubtitleContent
 import app.ui.common2.JsonCodec
 import entries.ContentEntry
 import kotlinx.serialization.builtins.nullable
@@ -35,8 +37,12 @@ object WallCards {
     @Composable
     private fun Body(item: WallItem, onCall: (Any?) -> Any?) {
         Column(Modifier.padding(8.dp)) {
-            // An ob's text is in no model here.
             when (item) {
+                // The ob's title and its text cut to 300 characters (the first commit's SubtitleContent 0 and 2).
+                is WallItemOb -> {
+                    SubtitleContent(item, 0).invoke(runtime.Composer.wrap(currentComposer), 0)
+                    SubtitleContent(item, 2).invoke(runtime.Composer.wrap(currentComposer), 0)
+                }
                 is WallItemNews -> {
                     Text(item.news.data.title, fontWeight = FontWeight.Bold)
                     Text(item.news.data.text)

@@ -17,6 +17,10 @@ object CommentRenderer {
         }
     }
 
+    /** An ob's title as its card shows it: without the blanks around it (no file says more). */
+    @JvmStatic
+    fun normalize(title: String): String = title.trim()
+
     /** The comments, one text each, and a button that closes the list. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")

@@ -77,6 +77,22 @@ class AppHarness(private val baseUrl: String) {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Scrolls the screen's list to its row [index] (as a swipe does), once the list has that many rows. */
+    fun scrollTo(index: Int, timeoutMs: Long = 10_000) {
+        fun find(node: SemanticsNode): SemanticsNode? =
+            if (node.config.contains(SemanticsActions.ScrollToIndex)) node else node.children.firstNotNullOfOrNull(::find)
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            waitFor(0) { true }
+            val list = windowRoots().firstNotNullOfOrNull { find(it.semanticsOwner.unmergedRootSemanticsNode) } ?: error("No list to scroll")
+            // A lazy list refuses a row it doesn't hold yet.
+            val scrolled = runCatching { list.config[SemanticsActions.ScrollToIndex].action?.invoke(index) }.isSuccess
+            if (scrolled || System.currentTimeMillis() > end) break
+            Thread.sleep(50)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     /** Types [text] into the field labelled [label]. */
     fun typeInto(label: String, text: String) {
         fun find(node: SemanticsNode, field: SemanticsNode?): SemanticsNode? {

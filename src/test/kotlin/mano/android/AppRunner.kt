@@ -8,7 +8,8 @@ import java.io.File
 
 /**
  * The README's start command: starts the app with the stand-in server, prints what the screen
- * shows and writes a PNG of it. `-Ddeeplink=/path` launches with a deep link.
+ * shows and writes a PNG of it. `-Ddeeplink=/path` launches with a deep link, `-Dregion=<id>` chooses
+ * that region on a fresh start, `-Dseed=<file>` seeds the stand-in from another file.
  */
 @RunWith(AppTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -17,7 +18,15 @@ class AppRunner {
     fun run() {
         val server = StandInServer().start()
         try {
+            // The stand-in's data: stubs/mano/server/seed.json, or the file -Dseed names (-Dseed= for none).
+            System.getProperty("seed", "stubs/mano/server/seed.json").ifBlank { null }?.let { server.addSeed(File(it)) }
             val harness = AppHarness(server).launch(System.getProperty("deeplink")?.ifBlank { null })
+            // -Dregion=<id> chooses that region in the list a fresh start shows, as a tap on its name does.
+            System.getProperty("region")?.ifBlank { null }?.let { id ->
+                val name = server.regions.getValue(id.toLong())["name"]!!.toString().trim('"')
+                harness.waitFor(10_000) { name in it }
+                harness.clickText(name)
+            }
             val texts = harness.waitFor(timeoutMs = 5_000) { false }
             println("== Screen texts:")
             texts.forEach { println("  $it") }

@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.shadows.ShadowToast
 
-/** The chat socket: a signed-in user's connection gets the messages the server pushes, and the unread count. */
+/** The chat socket: a signed-in user's connection gets the messages the server pushes (a link preview's page data among them), and the unread count. */
 @RunWith(AppTestRunner::class)
 class ChatSocketTest {
     private val server = StandInServer().start()
@@ -41,6 +41,12 @@ class ChatSocketTest {
         harness.waitFor(5_000) { chat.unread.value?.count == 1 && "Привет" in it }
         assertEquals(1, chat.unread.value!!.count)
         assertTrue(harness.texts().toString(), "Привет" in harness.texts() && "У вас еще нет уведомлений" !in harness.texts())
+
+        // A link preview: the page's title and description as the server gives them for the url.
+        server.addOpenGraph("https://example.org/a", buildJsonObject { put("url", "https://example.org/a"); put("title", "Страница А"); put("description", "О странице") })
+        server.push(user.id, buildJsonObject { put("_type", "DivOpenGraph"); put("url", "https://example.org/a") })
+        val preview = harness.waitFor(5_000) { "Страница А" in it }
+        assertTrue(preview.toString(), "Страница А" in preview && "О странице" in preview)
 
         server.stop()
         harness.waitFor(5_000) { chat.failed.value && ShadowToast.getTextOfLatestToast() != null }

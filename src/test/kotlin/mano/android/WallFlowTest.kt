@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** A fresh start asks for the region; its wall lists the stand-in's items, and an item's phone starts a call. */
+/** A fresh start asks for the region; its wall lists the stand-in's items, an item's phone starts a call, and scrolling shows the next page. */
 @RunWith(AppTestRunner::class)
 class WallFlowTest {
     private val server = StandInServer().start()
@@ -24,8 +24,10 @@ class WallFlowTest {
     fun regionThenWallThenPhone() {
         server.addRegion(1, "Город А")
         server.addRegion(2, "Город Б")
+        // Eleven older obs under the two newest items: the last of them is on the wall's second page.
+        (1..11).forEach { server.addOb(2, title = "Старое объявление $it") }
         server.addWallItem(2, server.addNews(2, "Новость о городе Б", "Текст"))
-        server.addOb(2, "+71001")
+        server.addOb(2, "+71001", title = "Продам лодку", text = "С мотором")
         val harness = AppHarness(server).launch()
         val regions = harness.waitFor(10_000) { "Город Б" in it }
         assertTrue(regions.toString(), "Город А" in regions)
@@ -33,7 +35,7 @@ class WallFlowTest {
         val root = harness.activity.viewModel!!
         harness.waitFor(5_000) { ((root.stack.value as ChildStack<*, *>).active.configuration as? DefaultRoute)?.defaultCategory == 2L }
         val wall = harness.waitFor(10_000) { "Новость о городе Б" in it && "Позвонить" in it }
-        assertTrue(wall.toString(), "Новость о городе Б" in wall && "Город А" !in wall)
+        assertTrue(wall.toString(), "Продам лодку" in wall && "С мотором" in wall && "Город А" !in wall)
         assertEquals(2L, RuntimeEnvironment.getApplication().getSharedPreferences("mano", 0).getLong("regionId", -1))
 
         harness.clickText("Позвонить")
@@ -42,5 +44,11 @@ class WallFlowTest {
         val call = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, call.action)
         assertEquals("tel:+71001", call.data.toString())
+
+        // Past the tenth row the list shows the second page.
+        assertTrue("Старое объявление 1" !in harness.texts())
+        harness.scrollTo(12)
+        val end = harness.waitFor(10_000) { "Старое объявление 1" in it }
+        assertTrue(end.toString(), "Старое объявление 1" in end)
     }
 }

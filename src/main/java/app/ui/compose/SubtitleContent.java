@@ -3,14 +3,14 @@ package app.ui.compose;
 import app.ui5.TypefaceProvider;
 import input.keys.CommentRenderer;
 import app.ui.lambdas.PlaceholderView;
-import app.model.ContentState;
+import app.model.WallItemOb;
 import runtime.Composer;
 import text.StringBuilderUtilsKt;
 import theme.Palette;
 import theme.Spacing;
 import theme.TextStyles;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +23,7 @@ import kotlin.text.StringsKt;
 public final class SubtitleContent implements Function2 {
 
     public final int variant;
-    public final ContentState state;
+    public final WallItemOb state;
 
     @Override
     public final Object invoke(Object object, Object object2) {
@@ -34,7 +34,7 @@ public final class SubtitleContent implements Function2 {
                 if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String title = CommentRenderer.normalize(this.state.content.title);
+                    String title = CommentRenderer.normalize(this.state.ob.title);
                     long labelColor = TypefaceProvider.resolveColorAt(TextStyles.labelColor, composer);
                     PlaceholderView.render(title, null, Palette.textColor, labelColor, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
                 }
@@ -47,7 +47,7 @@ public final class SubtitleContent implements Function2 {
                 } else {
                     Modifier modifier = androidx.compose.foundation.layout.a_2.i(EmptyModifier.INSTANCE, 0.0F, Spacing.paddingDefault, 1);
                     long textColor = Palette.textColor;
-                    PlaceholderView.render(this.state.content.extra.text, modifier, textColor, TextStyles.valueColor, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
+                    PlaceholderView.render(this.state.ob.extra.text, modifier, textColor, TextStyles.valueColor, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
                 }
                 return Unit.INSTANCE;
             }
@@ -56,10 +56,10 @@ public final class SubtitleContent implements Function2 {
                 if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String text = this.state.content.extra.text;
+                    String text = this.state.ob.extra.text;
                     // long texts are cut to 300 characters and end with an ellipsis
                     if (text.length() > 300) {
-                        text = StringsKt.n0(text.substring(0, 300)).toString();
+                        text = StringsKt.trimEnd(text.substring(0, 300)).toString();
                         // The suffix is a literal non-blank ellipsis, so this check always passes.
                         if (!StringsKt.isBlank("\u2026")) {
                             text = StringBuilderUtilsKt.appendSuffix(text, "\u2026");
@@ -74,7 +74,7 @@ public final class SubtitleContent implements Function2 {
         }
     }
 
-    public SubtitleContent(ContentState contentState, int n) {
+    public SubtitleContent(WallItemOb contentState, int n) {
         this.variant = n;
         this.state = contentState;
     }

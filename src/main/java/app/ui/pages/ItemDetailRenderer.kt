@@ -20,6 +20,7 @@ import app.model.WallItem
 import app.model.WallItemNews
 import app.model.WallItemOb
 import app.navigation.Navigator
+import app.ui.compose.SubtitleContent
 import loadstate.PagingLoadStateHolder
 
 /**
@@ -63,9 +64,11 @@ object ItemDetailRenderer {
                         Text(state.news.data.title, fontSize = 20.sp)
                         Text(state.news.data.text)
                     }
-                    // An ob's text is in no model here; its phones are behind the call button.
-                    is WallItemOb -> if (!state.withoutPhone) {
-                        Button(onClick = { onCall.invoke(state) }) { Text("Позвонить") }
+                    // An ob: its title and whole text (SubtitleContent 0 and 1); its phones are behind the call button.
+                    is WallItemOb -> {
+                        SubtitleContent(state, 0).invoke(runtime.Composer.wrap(currentComposer), 0)
+                        SubtitleContent(state, 1).invoke(runtime.Composer.wrap(currentComposer), 0)
+                        if (!state.withoutPhone) Button(onClick = { onCall.invoke(state) }) { Text("Позвонить") }
                     }
                     // The other kinds' bodies are in no file.
                     is WallItem -> Unit
