@@ -57,6 +57,9 @@ object RootLayouts {
 
     private val chats = WeakHashMap<app.ui6.PagingSavedStateOwner, f8.d_2>()
 
+    /** A div feature handle with no server (the new-message popup): its link previews load nothing. */
+    val noFeatures = object : o7.s_2 {}
+
     /** The div feature handle that the notifications pass down (no file makes one): the chat's server, for link previews. */
     private fun features(owner: app.ui6.PagingSavedStateOwner): o7.s_2 = object : o7.s_2 {
         override val api = (owner.name as SyncState).scope.client as api.HttpApiClient

@@ -9,7 +9,8 @@ import java.io.File
 /**
  * The README's start command: starts the app with the stand-in server, prints what the screen
  * shows and writes a PNG of it. `-Ddeeplink=/path` launches with a deep link, `-Dregion=<id>` chooses
- * that region on a fresh start, `-Dseed=<file>` seeds the stand-in from another file.
+ * that region on a fresh start, `-Dscroll=<row>` then scrolls the list to that row, `-Dseed=<file>` seeds
+ * the stand-in from another file.
  */
 @RunWith(AppTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -27,6 +28,8 @@ class AppRunner {
                 harness.waitFor(10_000) { name in it }
                 harness.clickText(name)
             }
+            // -Dscroll=<row> scrolls the screen's list to that row (the wall's second page starts at row 10).
+            System.getProperty("scroll")?.ifBlank { null }?.let { harness.waitFor(5_000) { false }; harness.scrollTo(it.toInt()) }
             val texts = harness.waitFor(timeoutMs = 5_000) { false }
             println("== Screen texts:")
             texts.forEach { println("  $it") }
