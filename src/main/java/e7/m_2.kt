@@ -90,22 +90,26 @@ object m_2 {
     }
 
     /**
-     * Shows a notification's div: its text (a DivText's, or the raw text that could not be parsed), or
-     * a link preview (DivOpenGraph): the page's title (unless the div hides it) and description, which
-     * the server gives for its url (OpenGraphViewModel, FetchOpenGraphLambda), then the url.
+     * Draws a div ([div], parsed from the server's JSON, or L_2 holding raw text): a DivBox lays out its children in
+     * a row or a column (its layout's direction), a DivText shows its text, a DivImg its image, an L_2 its raw text,
+     * a DivOpenGraph (a link preview) the page's title (unless the div hides it) and description, which the server
+     * gives for its url ([feature]'s api: OpenGraphViewModel, FetchOpenGraphLambda), then the url; any other block
+     * draws nothing (an unknown block decodes to null: the app's Json, SerializerRegistry).
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun b(feature: o7.s_2, div: app.div.model.LazySerializers, composer: Any, changed: Int) {
-        val text = when (div) {
-            is app.div.model.DivText -> div.text
-            is app.div.model.L_2 -> div.raw
-            else -> null
-        }
-        val block: @Composable () -> Unit = {
-            if (text != null) Text(text)
-            val api = feature.api
-            if (div is app.div.model.DivOpenGraph && api != null) {
+        val block: @Composable () -> Unit = { Div(div, feature.api) }
+        (block as (Composer, Int) -> Unit).invoke(runtime.Composer.unwrap(composer), 0)
+    }
+
+    @Composable
+    private fun Div(div: app.div.model.LazySerializers?, api: api.HttpApiClient?) {
+        when (div) {
+            is app.div.model.DivBox ->
+                if (div.layout?.direction == app.div.model.Direction.Column) Column { div.children.forEach { Div(it, api) } }
+                else Row { div.children.forEach { Div(it, api) } }
+            is app.div.model.DivOpenGraph -> if (api != null) {
                 val model = remember(div) { app.wall.OpenGraphViewModel(div, api) }
                 LaunchedEffect(model) { app.wall.FetchOpenGraphLambda(model).invoke(this) }
                 val data = model.state.collectAsState().value.data
@@ -115,7 +119,10 @@ object m_2 {
                     Text(div.url)
                 }
             }
+            is app.div.model.DivText -> Text(div.text)
+            is app.div.model.DivImg -> coil3.compose.AsyncImage(model = div.url, contentDescription = null)
+            is app.div.model.L_2 -> Text(div.raw)
+            else -> {}
         }
-        (block as (Composer, Int) -> Unit).invoke(runtime.Composer.unwrap(composer), 0)
     }
 }
