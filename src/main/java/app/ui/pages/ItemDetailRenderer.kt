@@ -64,11 +64,15 @@ object ItemDetailRenderer {
                         Text(state.news.data.title, fontSize = 20.sp)
                         Text(state.news.data.text)
                     }
-                    // An ob: its title and whole text (SubtitleContent 0 and 1); its phones are behind the call button.
+                    // An ob: its title and whole text (SubtitleContent 0 and 1), its phones behind the call button;
+                    // the favourite's mark (no file holds its button: texts chosen).
                     is WallItemOb -> {
                         SubtitleContent(state, 0).invoke(runtime.Composer.wrap(currentComposer), 0)
                         SubtitleContent(state, 1).invoke(runtime.Composer.wrap(currentComposer), 0)
                         if (!state.withoutPhone) Button(onClick = { onCall.invoke(state) }) { Text("Позвонить") }
+                        Button(onClick = { model.setFavorite(state, !state.isFavorite) }) {
+                            Text(if (state.isFavorite) "Убрать из избранного" else "В избранное")
+                        }
                     }
                     // The other kinds' bodies are in no file.
                     is WallItem -> Unit
