@@ -11,9 +11,13 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 
 /**
@@ -87,22 +91,34 @@ object m_2 {
 
     /**
      * Draws a div ([div], parsed from the server's JSON, or L_2 holding raw text): a DivBox lays out its children in
-     * a row or a column (its layout's direction), a DivText shows its text, a DivImg its image, an L_2 its raw text;
-     * any other block draws nothing (an unknown block decodes to null: the app's Json, SerializerRegistry).
+     * a row or a column (its layout's direction), a DivText shows its text, a DivImg its image, an L_2 its raw text,
+     * a DivOpenGraph (a link preview) the page's title (unless the div hides it) and description, which the server
+     * gives for its url ([feature]'s api: OpenGraphViewModel, FetchOpenGraphLambda), then the url; any other block
+     * draws nothing (an unknown block decodes to null: the app's Json, SerializerRegistry).
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun b(feature: o7.s_2, div: app.div.model.LazySerializers, composer: Any, changed: Int) {
-        val block: @Composable () -> Unit = { Div(div) }
+        val block: @Composable () -> Unit = { Div(div, feature.api) }
         (block as (Composer, Int) -> Unit).invoke(runtime.Composer.unwrap(composer), 0)
     }
 
     @Composable
-    private fun Div(div: app.div.model.LazySerializers?) {
+    private fun Div(div: app.div.model.LazySerializers?, api: api.HttpApiClient?) {
         when (div) {
             is app.div.model.DivBox ->
-                if (div.layout?.direction == app.div.model.Direction.Column) Column { div.children.forEach { Div(it) } }
-                else Row { div.children.forEach { Div(it) } }
+                if (div.layout?.direction == app.div.model.Direction.Column) Column { div.children.forEach { Div(it, api) } }
+                else Row { div.children.forEach { Div(it, api) } }
+            is app.div.model.DivOpenGraph -> if (api != null) {
+                val model = remember(div) { app.wall.OpenGraphViewModel(div, api) }
+                LaunchedEffect(model) { app.wall.FetchOpenGraphLambda(model).invoke(this) }
+                val data = model.state.collectAsState().value.data
+                Column {
+                    if (div.showTitle && data.title.isNotEmpty()) Text(data.title, fontWeight = FontWeight.Bold)
+                    if (data.description.isNotEmpty()) Text(data.description)
+                    Text(div.url)
+                }
+            }
             is app.div.model.DivText -> Text(div.text)
             is app.div.model.DivImg -> coil3.compose.AsyncImage(model = div.url, contentDescription = null)
             is app.div.model.L_2 -> Text(div.raw)

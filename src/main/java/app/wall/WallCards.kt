@@ -6,6 +6,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -13,6 +14,7 @@ import app.model.WallItem
 import app.model.WallItemNews
 import app.model.WallItemOb
 import app.model.WallItemWay
+import app.ui.compose.SubtitleContent
 import app.ui.common2.JsonCodec
 import entries.ContentEntry
 import kotlinx.serialization.builtins.nullable
@@ -36,16 +38,16 @@ object WallCards {
     private fun Body(item: WallItem, onCall: (Any?) -> Any?) {
         Column(Modifier.padding(8.dp)) {
             when (item) {
+                // The ob's title and its text cut to 300 characters (the first commit's SubtitleContent 0 and 2).
+                is WallItemOb -> {
+                    SubtitleContent(item, 0).invoke(runtime.Composer.wrap(currentComposer), 0)
+                    SubtitleContent(item, 2).invoke(runtime.Composer.wrap(currentComposer), 0)
+                }
                 is WallItemNews -> {
                     Text(item.news.data.title, fontWeight = FontWeight.Bold)
                     Text(item.news.data.text)
                 }
                 is WallItemWay -> Text(item.way.data.comment)
-                // An ob's title and its text in two lines (the first commit's SubtitleContent).
-                is WallItemOb -> {
-                    Text(item.ob.title, fontWeight = FontWeight.Bold)
-                    Text(item.ob.extra.text, maxLines = 2)
-                }
                 else -> Unit
             }
             if (item is WallItemOb && !item.withoutPhone || item is WallItemWay) {

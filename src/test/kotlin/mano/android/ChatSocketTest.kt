@@ -17,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.shadows.ShadowToast
 
-/** The chat socket: a signed-in user's connection gets the messages the server pushes: the popup, the unread count and the list. */
+/** The chat socket: a signed-in user's connection gets the messages the server pushes: the popup, the unread count, the list and a link preview in it. */
 @RunWith(AppTestRunner::class)
 class ChatSocketTest {
     private val server = StandInServer().start()
@@ -67,6 +67,12 @@ class ChatSocketTest {
         assertTrue(list.toString(), "Уведомления" in list && "Привет" in list && "Новое уведомление" !in list)
         assertTrue(list.toString(), list.none { "DivVideo" in it })
         assertTrue(images.toString(), image in images)
+
+        // A link preview: the page's title and description as the server gives them for the url.
+        server.addOpenGraph("https://example.org/a", buildJsonObject { put("url", "https://example.org/a"); put("title", "Страница А"); put("description", "О странице") })
+        server.push(user.id, buildJsonObject { put("_type", "DivOpenGraph"); put("url", "https://example.org/a") })
+        val preview = harness.waitFor(5_000) { "Страница А" in it }
+        assertTrue(preview.toString(), "Страница А" in preview && "О странице" in preview)
 
         server.stop()
         harness.waitFor(5_000) { chat.failed.value && ShadowToast.getTextOfLatestToast() != null }

@@ -20,6 +20,7 @@ import app.model.WallItem
 import app.model.WallItemNews
 import app.model.WallItemOb
 import app.navigation.Navigator
+import app.ui.compose.SubtitleContent
 import loadstate.PagingLoadStateHolder
 
 /**
@@ -63,11 +64,11 @@ object ItemDetailRenderer {
                         Text(state.news.data.title, fontSize = 20.sp)
                         Text(state.news.data.text)
                     }
-                    // An ob's title and whole text (SubtitleContent's screen form), its phones behind the call button;
+                    // An ob: its title and whole text (SubtitleContent 0 and 1), its phones behind the call button;
                     // the favourite's mark (no file holds its button: texts chosen).
                     is WallItemOb -> {
-                        Text(state.ob.title, fontSize = 20.sp)
-                        Text(state.ob.extra.text)
+                        SubtitleContent(state, 0).invoke(runtime.Composer.wrap(currentComposer), 0)
+                        SubtitleContent(state, 1).invoke(runtime.Composer.wrap(currentComposer), 0)
                         if (!state.withoutPhone) Button(onClick = { onCall.invoke(state) }) { Text("Позвонить") }
                         Button(onClick = { model.setFavorite(state, !state.isFavorite) }) {
                             Text(if (state.isFavorite) "Убрать из избранного" else "В избранное")
