@@ -116,6 +116,8 @@ object WallScreenRenderer {
         val items by flow.collectAsState()
         Column(Modifier.verticalScroll(rememberScrollState())) {
             if (items == null) CircularProgressIndicator()
+            // An empty list shows the app's empty state, as the rates do.
+            if ((items as List<*>?)?.isEmpty() == true) app.ui.pages.ComposableSingletons.emptyStateLambda.invoke(runtime.Composer.wrap(androidx.compose.runtime.currentComposer), 0)
             (items as List<*>?).orEmpty().filterIsInstance<WallItem>().forEach { item ->
                 val title = when (item) { is WallItemNews -> item.news.data.title; is WallItemOb -> item.ob.title; else -> return@forEach }
                 val row = Modifier.fillMaxWidth()
