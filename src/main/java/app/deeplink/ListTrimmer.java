@@ -2,7 +2,7 @@ package app.deeplink;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsExt;
 import kotlin.jvm.functions.Function1;
 
 // Lists with more than one element go through CollectionsKt.j; kind 5 always yields null.
@@ -33,28 +33,28 @@ public final class ListTrimmer implements Function1 {
                 // Empty and one-element lists skip CollectionsKt.j and come back as the same
                 // object. For example, [a] is returned unchanged.
                 List filtered = p1.size() > 1 ? p1 : null;
-                List result = filtered != null ? CollectionsKt.j(filtered) : null;
+                List result = filtered != null ? CollectionsExt.j(filtered) : null;
                 // If CollectionsKt.j yields null, the original list is returned instead.
                 return result != null ? result : p1;
             case 1:
                 List p12 = (List) obj;
                 List filtered2 = p12.size() > 1 ? p12 : null;
-                List result2 = filtered2 != null ? CollectionsKt.j(filtered2) : null;
+                List result2 = filtered2 != null ? CollectionsExt.j(filtered2) : null;
                 return result2 != null ? result2 : p12;
             case 2:
                 List p13 = (List) obj;
                 List filtered3 = p13.size() > 1 ? p13 : null;
-                List result3 = filtered3 != null ? CollectionsKt.j(filtered3) : null;
+                List result3 = filtered3 != null ? CollectionsExt.j(filtered3) : null;
                 return result3 != null ? result3 : p13;
             case 3:
                 List p14 = (List) obj;
                 List filtered4 = p14.size() > 1 ? p14 : null;
-                List result4 = filtered4 != null ? CollectionsKt.j(filtered4) : null;
+                List result4 = filtered4 != null ? CollectionsExt.j(filtered4) : null;
                 return result4 != null ? result4 : p14;
             case 4:
                 List p15 = (List) obj;
                 List filtered5 = p15.size() > 1 ? p15 : null;
-                List result5 = filtered5 != null ? CollectionsKt.j(filtered5) : null;
+                List result5 = filtered5 != null ? CollectionsExt.j(filtered5) : null;
                 return result5 != null ? result5 : p15;
             case 5:
                 return null;
@@ -62,7 +62,7 @@ public final class ListTrimmer implements Function1 {
             default:
                 List p16 = (List) obj;
                 List filtered7 = p16.size() > 1 ? p16 : null;
-                List result7 = filtered7 != null ? CollectionsKt.j(filtered7) : null;
+                List result7 = filtered7 != null ? CollectionsExt.j(filtered7) : null;
                 return result7 != null ? result7 : p16;
         }
     }

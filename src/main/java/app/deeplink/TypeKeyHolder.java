@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 public final class TypeKeyHolder {
-    public static final app.logging.Logger tag;
+    public static final logging.Logger tag;
     public final RootComponentImpl first;
     public final LinkRouter second;
 
@@ -25,6 +25,6 @@ public final class TypeKeyHolder {
                 qualifiedName = kotlinClass.toString();
             }
         }
-        tag = new app.logging.Logger(qualifiedName, 4);
+        tag = new logging.Logger(qualifiedName, 4);
     }
 }
