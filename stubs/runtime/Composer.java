@@ -25,6 +25,7 @@ public class Composer implements GroupComposer {
     public void endGroup() { c.endReplaceGroup(); }
     public void endGroup(boolean isNode) { end(isNode); }
     public void startReplaceGroup(int key) { c.startReplaceGroup(key); }
+    public void startReplaceableGroup(int key) { c.startReplaceableGroup(key); }
     public void endReplaceGroup() { c.endReplaceGroup(); }
     public void startDefaults() { c.startDefaults(); }
     public void endDefaults() { c.endDefaults(); }

@@ -13,7 +13,6 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import sync.PagingHostLambda
 import sync.SyncState
-import com.arkivanov.decompose.router.stack.bringToFront
 import com.arkivanov.decompose.router.stack.push
 import java.util.WeakHashMap
 
@@ -26,11 +25,12 @@ object RootLayouts {
 
     /**
      * The account menu's state, made once per root: the session's account and the unread chat count.
-     * Its actions, by AccountActions' rows (the first commit's SwitchedInvoker0 modes, in the same order):
+     * Its actions are the first commit's SwitchedInvoker0 modes, by AccountActions' rows:
      * 0 the profile, 1 my ads, 2 the favourites, 3 (the row with the unread badge) the notifications,
      * 4 (the button while signed out) the sign-in, 5 (every user's last row) the report of a problem.
      */
-    private fun menu(root: RootComponentImpl): w0_2 = menus.getOrPut(root) {
+    @JvmStatic
+    fun menu(root: RootComponentImpl): w0_2 = menus.getOrPut(root) {
         val scope = CoroutineScope(Dispatchers.Main.immediate)
         val account = root.appViewModel.authRepository.session.map {
             val state = if (it.status == SessionStatus.LoggedIn) W9.a_2.LoggedIn else W9.a_2.LoggedOut
@@ -38,24 +38,12 @@ object RootLayouts {
         }.stateIn(scope, SharingStarted.Eagerly, W9.b_2(W9.a_2.LoggedOut, W9.b_2.Phones(W9.b_2.Main(null), emptyList())))
         val unread = root.chatLabelComponent.unread.map { it?.count ?: 0 }.stateIn(scope, SharingStarted.Eagerly, 0)
         w0_2(w0_2.Account(account), w0_2.Badges(unread), {
-            when (it) {
-                0, 4 -> root.openProfile()
-                1 -> show(root, app.deeplink.MyRoute)
-                2 -> show(root, app.deeplink.FavoriteRoute)
-                3 -> root.gotoChat()
-                else -> show(root, app.deeplink.ReportProblemRoute)
-            }
+            app.notification.ui.SwitchedInvoker0({ }, root, it).invoke()
         }) {
             // The region choice opens the region picker over the wall.
             @Suppress("UNCHECKED_CAST")
             (root.stackNavigation as com.arkivanov.decompose.router.stack.StackNavigation<Any>).push(app.deeplink.SelectRegionConfig.INSTANCE)
         }
-    }
-
-    /** Puts [route]'s screen on top of the root's stack (an earlier one is moved up). */
-    @Suppress("UNCHECKED_CAST")
-    private fun show(root: RootComponentImpl, route: Any) {
-        (root.stackNavigation as com.arkivanov.decompose.router.stack.StackNavigation<Any>).bringToFront(route)
     }
 
     /** The wall's layout: the main content with the account drawer over it. */

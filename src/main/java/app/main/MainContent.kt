@@ -22,6 +22,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import app.bootstrap.ScreenHost
@@ -63,13 +64,14 @@ fun MainContent(
         val subscription = rootComponent.stack.subscribe { stack = it as ChildStack<*, *> }
         onDispose { subscription.cancel() }
     }
+    val screenScope = rememberCoroutineScope()
     val content = remember(rootComponent) {
         // No update check runs yet (issue 18): the footer shows that none is available.
         val update = UpdateViewModel(MutableStateFlow(null), {}, {})
         val settings = SettingsViewModel(N6.c0_2(MutableStateFlow(SettingsState(false))), update::update)
         val scraper = ScraperSession(screenRegistry.router.viewHelper, null, null, screenRegistry.router.controller)
         val actions = ListActions(A1.ViewHelper(settings), update, screenHost, scraper)
-        WallItemContent(rootComponent, dependencies, screenHost, navigator, actions, ShareHandler(), activityScope, ScreenScope())
+        WallItemContent(rootComponent, dependencies, screenHost, navigator, actions, ShareHandler(), activityScope, ScreenScope(screenScope))
     }
     val active = stack.active
     Box(Modifier.fillMaxSize()) {

@@ -1,4 +1,6 @@
 package app.scope
 
-/** The screen scope WallItemContent passes to the settings content. */
-class ScreenScope
+import kotlinx.coroutines.CoroutineScope
+
+/** The screen's coroutine scope (the composition's) that WallItemContent passes to the wall's content: its drawer opens in it. */
+class ScreenScope(scope: CoroutineScope) : CoroutineScope by scope

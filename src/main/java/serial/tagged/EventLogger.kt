@@ -1,5 +1,9 @@
 package serial.tagged
 
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
@@ -7,6 +11,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
@@ -86,6 +92,45 @@ abstract class EventLogger {
         }
         @Suppress("UNCHECKED_CAST")
         (spinner as (Composer, Int) -> Unit).invoke(runtime.Composer.unwrap(composer), 0)
+    }
+
+    /**
+     * The screen of the root's settings and hidden-item children (ComposeContentLambda hands it
+     * ReloadLambda kind 0 as [openDrawer]): the wall (SettingsChild) gets the plainest top bar over its
+     * content: "☰" opens the drawer, the first commit's search field (TypefaceProvider.searchField)
+     * searches (root.search), "Подать объявление" opens the form (root.openForm) and "✉" the
+     * notifications (root.gotoChat); wallitem.WallItemContent draws the child under it.
+     */
+    @JvmStatic
+    fun render(
+        holder: app.bootstrap.ServiceHolder, root: app.deeplink.RootComponentImpl, child: app.deeplink.RootChild,
+        dependencies: app.di.AppDependencies, navigator: app.navigation.Navigator, openDrawer: Function0<*>,
+        actions: app.compose.ListActions, composer: Any, changed: Int,
+    ) {
+        val content: @Composable () -> Unit = {
+            Column {
+                if (child is app.deeplink.SettingsChild) WallTopBar(root, openDrawer)
+                Box(Modifier.weight(1f)) {
+                    wallitem.WallItemContent(child, holder, dependencies, navigator, root, actions).invoke(runtime.Composer.wrap(currentComposer), 0)
+                }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit).invoke(runtime.Composer.unwrap(composer), 0)
+    }
+
+    @Composable
+    private fun WallTopBar(root: app.deeplink.RootComponentImpl, openDrawer: Function0<*>) {
+        Column {
+            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                TextButton(onClick = { openDrawer.invoke() }) { Text("☰") }
+                app.ui5.TypefaceProvider.searchField("", false, null, { root.search(it) }, runtime.Composer.wrap(currentComposer), 0, 6)
+            }
+            Row(Modifier.fillMaxWidth()) {
+                TextButton(onClick = { root.openForm(null) }) { Text("Подать объявление") }
+                TextButton(onClick = { root.gotoChat() }) { Text("✉") }
+            }
+        }
     }
 
     /** The animator a child stack uses when none is given: Decompose's fade. */

@@ -1,15 +1,15 @@
 package app.notification.ui;
 
-import actions.ListActions;
+import app.compose.ListActions;
 import app.bootstrap.ServiceHolder;
 import app.deeplink.RootChild;
 import app.deeplink.RootComponentImpl;
-import di.AppDependencies;
-import app.ui.lambdas.ScopeHandle;
-import navigation.Navigator;
+import app.di.AppDependencies;
+import L.z0;
+import app.navigation.Navigator;
 import runtime.Composer;
 import runtime.ComposerConstants;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import serial.tagged.EventLogger;
 
 import kotlin.Unit;
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * renderer.
  */
 public final class ComposeContentLambda implements Function2 {
-	public final ScopeHandle session;
+	public final z0 session;
 	public final CoroutineScope repository;
 	
 	public final ListActions callbacks;
@@ -40,7 +40,7 @@ public final class ComposeContentLambda implements Function2 {
 										 RootChild state,
 										 AppDependencies settings, Navigator device,
 										 CoroutineScope repository,
-										 ScopeHandle session,
+										 z0 session,
 										 ListActions callbacks
 	) {
 		this.navigator = navigator;

@@ -1,8 +1,8 @@
 package app.notification.ui;
 
 import builders.BuildersKt;
-import app.ui.lambdas.ScopeHandle;
-import scope.CoroutineScope;
+import L.z0;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function0;
 public final class ReloadLambda implements Function0 {
     public final int dispatchBackground;
     public final CoroutineScope scope;
-    public final ScopeHandle session;
+    public final z0 session;
     
-    public ReloadLambda(CoroutineScope coroutineScope, ScopeHandle scopeHandle, int i) {
+    public ReloadLambda(CoroutineScope coroutineScope, z0 scopeHandle, int i) {
         this.dispatchBackground = i;
         this.scope = coroutineScope;
         this.session = scopeHandle;

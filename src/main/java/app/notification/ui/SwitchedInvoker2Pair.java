@@ -1,6 +1,6 @@
 package app.notification.ui;
 
-import paging.PagingLoadStateHolder;
+import loadstate.PagingLoadStateHolder;
 
 import N6.v0_2;
 
@@ -14,15 +14,15 @@ import app.bootstrap.ServiceHolder;
 
 import app.appset.AppSetHelper;
 
-import app.ui.common2.ListActions;
+import app.compose.ListActions;
 
-import navigation.Navigator;
+import app.navigation.Navigator;
 
 import Z.o_2;
 
 import R.d_2;
 
-import screens.WallScreenRenderer;
+import app.wall.WallScreenRenderer;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -54,7 +54,7 @@ public final class SwitchedInvoker2Pair implements Function2 {
     /**
      * Always mode 0; the trailing int is ignored.
      */
-    public SwitchedInvoker2Pair(RootComponentImpl rootComponent, d0.p_2 alignment, Function0 onSettings, Function0 onPurchases, Function0 onMessages, Function0 onNotifications, Function0 onSafety, Function0 onLogout, o_2 callback, int i) {
+    public SwitchedInvoker2Pair(RootComponentImpl rootComponent, androidx.compose.ui.Modifier alignment, Function0 onSettings, Function0 onPurchases, Function0 onMessages, Function0 onNotifications, Function0 onSafety, Function0 onLogout, o_2 callback, int i) {
         this.mode = 0;
         this.firstArg = rootComponent;
         this.secondArg = alignment;
@@ -78,7 +78,7 @@ public final class SwitchedInvoker2Pair implements Function2 {
                 int $dirty = d_2.G(1);
                 RootComponentImpl rootComponentImpl = (RootComponentImpl) this.firstArg;
                 o_2 composableLambda = (o_2) this.ninthArg;
-                UiHelpers.AccountActions(rootComponentImpl, (d0.p_2) this.secondArg, this.thirdArg, (Function0) this.fourthArg, (Function0) this.fifthArg, (Function0) this.sixthArg, (Function0) this.seventhArg, (Function0) this.eighthArg, composableLambda, $this$composer, $dirty);
+                UiHelpers.AccountActions(app.layout.RootLayouts.menu(rootComponentImpl), (androidx.compose.ui.Modifier) this.secondArg, this.thirdArg, (Function0) this.fourthArg, (Function0) this.fifthArg, (Function0) this.sixthArg, (Function0) this.seventhArg, (Function0) this.eighthArg, composableLambda, $this$composer, $dirty);
                 return Unit.INSTANCE;
             default:
                 R.p_2 $this$composer2 = (R.p_2) composer;
@@ -89,7 +89,7 @@ public final class SwitchedInvoker2Pair implements Function2 {
                 // thirdArg is read last and passed after the callback, even though it is the third
                 // slot; renderScreen takes onClose at the end.
                 Function0 onClose = this.thirdArg;
-                WallScreenRenderer.renderScreen((ServiceHolder) this.firstArg, obAttachmentComponent, (v0_2) this.fourthArg, (AppSetHelper) this.fifthArg, (PagingLoadStateHolder) this.sixthArg, (Navigator) this.seventhArg, (ListActions) this.eighthArg, function1, onClose, $this$composer2, $dirty2);
+                WallScreenRenderer.renderProfile((ServiceHolder) this.firstArg, obAttachmentComponent, (v0_2) this.fourthArg, (AppSetHelper) this.fifthArg, (PagingLoadStateHolder) this.sixthArg, (Navigator) this.seventhArg, (ListActions) this.eighthArg, function1, onClose, $this$composer2, $dirty2);
                 return Unit.INSTANCE;
         }
     }

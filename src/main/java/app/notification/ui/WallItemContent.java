@@ -161,7 +161,7 @@ public final class WallItemContent
             // The 3456 flag word is passed unchanged to the layout; altering it changes how the
             // callee treats its arguments.
             RootLayouts.ProvideRtlContent(this.root, scopeHandle, rememberComposableLambda, t_2.c(-854477522,
-                    new SettingsContent(holder, root, childValue, dependencies, navigator, scope, scopeHandle, actions),
+                    new ComposeContentLambda(holder, root, childValue, dependencies, navigator, scope, scopeHandle, actions),
                     composer), composer, 3456);
             composer.q(false);
         } else if (childValue instanceof EmptyChild) {
