@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.internal.ComposableLambdaImpl (the same class as Z.o_2, under another name).
+// Stands for androidx.compose.runtime.internal.ComposableLambdaImpl (as Z.o_2: block, key, tracked).
 package composable;
 
 public class ComposableLambda extends Z.o_2 {

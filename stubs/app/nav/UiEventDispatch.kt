@@ -1,4 +1,5 @@
-// Stands for Decompose's StackNavigator.navigate(transformer) extension (com.arkivanov.decompose.router.stack.navigate).
+// Stands for Decompose's StackNavigator.navigate(transformer) extension (com.arkivanov.decompose.router.stack.navigate);
+// merged in: render, the composable ScreenContentLambda's case 0 restarts (its content is in no file and nothing builds that case: draws nothing).
 package app.nav
 
 import com.arkivanov.decompose.router.stack.StackNavigator
@@ -9,4 +10,9 @@ object UiEventDispatch {
     fun dispatch(navigator: StackNavigator<Any>, transformer: Function1<*, *>) {
         navigator.navigate(transformer as (List<Any>) -> List<Any>)
     }
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun render(holder: app.bootstrap.ServiceHolder, root: app.deeplink.RootComponentImpl, dependencies: app.di.AppDependencies, navigator: app.navigation.Navigator,
+        state: content.ContentState, shareHandler: app.share.ShareHandler, actions: app.compose.ListActions, composer: Any, changed: Int) {}
 }

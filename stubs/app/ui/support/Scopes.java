@@ -25,6 +25,10 @@ public final class Scopes {
     public static void render(Object form, runtime.Composer composer, int changed) {
     }
 
+    /** The composable SwitchedInvoker2's mode 1 restarts (merged into this class); its content is in no file and nothing builds that mode: draws nothing. */
+    public static void bindScope(app.deeplink.RootComponentImpl root, app.ads.dispatch.ConfigSource source, kotlin.jvm.functions.Function0 content, kotlin.jvm.functions.Function0 onClose, Object composer, int changed) {
+    }
+
     /** The name the components use for the same scope. */
     public static d6.a_2 createScope(LifecycleOwner owner) {
         return Na.l_2.r(owner);

@@ -133,6 +133,15 @@ abstract class EventLogger {
         }
     }
 
+    /** The composables SwitchedInvoker2's modes 7 and 8 restart; their content is in no file and nothing builds those modes: they draw nothing. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun logEvent(action: app.delay.DelayedAction, root: app.deeplink.RootComponentImpl, navigator: app.navigation.Navigator, dependencies: app.di.AppDependencies, composer: Any, changed: Int) {}
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun logPaymentEvent(state: app.model.ContentState, appSetHelper: app.appset.AppSetHelper, resources: loadstate.PagingLoadStateHolder, navigator: app.navigation.Navigator, composer: Any, changed: Int) {}
+
     /** The animator a child stack uses when none is given: Decompose's fade. */
     @JvmStatic
     fun defaultLogger(): EventLoggerInterface = fade()

@@ -1,27 +1,24 @@
 package app.notification.ui;
 
-import actions.ListActions;
+import app.compose.ListActions;
 import app.bootstrap.ServiceHolder;
 import composable.ComposableLambda;
 import content.ContentState;
 import app.deeplink.RootChild;
 import app.deeplink.RootComponentImpl;
-import di.AppDependencies;
-import flow.MutableStateFlow;
+import app.di.AppDependencies;
 import list.ListModel;
 import listing.ListState;
 import app.model.WallItem;
 import app.nav.UiEventDispatch;
-import navigation.Navigator;
-import options.ShareOptions;
+import app.navigation.Navigator;
 import runtime.Composer;
 import runtime.ComposerSetters;
 import serial.tagged.EventLogger;
 import screens.ListScreen;
-import share.SharingModel;
-import sharing.ShareHandler;
-import sheet.ShareScreen;
-import viewmodel.ScreenModel;
+import app.sharing.SharingModel;
+import app.share.ShareHandler;
+import app.ui.support.UiHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -35,7 +32,7 @@ import kotlin.jvm.functions.Function2;
 public final class ScreenContentLambda implements Function2 {
     public final int dispatchBackground;
     public final ServiceHolder navigator;
-    public final ScreenModel viewModel;
+    public final Object viewModel;
     public final Object state;
     public final Object settings;
     public final Object device;
@@ -91,7 +88,7 @@ public final class ScreenContentLambda implements Function2 {
                 ShareHandler onAction = (ShareHandler) this.onAction;
                 Function1 callbacks = (Function1) this.callbacks;
                 // In this case state holds a Function1 and device holds a MutableStateFlow.
-                ShareScreen.render(this.navigator, viewModel, (ShareOptions) this.settings, (MutableStateFlow) this.device, (Function1) this.state, onAction, callbacks, composer, updateChangedFlags);
+                UiHelpers.RenderStatusContent(this.navigator, viewModel, (app.appset.AppSetHelper) this.settings, (N6.v0_2) this.device, (Function1) this.state, onAction, callbacks, (R.p_2) composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {
@@ -109,7 +106,7 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * General constructor; i is ignored and dispatchBackground picks the case.
      */
-    public ScreenContentLambda(ServiceHolder navigator, ScreenModel viewModel, Object settings, Object device, Object state, Object onAction, Object callbacks, int i, int dispatchBackground) {
+    public ScreenContentLambda(ServiceHolder navigator, Object viewModel, Object settings, Object device, Object state, Object onAction, Object callbacks, int i, int dispatchBackground) {
         this.dispatchBackground = dispatchBackground;
         this.navigator = navigator;
         this.viewModel = viewModel;

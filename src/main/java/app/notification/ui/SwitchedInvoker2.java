@@ -1,6 +1,6 @@
 package app.notification.ui;
 
-import paging.PagingLoadStateHolder;
+import loadstate.PagingLoadStateHolder;
 
 import L.z0;
 
@@ -36,23 +36,23 @@ import app.appset.AppSetHelper;
 
 import app.model.ContentState;
 
-import app.div.model.DivNode;
+import app.div.model.Direction;
 
-import app.div.model.DivNodeData;
+import app.blocks.ContentAlignment;
 
 import app.reference.Dispatcher;
 
-import actions.DelayedAction;
+import app.delay.DelayedAction;
 
 import Z.o_2;
 
 import R.d_2;
 
-import profile.ProfileRenderer;
+import app.profile.ProfileRenderer;
 
-import navigation.Navigator;
+import app.navigation.Navigator;
 
-import dependencies.AppDependencies;
+import app.di.AppDependencies;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -99,7 +99,7 @@ public final class SwitchedInvoker2 implements Function2 {
      * Always mode 9, handled by the default branch. alignment lands in fourthArg and content in
      * thirdArg, swapped from parameter order, and the default branch swaps them back.
      */
-    public SwitchedInvoker2(DivNode divNode, DivNodeData divNodeData, d0.p_2 alignment, o_2 content, int mode) {
+    public SwitchedInvoker2(Direction divNode, ContentAlignment divNodeData, androidx.compose.ui.Modifier alignment, o_2 content, int mode) {
         this.mode = 9;
         this.secondArg = divNode;
         this.firstArg = divNodeData;
@@ -123,7 +123,7 @@ public final class SwitchedInvoker2 implements Function2 {
                 o_2 composableLambda = (o_2) this.thirdArg;
                 o_2 composableLambda2 = (o_2) this.fourthArg;
                 // firstArg, cast to z0, goes second here, after the component held in secondArg.
-                UiHelpers.ProvideRtlContent(rootComponentImpl, (z0) this.firstArg, composableLambda, composableLambda2, $this$composer, $dirty);
+                app.layout.RootLayouts.ProvideRtlContent(rootComponentImpl, (z0) this.firstArg, composableLambda, composableLambda2, $this$composer, $dirty);
                 return Unit.INSTANCE;
             case 1:
                 R.p_2 $this$composer2 = (R.p_2) composer;
@@ -142,7 +142,7 @@ public final class SwitchedInvoker2 implements Function2 {
                 FormRootComponent formRootComponent = (FormRootComponent) this.secondArg;
                 Function0 content2 = (Function0) this.thirdArg;
                 Function0 function02 = (Function0) this.fourthArg;
-                ProfileRenderer.renderSection(formRootComponent, (Navigator) this.firstArg, content2, function02, $this$composer3, $dirty3);
+                ProfileRenderer.render(formRootComponent, (Navigator) this.firstArg, content2, function02, $this$composer3, $dirty3);
                 return Unit.INSTANCE;
             case 3:
                 R.p_2 $this$composer4 = (R.p_2) composer;
@@ -150,8 +150,8 @@ public final class SwitchedInvoker2 implements Function2 {
                 int $dirty4 = d_2.G(1);
                 ServiceHolder serviceHolder = (ServiceHolder) this.secondArg;
                 RkKey rkKey = (RkKey) this.thirdArg;
-                w_2 errorHandler = (w_2) this.fourthArg;
-                ComposeRenderer.RenderSheetContent(serviceHolder, (d0.p_2) this.firstArg, rkKey, errorHandler, $this$composer4, $dirty4);
+                I.ErrorHandler errorHandler = (I.ErrorHandler) this.fourthArg;
+                ComposeRenderer.RenderSheetContent(serviceHolder, (androidx.compose.ui.Modifier) this.firstArg, rkKey, errorHandler, $this$composer4, $dirty4);
                 return Unit.INSTANCE;
             case 4:
                 R.p_2 $this$composer5 = (R.p_2) composer;
@@ -166,7 +166,7 @@ public final class SwitchedInvoker2 implements Function2 {
                 R.p_2 $this$composer6 = (R.p_2) composer;
                 ((Integer) changed).intValue();
                 int $dirty6 = d_2.G(1);
-                d0.p_2 placement = (d0.p_2) this.secondArg;
+                androidx.compose.ui.Modifier placement = (androidx.compose.ui.Modifier) this.secondArg;
                 Navigator navigator = (Navigator) this.thirdArg;
                 Function1 function12 = (Function1) this.fourthArg;
                 app.ui.common.UiHelpers.TaxiSection(placement, (Dispatcher) this.firstArg, navigator, function12, $this$composer6, $dirty6);
@@ -209,7 +209,7 @@ public final class SwitchedInvoker2 implements Function2 {
                 ((Integer) changed).intValue();
                 int $dirty10 = d_2.G(3073);
                 // Passing fourthArg before thirdArg restores alignment before content.
-                LayoutHelpers.layoutByAlignment((DivNode) this.secondArg, (DivNodeData) this.firstArg, (d0.p_2) this.fourthArg, (o_2) this.thirdArg, $this$composer10, $dirty10);
+                LayoutHelpers.layoutByAlignment((Direction) this.secondArg, (ContentAlignment) this.firstArg, (androidx.compose.ui.Modifier) this.fourthArg, (o_2) this.thirdArg, $this$composer10, $dirty10);
                 return Unit.INSTANCE;
         }
     }

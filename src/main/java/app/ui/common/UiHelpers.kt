@@ -109,6 +109,11 @@ abstract class UiHelpers : OffsetProvider {
     override fun getOffset(edge: Int, view: View, sceneRoot: ViewGroup): Float = view.translationX
 
     companion object {
+        /** The composable SwitchedInvoker2's mode 5 restarts; its content is in no file and nothing builds that mode: draws nothing. */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun TaxiSection(modifier: androidx.compose.ui.Modifier, dispatcher: app.reference.Dispatcher, navigator: app.navigation.Navigator, onSelect: Function1<*, *>, composer: Any, changed: Int) {}
+
         @JvmField
         var resourcesCacheField: Field? = null
         @JvmField

@@ -1,0 +1,4 @@
+package list
+
+/** The model of ScreenContentLambda's default case (ListScreen); no file describes it or makes one. */
+class ListModel
