@@ -1,8 +1,6 @@
 package app.notification.ui;
 
-import app.ui.lambdas.IconComposable;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import input.keys.CommentRenderer;
 import runtime.Composer;
 import theme.AlignmentHolder;
@@ -25,9 +23,9 @@ public final class IconLambda implements Function3 {
         if ((((Number) changed).intValue() & 0x11) == 16 && $composer.isSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Modifier modifier = androidx.compose.foundation.layout.d_2.h(ModifierCompanion.INSTANCE, AlignmentHolder.CENTER);
+            Modifier modifier = androidx.compose.foundation.layout.d_2.h(Modifier.Companion, AlignmentHolder.CENTER);
             // The content description is null, so the icon gives no accessibility label.
-            IconComposable.Icon(CommentRenderer.painterResource(2131165365, $composer, 6), null, modifier, ColorHolder.PRIMARY, $composer, 48, 0);
+            L.J0_2.icon(CommentRenderer.painterResource(2131165365, $composer, 6), null, modifier, ColorHolder.PRIMARY, $composer, 48, 0);
         }
         return Unit.INSTANCE;
     }
