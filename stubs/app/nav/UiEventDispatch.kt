@@ -15,4 +15,7 @@ object UiEventDispatch {
     @Suppress("UNUSED_PARAMETER")
     fun render(holder: app.bootstrap.ServiceHolder, root: app.deeplink.RootComponentImpl, dependencies: app.di.AppDependencies, navigator: app.navigation.Navigator,
         state: content.ContentState, shareHandler: app.share.ShareHandler, actions: app.compose.ListActions, composer: Any, changed: Int) {}
+
+    /** An event for the router (VerifySmsCodeLambda sends an empty one): runs it. */
+    fun send(router: Any?, event: () -> Unit) = event()
 }

@@ -212,8 +212,10 @@ class StandInServer(private val port: Int = 0) {
                 throw CmdFailure(400, "wrongSmsCode", "Неверный код")
             }
             smsCodes[phone] = SmsCode(null, sms.sentAt, sms.countToday)
-            newSession(users[phone] ?: addUser(phone, ""), call.exchange)
-            JsonObject(emptyMap())
+            val user = users[phone] ?: addUser(phone, "")
+            newSession(user, call.exchange)
+            // The signed-in user, as the app's code step reads it (payload.user.phone).
+            buildJsonObject { put("payload", buildJsonObject { put("user", buildJsonObject { put("phone", user.phone) }) }) }
         }
         command("profile.setMyPassword") { call ->
             val user = call.user ?: throw CmdFailure(401, "notLoggedIn", "Not signed in")

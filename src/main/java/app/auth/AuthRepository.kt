@@ -69,12 +69,20 @@ class AuthRepository(val api: ApiRepository) {
         CommandRunner.requestWithParams(api.client, "profile.requestSmsCode", phone, String.serializer(),
             @Suppress("UNCHECKED_CAST") (RequestSmsCodeResult.Companion.serializer() as kotlinx.serialization.KSerializer<RequestSmsCodeResult>))
 
-    /** profile.verifySmsCode: the code sent to the phone signs this device in as that phone's user. */
-    suspend fun verifySmsCode(phone: String, code: String) {
-        CommandRunner.requestWithParams(
-            api.client, "profile.verifySmsCode", PhoneCodeModel(phone, code, 0, false), PhoneCodeModel.serializer(), Unit.serializer()
+    /** profile.verifySmsCode: the code sent to the phone signs this device in as that phone's user (the answer names its phone). */
+    suspend fun verifySmsCode(phone: String, code: String): app.phoneauth.VerifySmsCodeResult {
+        val result = CommandRunner.requestWithParams(
+            api.client, "profile.verifySmsCode", PhoneCodeModel(phone, code, 0, false), PhoneCodeModel.serializer(),
+            app.phoneauth.VerifySmsCodeResult.serializer()
         )
         refreshSession()
+        return result
+    }
+
+    /** Signs in with the password (the form POST to /api/login) and gives the new session's info. */
+    suspend fun signIn(phone: String, password: String): app.session.SessionInfo {
+        app.login.state.LoginState(api, this).login(phone, password)
+        return session.value.info
     }
 
     /** Asks the server for the session that the saved cookies carry; failures propagate. */

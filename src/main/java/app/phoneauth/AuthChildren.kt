@@ -6,8 +6,6 @@ import app.login.SetPasswordComponent
 import app.login.SmsCodeComponent
 import app.login.PhoneAndPasswordState
 import app.login.state.LoginState
-import app.model.PhoneSocial
-import app.profile.password.LambdaAdapter
 import app.ui.actions.ActionDispatcher
 import com.arkivanov.decompose.router.stack.ChildStack
 import kotlinx.coroutines.CoroutineScope
@@ -34,10 +32,7 @@ object AuthChildren {
             )
             is InputSmsCode -> SecondChild(
                 SmsCodeComponent(host, config.phone, config.nextSmsCodeSec, config.remind) { phone, code, remind ->
-                    run(component) {
-                        component.appState.verifySmsCode(phone, code)
-                        G2.f_2.H(component.eventChannel, ConfigListAppender(SetPassword(remind), 0))
-                    }
+                    component.scope.launch { RequestSmsCodeLauncher(component, phone, code, remind).invoke(this) }
                 }
             )
             is SetPassword -> SixthChild(
@@ -58,25 +53,20 @@ object AuthChildren {
     }
 
     /**
-     * The sign-up steps after the password (ActionDispatcher's kinds 25 and 26 call them): the
-     * nickname (profile.saveNickName) puts the messengers step in its place, asking about the phone
-     * typed in the first step; its answer saves the main phone's messengers
-     * (profile.saveMainPhoneSocials: WhatsApp as answered, Telegram off, as the step asks only
-     * about WhatsApp) and leaves the Auth route.
+     * The sign-up steps (ActionDispatcher's kinds 25 and 26 call them), in the first commit's order:
+     * after the code (RequestSmsCodeLambda) the messengers step, whose answer SubmitPhoneLambda saves
+     * (profile.saveMainPhoneSocials: WhatsApp as answered, Telegram off) before the password; after
+     * the password the nickname (profile.saveNickName), which leaves the Auth route.
      */
     private class SignUpSteps(private val component: AuthComponentImpl) : ProfileViewModel {
         override val scope: CoroutineScope get() = component.scope
 
         override suspend fun saveNickname(nickname: String) = component.authClient.safeCall {
             component.appNavigator.saveNickName(nickname)
-            val phone = (firstStep(component).child.stateFlow.value as PhoneAndPasswordState).phone
-            G2.f_2.H(component.eventChannel, LambdaAdapter(SetPhoneWhatsapp(phone), 29))
-        }
-
-        override suspend fun savePhoneWhatsapp(enabled: Boolean) = component.authClient.safeCall {
-            component.appNavigator.saveMainPhoneSocials(PhoneSocial(enabled, false))
             done(component)
         }
+
+        override suspend fun savePhoneWhatsapp(enabled: Boolean) = SubmitPhoneLauncher(component, enabled).invoke(component.scope)
     }
 
     /** A text the server keeps at [path] (markdown), shown until [onClose] pops it off the stack. */

@@ -1,7 +1,7 @@
 package app.phoneauth
 
 /**
- * Requests an SMS code, then pushes ConfirmPhone when [remind] is set, else SetPhoneWhatsapp.
+ * Requests an SMS code, then pushes SetPassword when [remind] is set, else SetPhoneWhatsapp.
  */
 internal class RequestSmsCodeLambda(
     private val viewModel: AuthComponentImpl,
@@ -10,17 +10,17 @@ internal class RequestSmsCodeLambda(
     private val remind: Boolean
 ) : suspend () -> Unit {
     override suspend operator fun invoke() {
-        val result = viewModel.dispatchers.requestSmsCode(phone, code)
+        val result = viewModel.appState.verifySmsCode(phone, code)
         if (remind) {
-            val config = ConfirmPhone(remind)
-            viewModel.router.send(
+            val config = SetPassword(remind)
+            viewModel.eventChannel.b(
                 { stack -> stack + config },
                 { _, _ -> }
             )
         } else {
             // Uses the phone from the response payload, not the [phone] argument.
             val config = SetPhoneWhatsapp(result.payload.user.phone)
-            viewModel.router.send(
+            viewModel.eventChannel.b(
                 { stack -> stack + config },
                 { _, _ -> }
             )

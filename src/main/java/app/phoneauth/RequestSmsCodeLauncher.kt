@@ -15,7 +15,7 @@ internal class RequestSmsCodeLauncher(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         SafeInvoker.invokeSafely(
-            context = viewModel.resources,
+            context = viewModel.authClient,
             block = RequestSmsCodeLambda(
                 viewModel = viewModel,
                 phone = phone,

@@ -3,23 +3,23 @@ package app.phoneauth
 import app.model.PhoneSocial
 
 /**
- * Submits the phone, then pushes a ConfirmPhone screen; [force] becomes allowSms.
+ * Submits the phone, then pushes a SetPassword screen; [force] becomes whatsApp.
  */
 internal class SubmitPhoneLambda(
     private val viewModel: AuthComponentImpl,
     private val force: Boolean
 ) : suspend () -> Unit {
     override suspend operator fun invoke() {
-        viewModel.dispatchers.submitPhone(
+        viewModel.appNavigator.saveMainPhoneSocials(
             PhoneSocial(
-                allowSms = force,
-                fromRemind = false
+                force,
+                false
             )
         )
 
         // Only pushed after submitPhone returns; a throw skips navigation.
-        val config = ConfirmPhone(false)
-        viewModel.router.send(
+        val config = SetPassword(false)
+        viewModel.eventChannel.b(
             { stack -> stack + config },
             { _, _ -> }
         )

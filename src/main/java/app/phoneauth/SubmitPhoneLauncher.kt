@@ -13,7 +13,7 @@ internal class SubmitPhoneLauncher(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         SafeInvoker.invokeSafely(
-            context = viewModel.resources,
+            context = viewModel.authClient,
             block = SubmitPhoneLambda(
                 viewModel = viewModel,
                 force = force

@@ -12,14 +12,14 @@ internal class VerifySmsCodeLambda(
     private val code: String
 ) : suspend () -> Unit {
     override suspend operator fun invoke() {
-        val result = viewModel.dispatchers.verifySmsCode(phone, code)
+        val result = viewModel.appState.signIn(phone, code)
         if (!UiHelpers.isDefaultKind(result.kind)) {
             UiEventDispatch.send(
-                router = viewModel.router,
+                router = viewModel.eventChannel,
                 event = { }
             )
             // Runs only after the event is sent, and only for a non-default kind.
-            viewModel.network.invoke()
+            viewModel.authState.invoke()
         }
     }
 }

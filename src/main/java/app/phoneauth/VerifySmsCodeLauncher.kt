@@ -14,7 +14,7 @@ internal class VerifySmsCodeLauncher(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         SafeInvoker.invokeSafely(
-            context = viewModel.resources,
+            context = viewModel.authClient,
             block = VerifySmsCodeLambda(
                 viewModel = viewModel,
                 phone = phone,

@@ -40,13 +40,15 @@ class AuthFlowTest {
     fun signUpSignInAndTheCodesWait() {
         harness = AppHarness(server).launch()
         harness.waitFor { harness.activity.viewModel?.stack?.value != null }
-        // Sign-up: phone, the code from the stand-in (three digits don't submit), password, nickname, messengers.
+        // Sign-up: phone, the code from the stand-in (three digits don't submit), messengers, password, nickname.
         openAuthWithPhone("79005550000")
         harness.waitFor(15_000) { "OK" in it }
         val code = server.smsCodes["79005550000"]!!.code!!
         code.take(3).forEach { harness.clickText(it.toString()) }
         assertTrue("OK" in harness.waitFor(1_000) { false })
         harness.clickText(code[3].toString())
+        harness.waitFor(5_000) { "Да" in it }
+        harness.clickText("Да")
         harness.waitFor(5_000) { "Повторите пароль" in it }
         harness.typeInto("Пароль", "pw1")
         harness.typeInto("Повторите пароль", "pw1")
@@ -54,8 +56,6 @@ class AuthFlowTest {
         harness.waitFor(5_000) { "Никнейм" in it }
         harness.typeInto("Никнейм", "Вася")
         harness.clickText("Далее")
-        harness.waitFor(5_000) { "Да" in it }
-        harness.clickText("Да")
         harness.waitFor(5_000) { rootStack().active.configuration != Closeable2 }
         val user = server.users["79005550000"]!!
         assertEquals("pw1", user.password)
