@@ -1,5 +1,6 @@
 // Stand-in for the app's analytics client (an analytics service that isn't rebuilt here): it
-// collects nothing, so its snapshot is empty; activity results it is given are published.
+// collects nothing. The activity hands it the install permission that request code 2 brings back
+// (resultFlow, snapshot = the permission now, as CallController checks it).
 package Q5
 
 import A7.ActivityResultEvent
@@ -8,5 +9,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class AnalyticsApi {
     val resultFlow = MutableStateFlow<ActivityResultEvent?>(null)
 
-    fun snapshot(): Map<String, Int> = emptyMap()
+    /** How the install permission is checked (CallController sets it); not granted until then. */
+    var permission: () -> Boolean = { false }
+
+    fun snapshot(): Boolean = permission()
 }

@@ -1,6 +1,7 @@
 package A7
 
 /**
- * An activity result the app received, with the time it came and what analytics had then.
+ * The result the activity gets back for request code 2 (the install-permission screen): the install
+ * permission, with the time it was checked and whether it is granted (AnalyticsApi.snapshot).
  */
-data class ActivityResultEvent(val receivedAt: Long, val analytics: Map<String, Int>)
+typealias ActivityResultEvent = app.permission.PermissionState

@@ -9,6 +9,10 @@ import app.ui.actions.Preferences
 import app.ui.render2.ComponentHolder
 import app.update.UpdateManager
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.withContext
 import mano.android.AppActivity
 
@@ -27,13 +31,22 @@ class CallController(
 ) {
     val host = Host(activity, tracker)
 
-    val installer = ComponentHolder(
-        PermissionState(System.currentTimeMillis(), android.os.Build.VERSION.SDK_INT < 26 || activity.packageManager.canRequestPackageInstalls())
-    )
+    private fun canInstall(activity: AppActivity) =
+        android.os.Build.VERSION.SDK_INT < 26 || activity.packageManager.canRequestPackageInstalls()
+
+    val installer = ComponentHolder(PermissionState(System.currentTimeMillis(), canInstall(activity))) {
+        activity.startActivityForResult(
+            android.content.Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", android.net.Uri.parse("package:" + activity.packageName)), 2
+        )
+    }
 
     val updates = UpdateManager(activity, installer, identifiers, ApiRepository(client), preferences, client.httpClient)
 
     init {
+        // The permission screen's result (AppActivity.onActivityResult, request code 2) comes back through the
+        // analytics client: the installer takes it, and a downloaded update then installs (InstallPermissionUpdater).
+        tracker.permission = { canInstall(activity) }
+        tracker.resultFlow.filterNotNull().onEach { installer.update(it) }.launchIn(MainScope())
         updates.checkForUpdates(false) { withContext(Dispatchers.Main) { updates.installScheduledUpdate() } }
     }
 

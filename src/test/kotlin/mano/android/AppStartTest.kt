@@ -109,4 +109,25 @@ class AppStartTest {
         assertEquals(2, stand.updateRequests.size)
         assertEquals(1, stand.updateDownloads.get())
     }
+
+    /** Without the install permission the downloaded update asks for it (request code 2); once it is granted, the update is offered. */
+    @Test
+    fun theUpdateWaitsForTheInstallPermission() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(false)
+        val stand = StandInServer().start().also { server = it }
+        stand.setUpdate(14, ByteArray(300) { it.toByte() })
+        val harness = AppHarness(stand).launch()
+        val activity = shadowOf(harness.activity)
+        harness.waitFor(10_000) { activity.peekNextStartedActivityForResult() != null }
+        val request = activity.nextStartedActivityForResult
+        assertEquals(2, request.requestCode)
+        assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", shadowOf(app).nextStartedActivity.action)
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        activity.receiveResult(request.intent, android.app.Activity.RESULT_OK, null)
+        harness.waitFor(5_000) { shadowOf(app).peekNextStartedActivity() != null }
+        assertEquals("android.intent.action.VIEW", shadowOf(app).nextStartedActivity?.action)
+        // FileProvider keeps this test's folders in a static cache, where the next test's app would look for its apk.
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+    }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.StateFlow
 /**
  * Holds the components a screen renders, and whether the app may install apk files.
  */
-class ComponentHolder(permission: PermissionState = PermissionState.DEFAULT) {
+class ComponentHolder(permission: PermissionState = PermissionState.DEFAULT, private val request: () -> Unit = {}) {
     /** The install permission as last checked (a read-only view of a state flow, in b). */
     @JvmField
     val state = N6.c0_2(N6.v0_2(permission))
@@ -21,6 +21,11 @@ class ComponentHolder(permission: PermissionState = PermissionState.DEFAULT) {
     /** Whether the app may install packages (the permission as last checked). */
     fun canInstall(): Boolean = tertiary.value.isPermitted
 
-    /** The activity asks for the permission; no request is made in this build. */
-    fun requestUnknownSourcesPermission() {}
+    /** Asks for the permission (the activity's install-permission screen, request code 2). */
+    fun requestUnknownSourcesPermission() = request()
+
+    /** The permission as checked anew (the activity's result for request code 2). */
+    fun update(permission: PermissionState) {
+        (state.b as N6.v0_2).value = permission
+    }
 }
