@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime's top-level helpers (collectState = StateFlow.collectAsState, set = Updater.set), and DivKit's TextDiff.build as diffStrings; renderTimeline is the app's timeline screen the optimiser merged in.
+// Stands for androidx.compose.runtime's top-level helpers (collectState = StateFlow.collectAsState, set = Updater.set), and DivKit's TextDiff.build as diffStrings; renderTimeline and renderVacancyList are the app's timeline screen and its ways list, which the optimiser merged in.
 package app.ui.common2;
 
 import androidx.compose.runtime.State;
@@ -20,7 +20,13 @@ public final class ComposeUtils {
     /** The app's timeline screen, as WallItemContent calls it (drawn by app.ui.common2.TimelineScreen). */
     @SuppressWarnings("rawtypes")
     public static void renderTimeline(app.bootstrap.ServiceHolder holder, timeline.TimelineViewModel model, Object state, app.appset.AppSetHelper appSetHelper, app.ads.dispatch.ConfigSource config, kotlin.jvm.functions.Function1 onClick, Object composer, int changed) {
-        TimelineScreen.renderTimelineList(holder, model, composer);
+        TimelineScreen.renderTimelineList(holder, model, appSetHelper, composer);
+    }
+
+    /** The ways list, as app.ui.actions2.ScreenRenderer calls it (drawn by app.ui.common2.TimelineScreen.VacancyList). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void renderVacancyList(app.bootstrap.ServiceHolder holder, timeline.TimelineViewModel model, long timeoutMillis, N6.v0_2 cities, app.appset.AppSetHelper prices, androidx.compose.foundation.lazy.LazyListState listState, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onClick, Object composer, int changed) {
+        TimelineScreen.VacancyList(holder, model, timeoutMillis, cities, prices, listState, modifier, onClick, runtime.Composer.unwrap(composer), changed);
     }
 
     /** DivKit's TextDiff.build (DivKit is not served): the edit from old to new, past their common start and end. */

@@ -1,4 +1,4 @@
-// Stands for foundation's LazyItemScopeImpl; no file builds one.
+// Stands for foundation's LazyItemScope (LazyItemScopeImpl, the scope of a lazy list's row).
 package app.ui.render
 
-interface ItemScope
+typealias ItemScope = androidx.compose.foundation.lazy.LazyItemScope

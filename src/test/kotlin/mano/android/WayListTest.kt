@@ -23,15 +23,17 @@ class WayListTest {
         server.addWay(42, "Днём", LocalDateTime.of(2030, 5, 2, 13, 0), 2, 700, fromCityId = 2, toCityId = 1)
         server.addWay(42, "Вечером", LocalDateTime.of(2030, 5, 3, 19, 0), 1, 900, fromCityId = 1, toCityId = 2)
         val harness = AppHarness(server).launch("/42/way")
-        val all = harness.waitFor(15_000) { texts -> listOf("Рано утром", "Днём", "Вечером").all { w -> texts.any { it.endsWith(w) } } }
-        assertTrue(all.toString(), "С 2030-05-02" in all)
+        // The list's cards (the first commit's OrderCard) show each way's departure, not its comment; the date rows
+        // come from the listed ways.
+        val all = harness.waitFor(15_000) { texts -> texts.any { it == "1 мая в 07:00" } && listOf("01", "02", "03").all { "С 2030-05-$it" in texts } }
+        assertTrue(all.toString(), "1 мая в 07:00" in all && "С 2030-05-03" in all)
 
         harness.clickText("С 2030-05-02")
-        val later = harness.waitFor(10_000) { texts -> texts.none { it.endsWith("Рано утром") } && texts.any { it.endsWith("Вечером") } }
-        assertTrue(later.toString(), later.any { it.endsWith("Днём") } && later.none { it.endsWith("Рано утром") })
+        val later = harness.waitFor(10_000) { texts -> texts.none { it == "1 мая в 07:00" } && texts.any { it == "2 мая в 13:00" } }
+        assertTrue(later.toString(), "2 мая в 13:00" in later && "С 2030-05-01" !in later)
 
         harness.clickText("Откуда: Алматы")
-        val fromAlmaty = harness.waitFor(5_000) { texts -> texts.none { it.endsWith("Днём") } }
-        assertTrue(fromAlmaty.toString(), fromAlmaty.any { it.endsWith("Вечером") } && fromAlmaty.none { it.endsWith("Днём") })
+        val fromAlmaty = harness.waitFor(5_000) { texts -> texts.none { it == "2 мая в 13:00" } }
+        assertTrue(fromAlmaty.toString(), "3 мая в 19:00" in fromAlmaty && "2 мая в 13:00" !in fromAlmaty)
     }
 }

@@ -9,32 +9,32 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.appset.AppSetHelper
-import app.model.ExtraItemState
+import app.model.WallItemWay
 import app.model.InfoItem
 import app.model.WallItem
 import app.state4.ComposeRenderer
 import app.ui.render.ItemScope
-import flow.MutableStateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import info.ItemInfoRenderer
 
 class PageItemContent(
     private val items: List<WallItem>,
-    private val theme: MutableStateFlow<AppThemeSet?>,
+    private val theme: MutableStateFlow<Any?>,
     private val actions: AppSetHelper,
-    private val onClick: (PostCommand) -> Unit,
+    private val onClick: (Any?) -> Unit,
 ) : @Composable (
-    scope: ItemScope,
-    index: Int,
+    ItemScope,
+    Int,
 ) -> Unit {
     @Composable
     override fun invoke(scope: ItemScope, index: Int) {
         // index must be inside items, otherwise the list access throws.
         val item = items[index]
         Box(modifier = Modifier.fillMaxWidth(1F).wrapContentHeight().padding(vertical = 4.dp), contentAlignment = Alignment.TopStart) {
-            // Only ExtraItemState and InfoItem draw content; any other item leaves an empty padded
+            // Only ways and InfoItem draw content; any other item leaves an empty padded
             // box taking up the row.
             when (item) {
-                is ExtraItemState -> ComposeRenderer.RenderOrderCard(
+                is WallItemWay -> ComposeRenderer.RenderOrderCard(
                     item,
                     theme,
                     actions,

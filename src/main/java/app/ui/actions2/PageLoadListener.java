@@ -1,12 +1,13 @@
 package app.ui.actions2;
 
-import B.G_2;
+import androidx.compose.foundation.lazy.LazyListState;
 import R.h0_2;
-import app.model.ExtraItemState;
+import app.model.WallItemWay;
 import app.model.WallItem;
-import time.DateTime;
+import kotlinx.datetime.ConvertersKt;
+import kotlinx.datetime.LocalDateTime;
 import timeline.TimelineViewModel;
-import waylist.WayListState;
+import app.way.WayListState;
 
 import N6.v0_2;
 
@@ -20,9 +21,9 @@ import kotlin.coroutines.Continuation;
  */
 public final class PageLoadListener implements v0.a_2 {
     public final TimelineViewModel component;
-    public final G_2 pagerState;
+    public final LazyListState pagerState;
 
-    public PageLoadListener(TimelineViewModel timelineViewModel, G_2 pagerState) {
+    public PageLoadListener(TimelineViewModel timelineViewModel, LazyListState pagerState) {
         this.component = timelineViewModel;
         this.pagerState = pagerState;
     }
@@ -31,18 +32,18 @@ public final class PageLoadListener implements v0.a_2 {
     public final long E(int i, long j) {
         // The index is checked against both ends of the list, because the page can point past a
         // list that has shrunk.
-        int iH = ((h0_2) this.pagerState.d.b).h();
+        int iH = this.pagerState.getFirstVisibleItemIndex();
         TimelineViewModel timelineViewModel = this.component;
-        v0_2 mutableStateFlow = (v0_2) timelineViewModel.wayListFlow.b;
+        kotlinx.coroutines.flow.StateFlow mutableStateFlow = timelineViewModel.getWayListFlow();
         WayListState wayListState = (WayListState) mutableStateFlow.getValue();
         if (iH >= 0) {
-            if (iH < ((Collection) wayListState.items).size()) {
-                WallItem wallItem = (WallItem) wayListState.items.get(iH);
-                // Only ExtraItemState pages update the date, and the period start is what gets
+            if (iH < ((Collection) wayListState.getFiltered()).size()) {
+                WallItem wallItem = (WallItem) wayListState.getFiltered().get(iH);
+                // Only way pages update the date, and the departure is what gets
                 // used. Other item kinds change nothing.
-                if (wallItem instanceof ExtraItemState) {
-                    DateTime dateTime = ((ExtraItemState) wallItem).orderInfo.period.start;
-                    timelineViewModel.dateItemsStore.update(dateTime);
+                if (wallItem instanceof WallItemWay) {
+                    LocalDateTime dateTime = ConvertersKt.toKotlinLocalDateTime(((WallItemWay) wallItem).way.getData().getDeparture().getDateTime());
+                    timelineViewModel.getItemsStore().selectDateTime(dateTime);
                 }
             }
         }

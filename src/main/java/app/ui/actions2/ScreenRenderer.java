@@ -1,6 +1,6 @@
 package app.ui.actions2;
 
-import B.G_2;
+import androidx.compose.foundation.lazy.LazyListState;
 import R.d_2;
 import R.p_2;
 import app.appset.AppSetHelper;
@@ -24,12 +24,12 @@ public final class ScreenRenderer implements Function2 {
     public final long timeoutMillis;
     public final v0_2 flow;
     public final AppSetHelper theme;
-    public final G_2 pagerState;
-    public final d0.p_2 modifier;
+    public final LazyListState pagerState;
+    public final androidx.compose.ui.Modifier modifier;
     public final Function1 onClick;
     public final int flags;
 
-    public ScreenRenderer(ServiceHolder serviceHolder, TimelineViewModel timelineViewModel, long j, v0_2 mutableStateFlow, AppSetHelper appSetHelper, G_2 pagerState, d0.p_2 modifier, Function1 function1, int i) {
+    public ScreenRenderer(ServiceHolder serviceHolder, TimelineViewModel timelineViewModel, long j, v0_2 mutableStateFlow, AppSetHelper appSetHelper, LazyListState pagerState, androidx.compose.ui.Modifier modifier, Function1 function1, int i) {
         this.scope = serviceHolder;
         this.component = timelineViewModel;
         this.timeoutMillis = j;
@@ -49,7 +49,7 @@ public final class ScreenRenderer implements Function2 {
         // of the replay.
         int changed = d_2.G(flags | 1);
         TimelineViewModel component = this.component;
-        d0.p_2 modifier = this.modifier;
+        androidx.compose.ui.Modifier modifier = this.modifier;
         Function1 onClick = this.onClick;
         ComposeUtils.renderVacancyList(scope, component, timeoutMillis, flow, theme, pagerState, modifier, onClick, composer, changed);
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.ui.actions2
 
 import app.ui.render.ComposeStateHolder
 import app.ui.render.IndexedRenderItem
-import runtime.MutableStateHolder
+import state.MutableStateHolder
 import timeline.State
 import kotlin.math.max
 
