@@ -29,7 +29,7 @@ class ContentLambda(
 							null,
 							content,
 							7
-						), 0.0f, 0.0f, 0.0f, 8, 7
+						), 0.0f, 0.0f, 0.0f, 8.0f, 7
 					)
 					val measurePolicy = A.p_2.e(d0.b_2.a, false)
 					val compoundKey = composer.P
