@@ -1,4 +1,7 @@
 package app.share
 
-/** What the item lists hand a shared item to; WallItemContent passes it to the list screens. */
-class ShareHandler
+/** What the item lists hand a shared item to; WallItemContent passes it to the list screens. [scope] is where a share runs (ActionReference kind 24). */
+class ShareHandler {
+    @JvmField
+    val scope: kotlinx.coroutines.CoroutineScope = kotlinx.coroutines.MainScope()
+}

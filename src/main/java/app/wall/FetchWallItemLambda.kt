@@ -6,6 +6,7 @@ import app.login.state.CommandRunner
 import app.model.ContentState
 import app.model.WallItem
 import app.model.WallItemId
+import diagnostics.LogUtils.logException
 
 internal class FetchWallItemLambda(
     private val owner: WallViewModel

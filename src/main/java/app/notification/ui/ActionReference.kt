@@ -3,15 +3,18 @@ package app.notification.ui
 import android.os.Build
 import android.view.View
 import async.Launcher
-import backstack.BackDispatcher
+import androidx.activity.OnBackPressedDispatcher as BackDispatcher
 import capture.CaptureSessionWrapper
 import capture.ContentCaptureFlags
 import capture.ContentCaptureSessions
 import dialogs.DialogComponent
 import kotlin.jvm.internal.FunctionReferenceImpl
-import lists.ListState
-import messaging.MessageLength
+import lists.ListLoader as ListState
+import app.ui.common2.DisplayMode as MessageLength
 import mano.client.taxi.TaxiRootComponent
+import mano.client.taxi.dismiss
+import mano.client.taxi.navigateBack
+import mano.client.taxi.openMain
 import orders.OrderComponent
 import orders.OrderDialog
 import orders.OrderRefreshTask
@@ -19,13 +22,13 @@ import platform.HostView
 import platform.ViewDefaults
 import profile.DefaultProfileComponent
 import profile.ProfileDialog
-import screens.ComponentHost
-import screens.ComponentState
+import presenter.ComponentHost
+import app.presenter.PhonesModel as ComponentState
 import search.DefaultSearchComponent
 import settings.SettingsComponent
-import sharing.ShareHandler
+import app.share.ShareHandler
 import sharing.ShareTask
-import storage.LocalStorage
+import storage.StoredValue as LocalStorage
 import taxi.TaxiOrderComponent
 import taxi.TaxiOrderTask
 
