@@ -93,6 +93,8 @@ class StandInServer(private val port: Int = 0) {
     val phones = ConcurrentHashMap<String, MutableList<String>>()
     var socialStartMessage = ""
     val openGraph = ConcurrentHashMap<String, JsonObject>()
+    /** The ad slots' settings (settings.fetchKey) by key: RkResponse {mediaType, data}. */
+    val rkSettings = ConcurrentHashMap<String, JsonObject>()
     private val itemIds = java.util.concurrent.atomic.AtomicLong(1000)
     /** The app's newest version and its apk's bytes (update.getUpdate, GET /update/<fileName>). */
     class Update(val versionCode: Int, val apk: ByteArray) {
@@ -474,6 +476,11 @@ class StandInServer(private val port: Int = 0) {
             buildJsonObject { put("_type", "DivActionSimple"); put("id", id.toString()); put("action", "toUp") }
         }
         command("ob.toUpCommercialObTooltip") { JsonPrimitive("Поднятие объявления стоит $UP_PRICE") }
+        // An ad slot's settings (RkArgs: p, i, l, d, regionId) by its key d: the held RkResponse {mediaType, data}.
+        command("settings.fetchKey") { call ->
+            val key = Json.parseToJsonElement(call.params).jsonObject["d"]!!.jsonPrimitive.content
+            rkSettings[key] ?: throw CmdFailure(404, "notFound", "Not found")
+        }
     }
 
     private val phoneIds = java.util.concurrent.atomic.AtomicLong(1000)
@@ -497,7 +504,7 @@ class StandInServer(private val port: Int = 0) {
 
     /** The body (news, ob, way ...) of a held item, its id and its owner's id (0 if none). */
     private fun body(item: JsonObject) = item.values.first { it is JsonObject }.jsonObject
-    private fun idOf(item: JsonObject) = body(item)["id"]!!.jsonPrimitive.content.toLong()
+    private fun idOf(item: JsonObject) = body(item)["id"]?.jsonPrimitive?.content?.toLong() ?: 0
     private fun ownerOf(item: JsonObject) = body(item)["userId"]?.jsonPrimitive?.content?.toLong() ?: 0
 
     /** A news item's data, or an ob's title and text in its place. */
@@ -553,7 +560,7 @@ class StandInServer(private val port: Int = 0) {
     /**
      * Adds what a seed file holds (stubs/mano/server/seed.json, the start command's): {regions: [{id, name}],
      * wall: [the wall's items, newest first: {type: Ob, id?, regionId, title, text, phones} | {type: News,
-     * regionId, title, text} | {type: Way, regionId, comment, departure, seats, price, phones}], rates:
+     * regionId, title, text} | {type: Way, regionId, comment, departure, seats, price, phones} | {type: Rk, regionId, key, data}], rates:
      * [{regionId, office, currencies: [[code, buy, sell]]}], sites: [{id, name, objects, phones}],
      * openGraph: [OpenGraphData]}.
      */
@@ -568,6 +575,7 @@ class StandInServer(private val port: Int = 0) {
             val regionId = it.long("regionId")
             when (it.str("type")) {
                 "News" -> addWallItem(regionId, addNews(regionId, it.str("title"), it.str("text")))
+                "Rk" -> addRk(regionId, it.str("key"), it.str("data"))
                 "Way" -> addWay(regionId, it.str("comment"), java.time.LocalDateTime.parse(it.str("departure")), it.long("seats").toInt(), it.long("price"), *it.phones())
                 else -> addOb(regionId, *it.phones(), title = it.str("title"), text = it.str("text"), id = it.str("id").toLongOrNull() ?: itemIds.incrementAndGet())
             }
@@ -581,6 +589,20 @@ class StandInServer(private val port: Int = 0) {
             addSite(site.long("id"), site.str("name"), (site["objects"] as JsonArray).map { it.jsonPrimitive.content }, site.phones().toList())
         }
         list("openGraph").forEach { addOpenGraph(it.str("url"), it) }
+    }
+
+    /**
+     * Puts an ad slot (WallItemRkArgs, its key as RkArgs.d) on top of a region's wall, and its settings: [data] is
+     * the banner (HTML, or "yandexBannerId:<id>" with mediaType 1, the ads SDK's banner).
+     */
+    fun addRk(regionId: Long, key: String, data: String, mediaType: Long = if (data.startsWith("yandexBannerId:")) 1 else 0): JsonObject {
+        rkSettings[key] = buildJsonObject { put("mediaType", mediaType); put("data", data) }
+        val item = buildJsonObject {
+            put("_type", "WallItemRkArgs")
+            put("rkArgs", buildJsonObject { put("p", 0); put("i", 0); put("l", 0); put("d", key); put("regionId", regionId) })
+        }
+        wall.getOrPut(regionId) { java.util.Collections.synchronizedList(ArrayList()) }.add(0, item)
+        return item
     }
 
     /** Adds a link preview (OpenGraphData JSON) that GET /api/openGraph/get?url= answers for [url]. */

@@ -1,16 +1,18 @@
 package components
 
+import app.state2.State
 import kotlinx.coroutines.CoroutineScope
-import rk.RkState
+import scraper.RequestRkAd
+import scraper.ScraperSession
 import kotlin.coroutines.Continuation
 
-/** Runs the action of an advertising block's state, as a coroutine body. */
+/** Runs the action of an ad slot's state (a tap on its banner: RequestRkAd), as a coroutine body. */
 class RkActionCoroutine(
-    @JvmField val viewModel: RkComponentModel,
-    @JvmField val state: RkState,
+    @JvmField val viewModel: ScraperSession,
+    @JvmField val state: State,
     completion: Continuation<*>?
 ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
-    private val body: suspend CoroutineScope.() -> Unit = { viewModel.runAction(state) }
+    private val body: suspend CoroutineScope.() -> Unit = { RequestRkAd(viewModel, state).run() }
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =

@@ -1,7 +1,7 @@
 package restart
 
-import ads.AdController
-import ads.AdState
+import app.state2.State
+import scraper.LinkScraper
 import api.WallPostRef
 import app.state4.ComposeRenderer
 import di.AppServices
@@ -46,8 +46,8 @@ class ThreeValueRestart(
         val c = composer as R.p_2
         val flags = R.d_2.G(changed or 1)
         when (kind) {
-            4 -> ComposeRenderer.AdBannerContent(first as AppServices, second as d0.p_2, third as AdController, c, flags)
-            else -> ComposeRenderer.AdBannerImage(first as AdState, second as AdController, third as d0.p_2, c, flags)
+            4 -> ComposeRenderer.AdBannerContent(first as app.bootstrap.ServiceHolder, second as d0.p_2, third as LinkScraper, c, flags)
+            else -> ComposeRenderer.AdBannerImage(first as State, second as LinkScraper, third as d0.p_2, c, flags)
         }
         return Unit
     }

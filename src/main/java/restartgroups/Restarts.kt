@@ -1,6 +1,6 @@
 package restartgroups
 
-import ads.AdRequest
+import app.state2.RkKey
 import app.state4.ComposeRenderer
 import di.AppServices
 import nav.NavActions
@@ -22,7 +22,7 @@ class FourValueRestart(
         val c = composer as R.p_2
         val flags = R.d_2.G(changed or 1)
         when (kind) {
-            3 -> ComposeRenderer.AdBannerSlot(first as AppServices, second as d0.p_2, third as AdRequest, fourth as I.w_2, c, flags)
+            3 -> ComposeRenderer.AdBannerSlot(first as app.bootstrap.ServiceHolder, second as d0.p_2, third as RkKey, fourth as handlers.ErrorHandler, c, flags)
             else -> ComposeRenderer.SearchScreen(
                 first as SearchScreenState, second as (Any?) -> Unit, third as (Any?) -> Unit, fourth as () -> Unit, c, flags
             )

@@ -1,6 +1,6 @@
 package scraper
 
-import app.model.serial.BannerType
+import app.state.ServiceStatus as BannerType
 import app.state2.State
 
 import kotlinx.coroutines.Dispatchers
@@ -12,21 +12,21 @@ internal class StartRkLoad (
 	suspend fun run () = withContext(Dispatchers.IO) {
 		try {
 			val rk = loader.settings.fetchKey(loader.cache.rkArgs)
-			val state = when (rk.type) {
-				BannerType.YANDEX_MOBILE_BANNER_ID -> State(rk = rk, id = rk.rawBanner.removePrefix("yandexBannerId:"), link = "", name = "", fon = "")
-				else -> LinkScraper.LINK_PATTERN.find(rk.rawBanner)?.let {
+			val state = when (rk.mediaType) {
+				BannerType.YANDEX_MOBILE_BANNER_ID -> State(rkResponse = rk, yandexBannerId = rk.data.removePrefix("yandexBannerId:"), imageUrl = "", action = "", about = "")
+				else -> LinkScraper.LINK_PATTERN.find(rk.data)?.let {
 					State(
-						rk = rk,
-						id = "",
-						link = "https://site.example${it.groupValues[2]}",
-						name = it.groupValues[1],
-						fon = ""
+						rkResponse = rk,
+						yandexBannerId = "",
+						imageUrl = "https://site.example${it.groupValues[2]}",
+						action = it.groupValues[1],
+						about = ""
 					)
 				}
 			}
-			// Sets the state only while none is held, so a later load never replaces it; an
+			// Sets the state only while none is held (State.EMPTY), so a later load never replaces it; an
 			// unmatched banner gives null, which changes nothing.
-			loader.scheduler.compareAndSet(null, state)
+			state?.let { loader.scheduler.compareAndSet(State.EMPTY, it) }
 		} catch (e: Exception) {
 			// Failures are logged, not rethrown.
 			LinkScraper.logger.error("Load rk is failed", e)

@@ -8,7 +8,7 @@ import app.state2.RkKey;
 
 import E7.DialogInvoker;
 
-import I.ErrorHandler;
+import handlers.ErrorHandler;
 
 import app.settings.SettingsViewModel;
 
@@ -96,7 +96,7 @@ public final class ListActions {
         } else if (modifier instanceof ChildContext) {
             Modifier sheetModifier = DescriptorFactory.clipToShape(androidx.compose.foundation.layout.a_2.g(m_2.b, 4), i.c);
             RkKey key = new RkKey(size, (ChildContext) modifier);
-            ComposeRenderer.RenderSheetContent(this.hostRegistry, sheetModifier, key, this.lazyState, composer, 0);
+            ComposeRenderer.AdBannerSlot(this.hostRegistry, sheetModifier, key, this.lazyState, composer, 0);
         }
         // A null scope means nothing to restart; otherwise RenderLambda replays this call with the
         // original flags.

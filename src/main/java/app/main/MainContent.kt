@@ -67,6 +67,8 @@ fun MainContent(
         // No update check runs yet (issue 18): the footer shows that none is available.
         val update = UpdateViewModel(MutableStateFlow(null), {}, {})
         val settings = SettingsViewModel(N6.c0_2(MutableStateFlow(SettingsState(false))), update::update)
+        // The ad slots' settings are asked from the app's server.
+        screenRegistry.router.viewHelper.client = dependencies.storage
         val scraper = ScraperSession(screenRegistry.router.viewHelper, null, null, screenRegistry.router.controller)
         val actions = ListActions(A1.ViewHelper(settings), update, screenHost, scraper)
         WallItemContent(rootComponent, dependencies, screenHost, navigator, actions, ShareHandler(), activityScope, ScreenScope())

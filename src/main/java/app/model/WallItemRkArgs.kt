@@ -10,8 +10,8 @@ import app.jobs.WallDate
 @Serializable
 @SerialName("WallItemRkArgs")
 data class WallItemRkArgs(
-    val rkArgs: RkArgs,
-) : WallItem() {
+    override val rkArgs: RkArgs,
+) : ChildContext() {
 
     // Declared in the body so that equals, hashCode and toString use rkArgs only.
     override val id: Long = 0

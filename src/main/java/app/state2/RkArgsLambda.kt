@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.functions.Function2
 
 // Suspend lambda that passes the key's rkArgs to the owner's dispatcher
-class RkArgsLambda(
+internal class RkArgsLambda(
     private val owner: ErrorHandler,
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
@@ -26,10 +26,10 @@ class RkArgsLambda(
      * p1 must be an RkKey and p2 a Continuation, otherwise the casts throw ClassCastException.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as RkKey, p2 as Continuation<*>) as RkArgsLambda).invokeSuspend(Unit)
+        return (create(p1 as RkKey, p2 as Continuation<*>) as RkArgsLambda).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val rkKey = item as RkKey
         // The owner's dispatcher must be an ActionDispatcher; only rkArgs is passed, and the
         // categoryId is never read.

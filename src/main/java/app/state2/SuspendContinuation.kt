@@ -6,7 +6,7 @@ import coroutines.ScopeHandle
 import handlers.ErrorHandler
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
-class SuspendContinuation(
+internal class SuspendContinuation(
     private val owner: ErrorHandler,
     completion: ContinuationImpl
 ) : ContinuationImpl(completion) {
@@ -14,7 +14,7 @@ class SuspendContinuation(
     var result: Any? = null
     var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         this.result = result
         // Setting the top bit marks this continuation as resumed, so process can tell a resumption
         // from a first call.

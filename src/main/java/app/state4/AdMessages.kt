@@ -1,8 +1,19 @@
 package app.state4
 
-/** The texts the ad banner shows. */
+import android.content.Context
+import android.view.View
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.viewinterop.AndroidView
+import app.ads.dispatch.LambdaDispatcher
+
+/** The ad slot's banners that are not an image. */
 object AdMessages {
+    /** The ads SDK's banner for the unit id [text] (a yandexBannerId), made by LambdaDispatcher kind 22. */
     @JvmStatic
-    fun ErrorText(text: String, composer: R.p_2, changed: Int) =
-        L.p2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, changed and 0xe, 0, 131070)
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun ErrorText(text: String, composer: R.p_2, changed: Int) {
+        val banner: @Composable () -> Unit = { AndroidView({ context: Context -> LambdaDispatcher(text, 22).invoke(context) as View }) }
+        (banner as (Composer, Int) -> Unit).invoke(runtime.Composer.unwrap(composer), 0)
+    }
 }

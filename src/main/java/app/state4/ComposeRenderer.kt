@@ -31,10 +31,10 @@ import B5.ye
 import B5.zl
 import actions.HitClickAction
 import actions.PagedItemAction
-import adimpl.BannerAdController
-import ads.AdController
-import ads.AdRequest
-import ads.AdState
+import scraper.LinkScraper as BannerAdController
+import scraper.LinkScraper as AdController
+import app.state2.RkKey as AdRequest
+import app.state2.State as AdState
 import android.content.Context
 import android.content.res.Resources
 import android.graphics.Typeface
@@ -1018,7 +1018,7 @@ abstract class ComposeRenderer {
 
         /**
          * Loads the ad image from adState.imageUrl and makes the whole image clickable, forwarding
-         * clicks to controller.onClick.
+         * clicks to the controller's action handler (http) with its state.
          */
         @JvmStatic
         fun AdBannerImage(adState: AdState, controller: AdController, modifier: d0.p_2, composer: R.p_2, changed: Int) {
@@ -1048,11 +1048,11 @@ abstract class ComposeRenderer {
                 val controllerChanged = composer.i(controller)
                 var cachedClick = composer.L()
                 if (controllerChanged || cachedClick === R.l_2.a) {
-                    val clickRef = controller::onClick
+                    val clickRef = { controller.http.invoke(controller.queue.value) }
                     composer.g0(clickRef)
                     cachedClick = clickRef
                 }
-                val clickFunction = cachedClick as KFunction<*>
+                val clickFunction = cachedClick as Function0<*>
                 composer.q(false)
                 e4.a_2.u(
                     painter,
@@ -1067,15 +1067,16 @@ abstract class ComposeRenderer {
         }
 
         /**
-         * Keeps the ad controller in composition state, initially null, and draws the banner only
-         * after the load task has set it.
+         * The ad slot (ListActions.renderBlock's RenderSheetContent): keeps the ad controller (the
+         * slot's LinkScraper) in composition state, initially null, and draws the banner only after
+         * the load task has set it.
          */
         @JvmStatic
         fun AdBannerSlot(
-            services: AppServices,
+            services: app.bootstrap.ServiceHolder,
             modifier: d0.p_2,
             request: AdRequest,
-            listState: I.w_2,
+            listState: handlers.ErrorHandler,
             composer: R.p_2,
             changed: Int
         ) {
@@ -1128,12 +1129,12 @@ abstract class ComposeRenderer {
         }
 
         /**
-         * An error text takes priority over the image; with neither error nor image nothing is
-         * drawn.
+         * The ads SDK's banner (a yandexBannerId) takes priority over the image; with neither nothing
+         * is drawn.
          */
         @JvmStatic
         fun AdBannerContent(
-            services: AppServices,
+            services: app.bootstrap.ServiceHolder,
             modifier: d0.p_2,
             controller: AdController,
             composer: R.p_2,
@@ -1167,12 +1168,12 @@ abstract class ComposeRenderer {
                 val coroutineScope = (scopeHolder as R.x_2).b
                 // The controller is cast to BannerAdController, so any other AdController type
                 // fails here with a ClassCastException.
-                val adState = R.d_2.o((controller as BannerAdController).state, composer)
-                if ((adState.value as AdState).errorText.length > 0) {
+                val adState = R.d_2.o((controller as BannerAdController).queue, composer)
+                if ((adState.value as AdState).yandexBannerId.length > 0) {
                     composer.W(-576606945)
-                    AdMessages.ErrorText((adState.value as AdState).errorText, composer, 0)
+                    AdMessages.ErrorText((adState.value as AdState).yandexBannerId, composer, 0)
                     composer.q(false)
-                } else if ((adState.value as AdState).hasImage()) {
+                } else if ((adState.value as AdState).isActionable()) {
                     composer.W(-576516301)
                     composer.W(-575959107)
                     AdBannerImage(
@@ -2193,13 +2194,6 @@ abstract class ComposeRenderer {
                     }
                 }
         }
-
-        /** A list item's link preview (ListActions.renderBlock, which no screen calls yet): draws nothing. */
-        @JvmStatic
-        fun RenderSheetContent(
-            services: app.bootstrap.ServiceHolder, modifier: d0.p_2, key: app.state2.RkKey, scrapers: I.ErrorHandler,
-            composer: Any, changed: Int
-        ) {}
 
         @JvmStatic
         fun getUploadImageSize(service: ServiceHolder): SizeValue {

@@ -134,7 +134,7 @@ public abstract class DescriptorFactory {
         public fun childContext(host: ui.restore.ComponentHost, key: String): ui.restore.ComponentDelegate =
             ui.restore.ComponentDelegate(host.lifecycle, host.getStorage(), host.getInstanceKeeper(), host.getArgs(), host.getSaver())
 
-        /** A row of the wall's paged list: the item's title (its whole JSON where it has none). */
+        /** A row of the wall's paged list: the item's card, or an ad slot (a ChildContext) as ListActions.renderBlock draws it. */
         @JvmStatic
         public fun ContentEntryItem(
             holder: app.bootstrap.ServiceHolder, entry: entries.ContentEntry, key: Long, state: v0_2, appSetHelper: app.appset.AppSetHelper,
@@ -142,6 +142,7 @@ public abstract class DescriptorFactory {
             actions: app.compose.ListActions, composer: p_2, changed: Int,
         ) {
             val item = app.wall.WallCards.item(entry) ?: return
+            if (item is app.model.ChildContext) return actions.renderBlock(key, item, onClick, composer, 0)
             val body = Z.o_2({ c: p_2, _: Int -> app.wall.WallCards.Card(item, onLongClick, c) }, -1, true)
             @Suppress("UNCHECKED_CAST")
             ItemCard({ (onClick as Function1<Any?, Any?>).invoke(item) }, body, composer, 0)

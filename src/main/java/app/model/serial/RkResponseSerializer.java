@@ -1,5 +1,6 @@
 package app.model.serial;
 
+import app.state.ServiceStatus;
 import serial.tagged.a_2;
 
 import kotlinx.serialization.KSerializer;
@@ -33,8 +34,8 @@ public final class RkResponseSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.c(serialDescriptor);
-        MediaType mediaType = null;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        ServiceStatus mediaType = null;
         String str = null;
         EnumWithLongIdSerializer enumWithLongIdSerializer = EnumWithLongIdSerializer.INSTANCE;
         boolean running = true;
@@ -43,16 +44,16 @@ public final class RkResponseSerializer implements GeneratedSerializer {
         int seen = 0;
         while (running) {
             // Loops until the decoder returns -1; any index other than 0 or 1 is rejected.
-            int index = composite.d(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
                 // The previous mediaType is passed in, so a repeated field decodes with the
                 // earlier value as its start.
-                mediaType = (MediaType) composite.p(serialDescriptor, 0, enumWithLongIdSerializer, mediaType);
+                mediaType = (ServiceStatus) composite.decodeSerializableElement(serialDescriptor, 0, enumWithLongIdSerializer, mediaType);
                 seen |= 1;
             } else if (index == 1) {
-                str = composite.x(serialDescriptor, 1);
+                str = composite.decodeStringElement(serialDescriptor, 1);
                 seen |= 2;
             } else {
                 throw new UnknownFieldException(index);
@@ -60,7 +61,7 @@ public final class RkResponseSerializer implements GeneratedSerializer {
         }
         // The structure is closed before the object is built, so the decoder is finished even when
         // a field is missing.
-        composite.b(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new RkResponse(seen, mediaType, str);
     }
 
@@ -73,7 +74,7 @@ public final class RkResponseSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         RkResponse rkResponse = (RkResponse) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.c(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // The composite encoder must be an a_2, or this cast throws.
         a_2 taggedEncoder = new a_2(composite);
         taggedEncoder.Q(serialDescriptor, 0, EnumWithLongIdSerializer.INSTANCE, rkResponse.mediaType);

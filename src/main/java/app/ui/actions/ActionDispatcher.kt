@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.yandex.mobile.ads.impl.M_2
 import components.RkActionCoroutine
-import components.RkComponentModel
+import scraper.ScraperSession as RkComponentModel
 import contacts.ConfirmDialog
 import contacts.ContactDetailsViewModel
 import contacts.ContactFormState
@@ -45,7 +45,7 @@ import platform.RootOwner
 import profile.NicknameCoroutine
 import profile.ProfileViewModel
 import profile.WhatsappCoroutine
-import rk.RkState
+import app.state2.State as RkState
 import settings.ProfileEditViewModel
 import store.StateStore
 import tasks.TaskRunner
@@ -472,7 +472,7 @@ class ActionDispatcher(
                 val event = action as RkState
                 val viewModel = receiver as RkComponentModel
                 if (event.isActionable()) {
-                    CoroutineLauncher.launch(viewModel.scope, null, null, RkActionCoroutine(viewModel, event, null), 3)
+                    CoroutineLauncher.launch(viewModel.clientFactory, null, null, RkActionCoroutine(viewModel, event, null), 3)
                 }
                 Unit
             }

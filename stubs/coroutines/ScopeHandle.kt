@@ -1,0 +1,4 @@
+// Stands for kotlinx.coroutines.CoroutineScope.
+package coroutines
+
+typealias ScopeHandle = kotlinx.coroutines.CoroutineScope
