@@ -95,6 +95,8 @@ class StandInServer(private val port: Int = 0) {
     val openGraph = ConcurrentHashMap<String, JsonObject>()
     /** The ad slots' settings (settings.fetchKey) by key: RkResponse {mediaType, data}. */
     val rkSettings = ConcurrentHashMap<String, JsonObject>()
+    /** The ad banners' images (GET /rk/...) by path: PNG bytes. */
+    val rkImages = ConcurrentHashMap<String, ByteArray>()
     private val itemIds = java.util.concurrent.atomic.AtomicLong(1000)
     /** The app's newest version and its apk's bytes (update.getUpdate, GET /update/<fileName>). */
     class Update(val versionCode: Int, val apk: ByteArray) {
@@ -481,6 +483,13 @@ class StandInServer(private val port: Int = 0) {
             val key = Json.parseToJsonElement(call.params).jsonObject["d"]!!.jsonPrimitive.content
             rkSettings[key] ?: throw CmdFailure(404, "notFound", "Not found")
         }
+        // The ad banners' images (the img of an HTML banner), held by path.
+        server.createContext("/rk/") { exchange ->
+            val image = rkImages[exchange.requestURI.path]
+            exchange.responseHeaders.add("Content-Type", "image/png")
+            exchange.sendResponseHeaders(if (image != null) 200 else 404, image?.size?.toLong() ?: -1)
+            exchange.responseBody.use { out -> image?.let { out.write(it) } }
+        }
     }
 
     private val phoneIds = java.util.concurrent.atomic.AtomicLong(1000)
@@ -560,7 +569,7 @@ class StandInServer(private val port: Int = 0) {
     /**
      * Adds what a seed file holds (stubs/mano/server/seed.json, the start command's): {regions: [{id, name}],
      * wall: [the wall's items, newest first: {type: Ob, id?, regionId, title, text, phones} | {type: News,
-     * regionId, title, text} | {type: Way, regionId, comment, departure, seats, price, phones} | {type: Rk, regionId, key, data}], rates:
+     * regionId, title, text} | {type: Way, regionId, comment, departure, seats, price, phones} | {type: Rk, regionId, key, data, image?}], rates:
      * [{regionId, office, currencies: [[code, buy, sell]]}], sites: [{id, name, objects, phones}],
      * openGraph: [OpenGraphData]}.
      */
@@ -575,7 +584,7 @@ class StandInServer(private val port: Int = 0) {
             val regionId = it.long("regionId")
             when (it.str("type")) {
                 "News" -> addWallItem(regionId, addNews(regionId, it.str("title"), it.str("text")))
-                "Rk" -> addRk(regionId, it.str("key"), it.str("data"))
+                "Rk" -> addRk(regionId, it.str("key"), it.str("data")).also { _ -> it.str("image").takeIf(String::isNotEmpty)?.let(::addRkImage) }
                 "Way" -> addWay(regionId, it.str("comment"), java.time.LocalDateTime.parse(it.str("departure")), it.long("seats").toInt(), it.long("price"), *it.phones())
                 else -> addOb(regionId, *it.phones(), title = it.str("title"), text = it.str("text"), id = it.str("id").toLongOrNull() ?: itemIds.incrementAndGet())
             }
@@ -603,6 +612,13 @@ class StandInServer(private val port: Int = 0) {
         }
         wall.getOrPut(regionId) { java.util.Collections.synchronizedList(ArrayList()) }.add(0, item)
         return item
+    }
+
+    /** Holds a plain banner image (a PNG of one colour) that GET [path] (/rk/...) answers. */
+    fun addRkImage(path: String, width: Int = 320, height: Int = 80, rgb: Int = 0x3F7FBF) {
+        val image = java.awt.image.BufferedImage(width, height, java.awt.image.BufferedImage.TYPE_INT_RGB)
+        (0 until width).forEach { x -> (0 until height).forEach { y -> image.setRGB(x, y, rgb) } }
+        rkImages[path] = java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(image, "png", it) }.toByteArray()
     }
 
     /** Adds a link preview (OpenGraphData JSON) that GET /api/openGraph/get?url= answers for [url]. */

@@ -18,7 +18,7 @@ internal class StartRkLoad (
 					State(
 						rkResponse = rk,
 						yandexBannerId = "",
-						imageUrl = "https://site.example${it.groupValues[2]}",
+						imageUrl = "${api.HttpApiClient.BASE_URL}${it.groupValues[2]}",
 						action = it.groupValues[1],
 						about = ""
 					)

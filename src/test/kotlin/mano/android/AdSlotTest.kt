@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import coil3.ImageLoader
 import coil3.SingletonImageLoader
 import coil3.intercept.Interceptor
+import coil3.request.SuccessResult
 import com.yandex.mobile.ads.banner.BannerAdView
 import mano.server.StandInServer
 import org.junit.After
@@ -12,9 +13,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.GraphicsMode
 
-/** The wall's ad slots: an HTML banner's image, and the ads SDK's banner (its placeholder) for a "yandexBannerId:" one. */
+/** The wall's ad slots: an HTML banner's image (loaded from the stand-in), and the ads SDK's banner (its placeholder) for a "yandexBannerId:" one. */
 @RunWith(AppTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AdSlotTest {
     private val server = StandInServer().start()
 
@@ -27,14 +30,17 @@ class AdSlotTest {
         server.addOb(1, title = "Продам лодку")
         server.addRk(1, "wall-html", "<a href=\"/rk/go\"><img src=\"/rk/banner.png\"></img></a>")
         server.addRk(1, "wall-sdk", "yandexBannerId:R-M-123-4")
+        server.addRkImage("/rk/banner.png")
         val images = java.util.concurrent.CopyOnWriteArrayList<String>()
         SingletonImageLoader.setUnsafe { context ->
-            ImageLoader.Builder(context).components { add(Interceptor { chain -> images += chain.request.data.toString(); chain.proceed() }) }.build()
+            ImageLoader.Builder(context).components {
+                add(Interceptor { chain -> chain.proceed().also { if (it is SuccessResult) images += chain.request.data.toString() } })
+            }.build()
         }
         val harness = AppHarness(server).launch()
         harness.waitFor { "Город А" in it }
         harness.clickText("Город А")
-        val image = "https://site.example/rk/banner.png"
+        val image = "${server.baseUrl}/rk/banner.png"
         val wall = harness.waitFor { "Продам лодку" in it && image in images && banners(harness.activity.window.decorView).isNotEmpty() }
         assertTrue(wall.toString(), "Продам лодку" in wall)
         assertTrue(images.toString(), image in images)
