@@ -150,8 +150,8 @@ public final class SwitchedInvoker2 implements Function2 {
                 int $dirty4 = d_2.G(1);
                 ServiceHolder serviceHolder = (ServiceHolder) this.secondArg;
                 RkKey rkKey = (RkKey) this.thirdArg;
-                I.ErrorHandler errorHandler = (I.ErrorHandler) this.fourthArg;
-                ComposeRenderer.RenderSheetContent(serviceHolder, (androidx.compose.ui.Modifier) this.firstArg, rkKey, errorHandler, $this$composer4, $dirty4);
+                handlers.ErrorHandler errorHandler = (handlers.ErrorHandler) this.fourthArg;
+                ComposeRenderer.AdBannerSlot(serviceHolder, (androidx.compose.ui.Modifier) this.firstArg, rkKey, errorHandler, $this$composer4, $dirty4);
                 return Unit.INSTANCE;
             case 4:
                 R.p_2 $this$composer5 = (R.p_2) composer;
