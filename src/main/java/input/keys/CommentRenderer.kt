@@ -14,6 +14,11 @@ abstract class CommentRenderer {
     abstract fun readValue(): Any?
 
     companion object {
+    /** The composable DispatchFunction2's kind 1 restarts (a toggle chip); its content is in no file and nothing builds that kind: draws nothing. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun RenderToggleChip(checked: Boolean, text: String, enabled: Boolean, onChange: Function1<*, *>, composer: Any, changed: Int, defaults: Int) {}
+
     private val list: @Composable (CommentsState, Modifier, () -> Unit) -> Unit = { state, modifier, onClose ->
         Column(modifier) {
             state.comments.forEach { Text(it) }
