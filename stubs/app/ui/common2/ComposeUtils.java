@@ -29,6 +29,11 @@ public final class ComposeUtils {
         TimelineScreen.VacancyList(holder, model, timeoutMillis, cities, prices, listState, modifier, onClick, runtime.Composer.unwrap(composer), changed);
     }
 
+    /** The item panel ScreenContent restarts (also merged in); its content is in no file and nothing builds ScreenContent: draws nothing. */
+    public static void renderPanel(app.bootstrap.ServiceHolder holder, app.sharing.SharingModel model, app.model.ContentState state, app.appset.AppSetHelper appSetHelper,
+            kotlin.jvm.functions.Function1 onBack, kotlin.jvm.functions.Function1 onRetry, app.share.ShareHandler shareHandler, kotlin.jvm.functions.Function0 onEmpty, Object composer, int changed) {
+    }
+
     /** DivKit's TextDiff.build (DivKit is not served): the edit from old to new, past their common start and end. */
     public static app.text2.TextDiff diffStrings(String old, String now) {
         int max = Math.min(old.length(), now.length());

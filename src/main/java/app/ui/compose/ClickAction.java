@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import content.ContentItem;
+import app.content.ContentItem;
 import app.model.ContentState;
 
 import kotlin.Unit;

@@ -6,8 +6,8 @@ import app.ui.common2.ComposeUtils;
 import app.model.ContentState;
 import runtime.Composer;
 import runtime.ComposerSetters;
-import share.SharingModel;
-import sharing.ShareHandler;
+import app.sharing.SharingModel;
+import app.share.ShareHandler;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
