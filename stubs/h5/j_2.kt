@@ -35,9 +35,9 @@ class j_2 private constructor(
     }
 
     private val callback = object : ConnectivityManager.NetworkCallback() {
-        override fun onAvailable(network: Network) = listener!!.onConnectivityChange(isOnline)
+        override fun onAvailable(network: Network) = synchronized(listener!!) { listener.isEnabled = isOnline }
 
-        override fun onLost(network: Network) = listener!!.onConnectivityChange(isOnline)
+        override fun onLost(network: Network) = synchronized(listener!!) { listener.isEnabled = isOnline }
     }
 
     init {

@@ -1,7 +1,7 @@
 // Stands for androidx.compose.ui.res.StringResources_androidKt (V = stringResource(id)); other members of this merged class belong to other libraries:
 // d = kotlinx.coroutines.channels.Channel(capacity) with a suspending buffer (ChannelKt.Channel$default); w = createFontFamilyResolver, R = TextViewCompat.setLineHeight, H = commonmark's Parsing.isEscapable.
 // Also (merged): d = kotlinx.coroutines.channels.Channel(capacity) with a suspending buffer (ChannelKt.Channel$default); s = DivKit's
-// Also (merged): buildItems(items, itemBuilder, resolver) (DivKit is not served here: the stand-in pairs each listed div with the resolver).
+// Also (merged): buildItems(items, itemBuilder, resolver) (W: a grid's, I: a tabs') (DivKit is not served here: the stand-in pairs each listed div with the resolver).
 package l6;
 
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -23,6 +23,16 @@ public final class k_2 {
             for (B5.q0_2 item : items) result.add(new X4.a_2(item, resolver));
         }
         return result;
+    }
+
+    /** The grid's items, each paired with the resolver. */
+    public static java.util.List<X4.a_2> W(java.util.List<B5.q0_2> items, p5.h_2 resolver) {
+        return s(items, null, resolver);
+    }
+
+    /** The tabs' divs, each paired with the resolver. */
+    public static java.util.List<X4.a_2> I(B5.TabsValue tabs, p5.h_2 resolver) {
+        return s(tabs.items, null, resolver);
     }
 
     public static Channel d(int capacity, int defaults, Function1 onUndeliveredElement) {

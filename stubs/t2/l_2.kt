@@ -1,6 +1,4 @@
-// Stands for coil's NetworkObserver.Listener (told when the connection comes or goes).
+// Stands for coil's NetworkObserver.Listener: coil's SystemCallbacks, the first commit's app.core2.ComponentMemoryCallbacks (told when the connection comes or goes through its isEnabled).
 package t2
 
-fun interface l_2 {
-    fun onConnectivityChange(isOnline: Boolean)
-}
+typealias l_2 = app.core2.ComponentMemoryCallbacks

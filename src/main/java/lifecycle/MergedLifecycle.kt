@@ -2,10 +2,11 @@ package lifecycle
 
 import common.WallScreenRenderer
 import kotlin.jvm.internal.Ref
-import lifecyclecore.Lifecycle
-import lifecyclecore.LifecycleObserver
-import lifecyclecore.LifecycleRegistry
-import lifecyclecore.LifecycleState
+import com.arkivanov.essenty.lifecycle.*
+import com.arkivanov.essenty.lifecycle.Lifecycle
+import com.arkivanov.essenty.lifecycle.Lifecycle.Callbacks as LifecycleObserver
+import com.arkivanov.essenty.lifecycle.LifecycleRegistry
+import com.arkivanov.essenty.lifecycle.Lifecycle.State as LifecycleState
 import observers.FunctionObserver
 
 /**
@@ -19,10 +20,7 @@ class MergedLifecycle(
     /**
      * Starts empty and INITIALIZED so the first dispatchState call drives it from a known state.
      */
-    val registry: LifecycleRegistry = LifecycleRegistry().apply {
-        callbacks = emptySet()
-        currentState = LifecycleState.INITIALIZED
-    }
+    val registry: LifecycleRegistry = LifecycleRegistry(LifecycleState.INITIALIZED)
 
     init {
         val stateF = Ref.ObjectRef<LifecycleState>()
@@ -53,7 +51,7 @@ class MergedLifecycle(
 
             // Subscribing can destroy the registry through an immediate callback; the observers
             // are then removed again, otherwise PairSync is registered for both sources.
-            if (registry.currentState == LifecycleState.DESTROYED) {
+            if (registry.state == LifecycleState.DESTROYED) {
                 first.unsubscribe(observerF)
                 second.unsubscribe(observerG)
             } else {
@@ -65,7 +63,7 @@ class MergedLifecycle(
     // Moves the registry from its current state towards the requested one.
     fun dispatchState(newState: LifecycleState) {
         val reg = registry
-        val oldState = reg.currentState
+        val oldState = reg.state
 
         // Ordering the states by enum order lets minOf pick the less advanced source.
         when (newState) {
@@ -108,11 +106,11 @@ class MergedLifecycle(
 
                         // Steps down one state at a time, pause before stop, so each transition is
                         // reported.
-                        if (reg.currentState == LifecycleState.RESUMED) {
+                        if (reg.state == LifecycleState.RESUMED) {
                             reg.pause()
                         }
 
-                        if (reg.currentState == LifecycleState.STARTED) {
+                        if (reg.state == LifecycleState.STARTED) {
                             reg.stop()
                         }
                     }
@@ -129,7 +127,7 @@ class MergedLifecycle(
                     LifecycleState.STARTED -> {}
                     LifecycleState.RESUMED -> {
 
-                        if (reg.currentState == LifecycleState.RESUMED) {
+                        if (reg.state == LifecycleState.RESUMED) {
                             reg.pause()
                         }
 
@@ -146,7 +144,7 @@ class MergedLifecycle(
 
                     // Start may leave the registry below STARTED, so resume is only called once
                     // STARTED is reached.
-                    if (reg.currentState == LifecycleState.STARTED) {
+                    if (reg.state == LifecycleState.STARTED) {
                         reg.resume()
                     }
                 }
@@ -158,5 +156,5 @@ class MergedLifecycle(
 
     override fun subscribe(observer: LifecycleObserver) = registry.subscribe(observer)
     override fun unsubscribe(observer: LifecycleObserver) = registry.unsubscribe(observer)
-    override fun getState(): LifecycleState = registry.currentState
+    override val state: LifecycleState get() = registry.state
 }

@@ -1,7 +1,7 @@
 package lifecycle
 
 import kotlin.jvm.internal.Ref
-import lifecyclecore.LifecycleState
+import com.arkivanov.essenty.lifecycle.Lifecycle.State as LifecycleState
 
 /**
  * Feeds one source's state into a merged lifecycle, which always receives the lower of this

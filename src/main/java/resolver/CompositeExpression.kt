@@ -20,7 +20,7 @@ class CompositeExpression(
      * On a resolve failure the error is reported and the last successful list is returned; with no
      * earlier success the exception is rethrown.
      */
-    override fun values(context: InternalContext): MutableList<*> {
+    override fun resolveItems(context: InternalContext): MutableList<*> {
         return try {
             val items = evaluateAll(context)
             lastResult = items
@@ -36,7 +36,7 @@ class CompositeExpression(
      * Every part reports changes to one shared MultiActionLambda; with several parts their holders
      * are gathered into one CompositeResult.
      */
-    override fun resolve(context: InternalContext, acceptor: (Any) -> Unit): ResultHolder {
+    override fun observeItems(context: InternalContext, acceptor: (Any?) -> Any?): ResultHolder {
         val scheduler = MultiActionLambda(acceptor, this, context)
 
         return if (parts.size == 1) {

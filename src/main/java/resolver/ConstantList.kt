@@ -8,9 +8,9 @@ import results.ResultHolder
  */
 class ConstantList(private val items: MutableList<*>) : Source {
 
-    override fun values(context: InternalContext): MutableList<*> = items
+    override fun resolveItems(context: InternalContext): MutableList<*> = items
 
-    override fun resolve(context: InternalContext, acceptor: (Any) -> Unit): ResultHolder = ResultHolder.NONE
+    override fun observeItems(context: InternalContext, acceptor: (Any?) -> Any?): ResultHolder = ResultHolder.NONE
 
     override fun equals(other: Any?): Boolean {
         return when (other) {

@@ -11,7 +11,7 @@ import values.ValueConstraint;
 import values.ValueType;
 
 /** Context used by expressions to resolve values, observe their variables and report errors. */
-public interface EvalContext {
+public interface EvalContext extends p5.h_2 {
 
   /** Context that resolves nothing. */
   NoOpResolveContext NO_OP = new NoOpResolveContext();

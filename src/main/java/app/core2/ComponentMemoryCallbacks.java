@@ -4,14 +4,14 @@ import android.content.ComponentCallbacks2;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import app.appset.AppSetHelper;
+import f9.a_2;
 import app.ui5.TypefaceProvider;
 
 import imageloader.ImageLoaderConfig;
 
 import memory.ImageCaches;
 
-import network.ImageLoader;
+import n2.e_2;
 
 import java.lang.ref.WeakReference;
 
@@ -27,7 +27,7 @@ public final class ComponentMemoryCallbacks implements ComponentCallbacks2 {
     public Context context;
     public boolean isDisposed;
     public boolean isEnabled;
-    public ImageLoader imageLoader;
+    public e_2 imageLoader;
 
     public ComponentMemoryCallbacks(ImageLoaderConfig imageLoaderConfig) {
         this.activityRef = new WeakReference(imageLoaderConfig);
@@ -39,7 +39,7 @@ public final class ComponentMemoryCallbacks implements ComponentCallbacks2 {
      * network observer.
      */
     public final synchronized void ensureLoader() {
-        ImageLoader networkObserver;
+        e_2 networkObserver;
         ImageLoaderConfig imageLoaderConfig = (ImageLoaderConfig) this.activityRef.get();
         Unit unit = null;
         if (imageLoaderConfig != null) {
@@ -47,10 +47,10 @@ public final class ComponentMemoryCallbacks implements ComponentCallbacks2 {
                 if (imageLoaderConfig.networkInfo.connected) {
                     networkObserver = TypefaceProvider.createNetworkObserver(imageLoaderConfig.context, this, imageLoaderConfig.options);
                 } else {
-                    networkObserver = new AppSetHelper();
+                    networkObserver = new a_2();
                 }
                 this.imageLoader = networkObserver;
-                this.isEnabled = networkObserver.checkEnabled();
+                this.isEnabled = networkObserver.isOnline();
             }
             unit = Unit.INSTANCE;
         }
@@ -72,7 +72,7 @@ public final class ComponentMemoryCallbacks implements ComponentCallbacks2 {
         if (context != null) {
             context.unregisterComponentCallbacks(this);
         }
-        ImageLoader imageLoader = this.imageLoader;
+        e_2 imageLoader = this.imageLoader;
         if (imageLoader != null) {
             imageLoader.shutdown();
         }

@@ -1,12 +1,12 @@
 package app.image2;
 
-import X4.ViewWrapper;
+import X4.a_2;
 
 public interface NodeEntry {
-    ViewWrapper getItem();
+    a_2 getItem();
 
     /**
      * Returns null once exhausted, which makes NodeIterator pop the entry.
      */
-    ViewWrapper takeNext();
+    a_2 takeNext();
 }

@@ -30,14 +30,13 @@ class NodeWalker(
     private val node: a_2,
     private val filter: ((q0_2) -> Boolean)?,
     private val onEnd: n_2?
-) : WalkNode {
+) : NodeEntry {
     private var started = false
     private var children: List<a_2>? = null
     private var index = 0
-    override val item: a_2
-        get() = node
+    override fun getItem(): a_2 = node
 
-    override fun next(): a_2? {
+    override fun takeNext(): a_2? {
         val item = node.a
         if (!started) {
             // The node itself comes first, unless the filter rejects it

@@ -1,25 +1,25 @@
 package app.image2;
 
-import X4.ViewWrapper;
+import X4.a_2;
 
 /**
  * Yields its item exactly once; every later takeNext returns null.
  */
 public final class SingleNodeEntry implements NodeEntry {
     public boolean consumed;
-    public final ViewWrapper item;
+    public final a_2 item;
 
-    public SingleNodeEntry(ViewWrapper nodeWrapper) {
+    public SingleNodeEntry(a_2 nodeWrapper) {
         this.item = nodeWrapper;
     }
 
     @Override // app.image2.NodeEntry
-    public final ViewWrapper getItem() {
+    public final a_2 getItem() {
         return this.item;
     }
 
     @Override // app.image2.NodeEntry
-    public final ViewWrapper takeNext() {
+    public final a_2 takeNext() {
         if (this.consumed) {
             return null;
         }

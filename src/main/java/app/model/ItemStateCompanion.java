@@ -7,6 +7,6 @@ public final class ItemStateCompanion {
     * Returns the shared ItemStateSerializer.INSTANCE, the same object on every call.
     */
    public final KSerializer serializer() {
-      return ItemStateSerializer.INSTANCE;
+      return TaxiDriverState.Companion.serializer();
    }
 }

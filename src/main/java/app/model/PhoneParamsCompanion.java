@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class PhoneParamsCompanion {
    public final KSerializer serializer() {
-      return PhoneParamsSerializerHolder.INSTANCE;
+      return api.profile.SavePhoneSocialParamsSerializer.INSTANCE;
    }
 }

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class ProfileCompanion {
    public final KSerializer serializer() {
-      return ProfileSerializerHolder.INSTANCE;
+      return app.user.model.UserProfileSerializer.INSTANCE;
    }
 }
