@@ -21,11 +21,11 @@ class OpenHelper(
         upgradeCallback.onUpgrade(provider.openSession(db), oldVersion, newVersion)
 }
 
-/** The open helper the provider hands out. */
-class HelperWrapper(@JvmField val helper: OpenHelper)
+/** The open helper the provider hands out, with the databases it opened: DivKit's database manager. */
+typealias HelperWrapper = app.database.ConnectionPool
 
-/** A database opened through [provider]. */
-class Session(@JvmField val provider: SyncService, @JvmField val database: SQLiteDatabase)
+/** A database opened through its provider. */
+typealias Session = app.database.DatabaseHandle
 
 /** What the provider keeps for each database it opened. */
 class SessionState

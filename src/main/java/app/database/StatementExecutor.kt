@@ -5,7 +5,7 @@ import chat.ChatMessageEntry
 import db.Transaction
 import results.StatementError
 import unboxing.EnumOrdinals
-import util.closeQuietly
+import okhttp3.internal.closeQuietly
 
 class StatementExecutor(val block: () -> DatabaseHandle) {
     /**
