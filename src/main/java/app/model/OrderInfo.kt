@@ -5,6 +5,12 @@ import java.time.LocalTime
 
 /** An order (a ride) as the order card shows it. */
 class OrderInfo(@JvmField val content: Content) {
+    /** A way's data as an order (the way form's request builds it so). */
+    constructor(data: WayData) : this(Content(Details(
+        data.fromCityId, data.toCityId, data.taxiClass, data.departure.dateTime.let { Departure(it.toLocalDate(), it.toLocalTime()) },
+        data.price ?: 0L, data.seats, data.authorType, data.doorToDoor, data.parcelDelivery,
+    )))
+
     class Content(@JvmField val details: Details)
 
     class Details(

@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class SocialUser {
    public static final SocialUserCompanion Companion = new SocialUserCompanion();
+   public static final SocialUser EMPTY = new SocialUser(0L, 0L, SocialType.WhatsApp, "", "", "", 0L);
    // only the "socialType" element needs a lazily created serializer
    public static final Lazy[] serializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(6)), null, null, null, null};
    public final long id;

@@ -18,14 +18,7 @@ import pricing.PriceFormatter
 @Composable
 @Suppress("UNUSED_PARAMETER")
 fun ComposeRenderer.Companion.RenderOrderCard(item: WallItemWay, cities: MutableStateFlow<Any?>, actions: AppSetHelper, onClick: (Any?) -> Unit) {
-    val order = remember(item) {
-        val data = item.way.data
-        val departure = data.departure.dateTime
-        OrderInfo(OrderInfo.Content(OrderInfo.Details(
-            data.fromCityId, data.toCityId, data.taxiClass, OrderInfo.Departure(departure.toLocalDate(), departure.toLocalTime()),
-            data.price ?: 0L, data.seats, data.authorType, data.doorToDoor, data.parcelDelivery,
-        )))
-    }
+    val order = remember(item) { OrderInfo(item.way.data) }
     val prices = remember { PriceFormatter() }
     val click: (Any?) -> Unit = remember(item, onClick) { { onClick(item) } }
     ComposeRenderer.OrderCard(order, cities as N6.v0_2, prices, click, 1.0, runtime.Composer.wrap(currentComposer), 0, 16)

@@ -9,7 +9,7 @@ import kotlinx.serialization.KSerializer;
 import app.model.OrderInfo;
 import app.model.SocialUser;
 import app.model.WayData;
-import model.WayDataDefaults;
+import app.model.WayDataCompanion;
 
 import app.user.model.ApiResponse;
 
@@ -23,7 +23,7 @@ public final class WayDictRequestCompanion {
      * emptyList() are read-only, so replace them rather than adding to them.
      */
     public static WayDictRequest createDefault() {
-        WayData wayData = WayDataDefaults.createDefault(WayData.Companion);
+        WayData wayData = WayDataCompanion.createDefault(null);
         OrderInfo orderInfo = new OrderInfo(wayData);
         List items = CollectionsKt.emptyList();
         List cities = CollectionsKt.emptyList();
