@@ -4,8 +4,8 @@ package ui.restore
 import app.events.Subscription
 
 class ResultCallback {
-    private val lock = Any()
-    private var observers: Set<(Any?) -> Any?> = emptySet()
+    @JvmField val lock = Any()
+    @JvmField var observers: Set<(Any?) -> Any?> = emptySet()
 
     fun subscribe(observer: (Any?) -> Any?): Subscription {
         synchronized(lock) { observers = observers + observer }

@@ -21,7 +21,7 @@ import components.ComponentStore;
 import errors.ErrorReport;
 
 import fragments.FragmentLog;
-import fragments.Operation;
+import androidx.fragment.app.SpecialEffectsController.Operation;
 
 import io.appmetrica.analytics.coreapi.internal.servicecomponents.ActivationBarrierCallback;
 import io.appmetrica.analytics.impl.x9_2;
@@ -59,7 +59,7 @@ import queries.LambdaWrapper;
 
 import storedvalues.StoredValueFactory;
 
-import tasks.Task;
+import androidx.core.os.CancellationSignal;
 
 import types.StoredValueType;
 
@@ -73,7 +73,7 @@ import viewtree.ElementComparator;
  * The casts of receiver and instance depend on the method called, and in unregister kind 0 means a
  * LazyHolder listener while any other kind means a ResultCallback observer.
  */
-public final class StoredValueReader implements Task, ActivationBarrierCallback, Supplier {
+public final class StoredValueReader implements CancellationSignal.OnCancelListener, ActivationBarrierCallback, Supplier {
     public final int kind;
     public final Object receiver;
     public final Object instance;

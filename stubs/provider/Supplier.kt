@@ -1,0 +1,6 @@
+// Stands for javax.inject.Provider as DivKit's cursor provider uses it (get).
+package provider
+
+fun interface Supplier {
+    fun get(): Any?
+}
