@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 import time.TimeZone2
 
 /**
- * Two kinds, as LifecycleOwnerDelegate builds them. Kind 21: what the wall list's paging source reads
+ * Kind 8 (below), and two kinds as LifecycleOwnerDelegate builds them. Kind 21: what the wall list's paging source reads
  * through (the time zone, two repositories, the error handler). The other: the list's pager cache
  * over [scope], holding that [repository], the id pair its pager was built for and the pager's flow.
  */
@@ -30,6 +30,17 @@ class Dispatcher private constructor(@JvmField val kind: Int) {
         this.api = api
         this.otherApi = otherApi
         this.errorHandler = errorHandler
+    }
+
+    /** Kind 8, DivKit's expression context: the variables, stored values, functions and warning sender an expression reads. */
+    @JvmField var primary: Any? = null
+    @JvmField var secondary: Any? = null
+
+    constructor(kind: Int, primary: Any?, secondary: Any?, tertiary: Any?, quaternary: Any?) : this(kind) {
+        this.primary = primary
+        this.secondary = secondary
+        this.tertiary = tertiary
+        this.quaternary = quaternary
     }
 
     constructor(repository: Dispatcher, scope: CoroutineScope) : this(-1) {

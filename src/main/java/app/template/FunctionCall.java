@@ -3,12 +3,12 @@ package app.template;
 import app.reference.Dispatcher;
 import app.storage.StoredValueReader;
 import app.ui.actions.Preferences;
-import app.ui.view.ViewHelper;
+import contentinfo.ViewHelper;
 
 import expression.Evaluable;
-import expression.Expression;
+import expression.ParsedExpression;
 import expression.Function;
-import expression.ValueType;
+import P4.n_2;
 
 import variables.ArgumentVariableController;
 import variables.VariableController;
@@ -29,17 +29,17 @@ public final class FunctionCall extends Function {
 
     public final String name;
     public final ArrayList parameters;
-    public final ValueType returnType;
+    public final n_2 returnType;
     public final ArrayList paramNames;
-    public final Expression source;
+    public final ParsedExpression source;
 
-    public FunctionCall(String name, ArrayList parameters, ValueType returnType, ArrayList paramNames, String source) {
+    public FunctionCall(String name, ArrayList parameters, n_2 returnType, ArrayList paramNames, String source) {
         this.name = name;
         this.parameters = parameters;
         this.returnType = returnType;
         this.paramNames = paramNames;
         // The body string is wrapped once at construction, and every call reuses that Expression.
-        this.source = new Expression(source);
+        this.source = new ParsedExpression(source);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class FunctionCall extends Function {
     }
 
     @Override
-    public final ValueType getReturnType() {
+    public final n_2 getReturnType() {
         return this.returnType;
     }
 
