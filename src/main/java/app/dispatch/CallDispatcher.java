@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import app.effect.Effect;
+import B5.q0_2;
 import resolver.EvalContext;
 import app.result.PendingResult;
 import app.thread.MainThread;
@@ -23,7 +23,7 @@ public final class CallDispatcher {
      * Starts the task before choosing where to finish, so the returned result is always the task's
      * own, whichever thread calls.
      */
-    public final PendingResult dispatch(Effect value, EvalContext context, ChatMessageData callback) {
+    public final PendingResult dispatch(q0_2 value, EvalContext context, ChatMessageData callback) {
         DispatchState state = new DispatchState(callback);
         DispatchTask task = new DispatchTask(this, state, callback, context);
         task.start(value, context);
