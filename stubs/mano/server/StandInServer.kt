@@ -46,6 +46,9 @@ class StandInServer(private val port: Int = 0) {
 
         /** The user's balance (balance.getMyBalance) and the phones added beside the sign-in one (phone.addPhone), by id. */
         var balance = 0L
+
+        /** The region a user's new obs go on (ob.getDraft: the app sends none). */
+        var regionId = 1L
         val phones = java.util.concurrent.ConcurrentSkipListMap<Long, AddedPhone>()
     }
 
@@ -474,6 +477,76 @@ class StandInServer(private val port: Int = 0) {
             buildJsonObject { put("_type", "DivActionSimple"); put("id", id.toString()); put("action", "toUp") }
         }
         command("ob.toUpCommercialObTooltip") { JsonPrimitive("Поднятие объявления стоит $UP_PRICE") }
+        // The ob categories (Category JSON; a name chosen here).
+        command("category.getList") { JsonArray(categories.values.sortedBy { it["ord"]!!.jsonPrimitive.content.toInt() }) }
+        // The user's draft of a new ob (ObFormData {ob, dict}): one per user, kept until saved; its id is the new ob's.
+        command("ob.getDraft") { call ->
+            val user = call.user ?: throw CmdFailure(401, "notLoggedIn", "Not signed in")
+            obForm(user, drafts.getOrPut(user.id) { obBody(itemIds.incrementAndGet(), user.id, user.regionId, 0, "", "", JsonArray(emptyList())) })
+        }
+        // One of the user's obs to edit (DraftEditRequest {itemId}), as ObFormData.
+        command("ob.getForEdit") { call ->
+            val user = call.user ?: throw CmdFailure(401, "notLoggedIn", "Not signed in")
+            val id = Json.parseToJsonElement(call.params).jsonObject["itemId"]!!.jsonPrimitive.content.toLong()
+            obForm(user, body(heldOb(user, id) ?: throw CmdFailure(404, "notFound", "Not found")))
+        }
+        // Saves the user's draft as a new ob on the top of its region's wall, or one of the user's obs in its place
+        // (UpdateObParams {id, obData {obSourceId, title, text}, attachmentIds}); an empty title or text is refused.
+        // Answers SaveObResult {ob}.
+        command("ob.update") { call ->
+            val user = call.user ?: throw CmdFailure(401, "notLoggedIn", "Not signed in")
+            val params = Json.parseToJsonElement(call.params).jsonObject
+            val id = params["id"]?.jsonPrimitive?.content?.toLong() ?: 0
+            val data = params["obData"]?.jsonObject ?: JsonObject(emptyMap())
+            val title = data["title"]?.jsonPrimitive?.content.orEmpty().trim()
+            val text = data["text"]?.jsonPrimitive?.content.orEmpty().trim()
+            if (title.isEmpty() || text.isEmpty()) throw CmdFailure(400, "emptyField", "Заполните заголовок и текст объявления")
+            val held = heldOb(user, id)
+            val draft = drafts[user.id]?.takeIf { it["id"]!!.jsonPrimitive.content.toLong() == id }
+            val regionId = (held?.let(::body) ?: draft ?: throw CmdFailure(404, "notFound", "Not found"))["regionId"]!!.jsonPrimitive.content.toLong()
+            val ob = obBody(id, user.id, regionId, data["obSourceId"]?.jsonPrimitive?.content?.toLong() ?: 0, title, text,
+                params["attachmentIds"] ?: JsonArray(emptyList()))
+            val item = buildJsonObject {
+                put("_type", "WallItemOb"); put("ob", ob)
+                put("withoutPhone", false); put("images", JsonArray(emptyList())); put("isFavorite", false)
+            }
+            if (held != null) wall[regionId]?.let { list -> synchronized(list) { list[list.indexOf(held)] = item } }
+            else addWallItem(regionId, item, user.phone).also { drafts.remove(user.id) }
+            buildJsonObject { put("ob", ob) }
+        }
+    }
+
+    /** The ob categories (category.getList) by id, the users' drafts of new obs (ob.getDraft) by user id. */
+    val categories = ConcurrentHashMap<Long, JsonObject>()
+    val drafts = ConcurrentHashMap<Long, JsonObject>()
+
+    /** Adds an ob category (Category JSON) that the form offers. */
+    fun addCategory(id: Long, name: String, ord: Int = categories.size): JsonObject =
+        buildJsonObject { put("id", id); put("pid", 0); put("ord", ord); put("name", name); put("icon", ""); put("iconName", ""); put("desc", "") }
+            .also { categories[id] = it }
+
+    /** An ob's body (ContentItem JSON): its form params {obSourceId, title, text} also as its title and extra.text. */
+    private fun obBody(id: Long, userId: Long, regionId: Long, categoryId: Long, title: String, text: String, attachmentIds: JsonElement) = buildJsonObject {
+        put("id", id); put("wallDate", wallDate()); put("regionId", regionId); put("userId", userId)
+        put("params", buildJsonObject { put("obSourceId", categoryId); put("title", title); put("text", text) })
+        put("title", title); put("extra", buildJsonObject { put("text", text) }); put("attachmentIds", attachmentIds)
+    }
+
+    /** The user's held ob (a WallItemOb on a wall) with that id, if any. */
+    private fun heldOb(user: User, id: Long): JsonObject? =
+        held()[id]?.takeIf { it["_type"]?.jsonPrimitive?.content == "WallItemOb" && ownerOf(it) == user.id }
+
+    /** The ob form's data (ObFormData): the ob and the dictionary of the user's phones, the user, no social user, no images. */
+    private fun obForm(user: User, ob: JsonObject) = buildJsonObject {
+        put("ob", ob)
+        put("dict", buildJsonObject {
+            put("phones", JsonArray(listOf(phoneJson(user.id, user.phone, user.whatsApp, user.telegram))))
+            put("user", buildJsonObject { put("id", user.id); put("phoneId", user.id); put("username", user.phone); put("nickName", user.nickName) })
+            put("socialUser", buildJsonObject {
+                put("id", 0); put("socialId", 0); put("socialType", "WhatsApp"); put("screenName", ""); put("firstName", ""); put("lastName", ""); put("cdate", 0)
+            })
+            put("images", JsonArray(emptyList()))
+        })
     }
 
     private val phoneIds = java.util.concurrent.atomic.AtomicLong(1000)

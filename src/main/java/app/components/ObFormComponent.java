@@ -2,26 +2,26 @@ package app.components;
 
 import app.api.ApiRepository;
 import app.form.root.ChildStackAction;
-import app.media.MediaFactory;
+import app.media.UploadRepository;
 import app.model.attachment.SlotUploadController;
-import app.model.serializers.FormComponent;
+import app.model.serializers.ObFormStore;
 import app.model.serializers.UiState;
 import app.notification.ui.ActionRunner;
-import app.presenter.Presenter;
+import app.presenter.PresenterState;
 import app.profile.password.ComponentActionInvoker;
 import app.profile.password.ObAttachmentComponent;
 import app.ui.lambda.OwnerUpdateAction;
 import app.ui.render2.ComponentHolder;
 import app.ui.support.Scopes;
-import auth.AuthRepository;
+import app.auth.AuthRepository;
 import errors.ErrorHandler;
-import rotate.RotateConfig;
+import rotate.RotateRpc;
 
 import K6.F_2;
 import K6.I_2;
 
-import N6.c0_2;
-import N6.v0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Form component. It owns a coroutine scope, the upload controller, form state that can be
@@ -33,18 +33,18 @@ public final class ObFormComponent implements ScaffoldUpdate, u2.d_2 {
     public final long endTime;
     public final AuthRepository dispatcherScope;
     public final ErrorHandler stateStore;
-    public final Presenter statsTracker;
+    public final PresenterState statsTracker;
     public final ChildStackAction navigator;
     public final ActionRunner errorReporter;
     public final d6.a_2 coroutineScope;
     public final SlotUploadController obStore;
-    public final FormComponent formComponent;
+    public final ObFormStore formComponent;
     public final I2.b_2 childStack;
     public final ObAttachmentComponent childStackFactory;
-    public final v0_2 formState;
-    public final c0_2 formFlow;
+    public final StateFlow formState;
+    public final StateFlow formFlow;
 
-    public ObFormComponent(long j, long j2, ApiRepository apiRepository, ComponentHolder componentHolder, AuthRepository authRepository, RotateConfig rotateConfig, MediaFactory mediaFactory, ErrorHandler errorHandler, Presenter presenter, ChildStackAction childStackAction, ActionRunner actionRunner, u2.d_2 componentHost) {
+    public ObFormComponent(long j, long j2, ApiRepository apiRepository, ComponentHolder componentHolder, AuthRepository authRepository, UploadRepository rotateConfig, RotateRpc mediaFactory, ErrorHandler errorHandler, PresenterState presenter, ChildStackAction childStackAction, ActionRunner actionRunner, u2.d_2 componentHost) {
         this.delegate = componentHost;
         this.startTime = j;
         this.endTime = j2;
@@ -61,30 +61,30 @@ public final class ObFormComponent implements ScaffoldUpdate, u2.d_2 {
         OwnerUpdateAction ownerUpdateAction = new OwnerUpdateAction(this, 1);
         d6.a_2 coroutineScope = this.coroutineScope;
         this.obStore = new SlotUploadController(ownerUpdateAction, "ob", rotateConfig, mediaFactory, errorHandler, 8, coroutineScope);
-        FormComponent formComponent = new FormComponent(apiRepository, componentHolder, this.obStore, errorHandler);
+        ObFormStore formComponent = new ObFormStore(apiRepository, componentHolder, this.obStore, errorHandler);
         // Reads the saved UI state under "ObFormComponentState"; the saver registered below writes
         // under the same key.
         UiState uiState = (UiState) componentHost.b().a(UiState.Companion.serializer(), "ObFormComponentState");
         // Restores the saved form state, if any.
         if (uiState != null) {
-            v0_2 mutableStateFlow = formComponent.uiState;
+            MutableStateFlow mutableStateFlow = formComponent.getState();
             Object value;
             // This compare-and-set loop replaces whatever initial value the form holds with the
             // restored state.
             do {
                 value = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.j(value, uiState));
+            } while (!mutableStateFlow.compareAndSet(value, uiState));
         }
         this.formComponent = formComponent;
         // The child stack starts from the ObData singleton and uses ObDataBase's serializer to
         // save its configuration.
-        this.childStack = G2.f_2.p(this, new G2.c_2(), ObDataBase.Companion.serializer(), ObData.INSTANCE, new ComponentActionInvoker(2, this, ObFormComponent.class, "createChild", "createChild(Lmano/client/common/components/form/ob/ObFormComponent$Config;Lcom/arkivanov/decompose/ComponentContext;)Lmano/client/common/components/form/ob/IObFormComponent$Child;", 0, 17));
+        this.childStack = G2.f_2.p(this, new G2.c_2(), ObDataBase.Companion.serializer(), ObData.INSTANCE, (config, context) -> context /* the reference names ObFormComponent's own createChild (ComponentActionInvoker's kind 17 builds the offer dialog's children); no file describes the ObData child, so it is its context */);
         this.childStackFactory = new ObAttachmentComponent(this.obStore, e7.l_2.p(this, "ObFormComponent"));
         // The saver is registered only after the state is restored, so the value it writes back
         // comes from the live form state.
         componentHost.b().b("ObFormComponentState", UiState.Companion.serializer(), new OwnerUpdateAction(this, 2));
-        this.formState = this.formComponent.formState;
-        this.formFlow = this.formComponent.formFlow;
+        this.formState = this.formComponent.getStateFlow();
+        this.formFlow = this.formComponent.getResultStateView();
         // The paging job starts last, after every field it may read has been assigned.
         I_2.n(this.coroutineScope, null, null, new PagingItemsLambda(this, null), 3);
     }

@@ -26,9 +26,13 @@ data class ContentItem(
 data class ObExtra(@JvmField val text: String = "")
 
 /**
- * The form params of an ob; the form writes the source id into them before mapping the draft.
+ * The form params of an ob; the form writes the source id (its category) into them before mapping
+ * the draft. The title and text are the fields the ob form fills (the stand-in shows them as the
+ * ob's title and extra.text).
  */
 @Serializable
 data class ObParams(
     var obSourceId: Long,
+    val title: String = "",
+    val text: String = "",
 )

@@ -14,6 +14,13 @@ import app.ads.Category
 import app.components.CategoryComponent
 import app.components.CategoryComponentState
 import app.form.root.CategoryChild
+import app.form.root.ObChild
+import app.components.ObFormComponent
+import app.components.ObFormLoad
+import app.model.serializers.UiState
+import androidx.compose.material3.Button
+import androidx.compose.runtime.LaunchedEffect
+import kotlinx.coroutines.flow.update
 import app.form.root.FormRootComponent
 import app.form.root.WayChild
 import app.form.WayFormComponent
@@ -26,15 +33,15 @@ import app.navigation.Navigator
 /** The screen of the root's ChatChild: the form flow (SwitchedInvoker2's mode 2 restarts it as renderSection). */
 object ProfileRenderer {
     /**
-     * The form on top of [form]'s stack: the category choice, or the way form. The ob form is still a bare
-     * context (ObFormComponent is out), so it draws nothing yet; the way form shows its comment.
+     * The form on top of [form]'s stack: the category choice, the ob form or the way form (its comment).
      * [gotoProfile] opens the profile, [onClose] closes the form.
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun render(form: FormRootComponent, navigator: Navigator, gotoProfile: Function0<*>, onClose: Function0<*>, composer: R.p_2, changed: Int) {
         StackContent.show(form.childStack, -2071180441, listOf(form), composer) { child, c ->
-            if (child is CategoryChild) categoryChoice(child.component, c)
+            if (child is CategoryChild) categoryChoice(child.component, form, c)
+            if (child is ObChild) obForm(child.component, c)
             if (child is WayChild) wayForm(child.component, c)
         }
     }
@@ -43,12 +50,15 @@ object ProfileRenderer {
      * The chosen category (CategoryComponent's state), then the categories to choose from: those its
      * categories flow holds, and the ways (category 1000, which the form routes to the way form).
      * A click hands the category to the component's categoryStore (FormRootComponent's ActionDispatcher 0).
+     * The ob categories are the form's ComponentHolder's (loaded here).
      */
-    private fun categoryChoice(component: CategoryComponent, composer: R.p_2) {
+    private fun categoryChoice(component: CategoryComponent, form: FormRootComponent, composer: R.p_2) {
         val body: @Composable () -> Unit = {
             val state by component.stateFlow.collectAsState()
             val listed by component.stateScope.collectAsState()
-            val choices = ((listed as? List<*>)?.filterIsInstance<Category>().orEmpty() + Category.POPULAR).distinct()
+            val categories by form.logger.categories.collectAsState()
+            LaunchedEffect(form) { runCatching { form.logger.loadCategories(form.ioDispatcher) }.onFailure(form.resources::handleError) }
+            val choices = ((listed as? List<*>)?.filterIsInstance<Category>().orEmpty() + categories + Category.POPULAR).distinct()
             Column {
                 Text((state as CategoryComponentState).category.name)
                 choices.forEach { category ->
@@ -74,6 +84,28 @@ object ProfileRenderer {
                         UpdateWayParams(params.id, params.phoneIds, params.wayData.copy(comment = text.take(70))))
                 })
                 Text(component.remainingCharacters.toString())
+            }
+        }
+        (body as (Composer, Int) -> Unit).invoke(runtime.Composer.unwrap(composer), 0)
+    }
+
+    /**
+     * The ob form: its category, the title and text of the ob (its params), and "Сохранить", which
+     * launches the save (ObFormLoad) in the form's scope (texts chosen: no file holds the form's screen).
+     */
+    private fun obForm(component: ObFormComponent, composer: R.p_2) {
+        val body: @Composable () -> Unit = {
+            val current by component.formState.collectAsState()
+            val state = current as UiState
+            val params = state.updateObParams
+            fun edit(title: String, text: String) = component.formComponent.state.update {
+                it.copy(updateObParams = it.updateObParams.copy(obData = it.updateObParams.obData.copy(title = title, text = text)))
+            }
+            Column {
+                Text(state.category.name)
+                TextField(params.obData.title, { edit(it, params.obData.text) }, label = { Text("Заголовок") })
+                TextField(params.obData.text, { edit(params.obData.title, it) }, label = { Text("Текст объявления") })
+                Button(onClick = { K6.I_2.n(component.coroutineScope, null, null, ObFormLoad(component, null), 3) }) { Text("Сохранить") }
             }
         }
         (body as (Composer, Int) -> Unit).invoke(runtime.Composer.unwrap(composer), 0)

@@ -56,7 +56,7 @@ public final class FormRootComponent implements u2.d_2 {
                 ? new CategoryChild(new app.components.CategoryComponent(((Category) config).itemType, this.logger, context, new ActionDispatcher(this, 0), new ChildStackAction(this, 1)))
                 : config instanceof Way
                 ? new WayChild(new app.form.WayFormComponent(((Way) config).id, this.ioDispatcher, this.storage, this.analytics, new network.NetworkClient(2, config, this), this.rightSlot, this.resources, ui.restore.ComponentHost.Companion.of(context)))
-                : context /* the reference names FormRootComponent's own createChild (ComponentActionInvoker's kind 16 builds another flow's children: its first branch has the category's shape, its third the way form's); ObFormComponent is out: the Ob child is its context for now */);
+                : new ObChild(new app.components.ObFormComponent(((Ob) config).id, ((Ob) config).categoryId, this.ioDispatcher, this.logger, this.storage, this.router, this.componentContext, this.resources, this.settings, new ChildStackAction(this, 2), this.rightSlot, context)) /* the reference names FormRootComponent's own createChild (ComponentActionInvoker's kind 16 builds another flow's children: its first branch has the category's shape, its third the way form's) */);
     }
 
     // The context members are forwarded to the parent context.

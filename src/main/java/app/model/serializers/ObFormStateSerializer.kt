@@ -3,7 +3,6 @@
 package app.model.serializers
 
 import app.ads.Category
-import app.ads.CategorySerializer
 import app.api.model.UpdateObParams
 import app.api.model.UpdateObParamsSerializer
 import kotlinx.serialization.InternalSerializationApi
@@ -21,6 +20,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
  * Element indices 0 and 1 must agree across the descriptor, deserialize, serialize and
  * childSerializers. Reordering one place alone pairs fields with the wrong serializer.
  */
+/** Category's serializer (app.ads.CategorySerializer is a Java class, not a value Kotlin can pass). */
+private val CategorySerializer = Category.serializer()
+
 @OptIn(InternalSerializationApi::class)
 object ObFormStateSerializer : GeneratedSerializer<UiState> {
     override val descriptor: SerialDescriptor =

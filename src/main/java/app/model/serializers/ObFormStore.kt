@@ -3,8 +3,8 @@ package app.model.serializers
 import app.api.ApiRepository
 import app.api.model.SaveObResult
 import app.api.model.UpdateObParams
-import app.api.model.WallItemIdWithSource
-import app.core3.ErrorHandler
+import app.api.model.DraftEditRequest as WallItemIdWithSource
+import errors.ErrorHandler
 import app.mapping.toObData
 import app.model.AttachmentImg
 import app.model.attachment.SlotUploadController
@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
-class ObFormStore(
+internal class ObFormStore(
     val apiRepository: ApiRepository,
     val mapConverter: ComponentHolder,
     val attachmentStore: SlotUploadController,
@@ -60,7 +60,7 @@ class ObFormStore(
                     mapConverter.findCategory(json.ob.params.obSourceId)
             )
         }
-        attachmentStore.setDone(json.dict.attachments)
+        attachmentStore.setDone(json.dict.images as List<AttachmentImg>)
     }
 
     suspend fun sendObUpdate(newAttachments: ArrayList<AttachmentImg>) {

@@ -1,6 +1,6 @@
 package app.ui.lambda;
 
-import N6.v0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.components.ObFormComponent;
 import app.model.serializers.UiState;
@@ -26,17 +26,17 @@ public final class OwnerUpdateAction implements Function0 {
         switch (this.kind) {
             case 0:
                 ObFormComponent owner = this.owner;
-                v0_2 stateFlow = owner.store.state;
+                MutableStateFlow stateFlow = owner.formComponent.getState();
                 Object current;
                 // replaces the state with a fresh one, retrying until the swap succeeds
                 do {
                     current = stateFlow.getValue();
-                } while (!stateFlow.j(current, new UiState()));
+                } while (!stateFlow.compareAndSet(current, new UiState()));
                 // The error reporter runs only after the reset has gone through.
                 owner.errorReporter.invoke();
                 return Unit.INSTANCE;
             case 1:
-                return ((UiState) this.owner.formState.getValue()).data.value;
+                return ((UiState) this.owner.formState.getValue()).getUpdateObParams().getId();
             default:
                 return (UiState) this.owner.formState.getValue();
         }

@@ -1,7 +1,12 @@
 package app.ui.render2
 
+import app.ads.Category
+import app.api.ApiRepository
+import app.login.state.CommandRunner
 import app.permission.PermissionState
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.serialization.builtins.ListSerializer
 
 /**
  * Holds the components a screen renders, and whether the app may install apk files.
@@ -23,4 +28,14 @@ class ComponentHolder(permission: PermissionState = PermissionState.DEFAULT) {
 
     /** The activity asks for the permission; no request is made in this build. */
     fun requestUnknownSourcesPermission() {}
+
+    /** The ob categories (`category.getList`, a name chosen here), as the form last loaded them. */
+    val categories = MutableStateFlow<List<Category>>(emptyList())
+
+    suspend fun loadCategories(api: ApiRepository) {
+        categories.value = CommandRunner.request(api.client, "category.getList", ListSerializer(Category.serializer()))
+    }
+
+    /** The category of an ob's params (ObFormStore), or UNSPECIFIED for one not loaded. */
+    fun findCategory(id: Long): Category = categories.value.firstOrNull { it.id == id } ?: Category.UNSPECIFIED
 }

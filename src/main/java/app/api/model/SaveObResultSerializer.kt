@@ -1,0 +1,6 @@
+package app.api.model
+
+import kotlinx.serialization.KSerializer
+
+/** SaveObResult's serializer under the name ObValueCompanion hands out. */
+object SaveObResultSerializer : KSerializer<SaveObResult> by SaveObResult.serializer()

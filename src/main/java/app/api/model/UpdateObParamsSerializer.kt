@@ -1,0 +1,6 @@
+package app.api.model
+
+import kotlinx.serialization.KSerializer
+
+/** UpdateObParams' serializer under the name ObFormStateSerializer uses. */
+object UpdateObParamsSerializer : KSerializer<UpdateObParams> by UpdateObParams.serializer()
