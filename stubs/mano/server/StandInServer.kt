@@ -474,9 +474,64 @@ class StandInServer(private val port: Int = 0) {
             buildJsonObject { put("_type", "DivActionSimple"); put("id", id.toString()); put("action", "toUp") }
         }
         command("ob.toUpCommercialObTooltip") { JsonPrimitive("Поднятие объявления стоит $UP_PRICE") }
+        // A photo (the app's MediaPicker; the address is a choice): a multipart form {storeName, ownerId, image},
+        // kept for the signed-in user and answered as its AttachmentImg JSON, with a new id.
+        server.createContext("/api/attachment/upload") { exchange ->
+            handle(exchange) { ex ->
+                val user = sessionToken(ex)?.let { sessions[it] } ?: return@handle error(401, "notLoggedIn", "Not signed in")
+                val parts = formParts(ex)
+                val bytes = parts["image"] ?: return@handle error(400, "noImage", "No image")
+                val now = System.currentTimeMillis()
+                val id = imageIds.incrementAndGet()
+                val img = buildJsonObject {
+                    put("id", id); put("ownerId", parts["ownerId"]!!.decodeToString().toLong()); put("cdate", now); put("udate", now)
+                    put("state", "UPLOADED"); put("url", "$baseUrl/api/attachment/$id"); put("urlMini", "$baseUrl/api/attachment/$id"); put("mime", parts.mime)
+                }
+                images[id] = Image(user.id, parts["storeName"]!!.decodeToString(), bytes, img)
+                200 to img.toString()
+            }
+        }
+        // Rotates one of the user's images (RotateParams {storeName, attachmentId, deg}): its turn and udate; answers RotateResult {attachment}.
+        command("attachment.rotate") { call ->
+            val user = call.user ?: throw CmdFailure(401, "notLoggedIn", "Not signed in")
+            val params = Json.parseToJsonElement(call.params).jsonObject
+            val image = images[params["attachmentId"]!!.jsonPrimitive.content.toLong()]?.takeIf { it.userId == user.id }
+                ?: throw CmdFailure(404, "notFound", "Not found")
+            image.deg = Math.floorMod(image.deg + params["deg"]!!.jsonPrimitive.content.toInt(), 360)
+            image.img = JsonObject(image.img + ("udate" to JsonPrimitive(System.currentTimeMillis())))
+            buildJsonObject { put("attachment", image.img) }
+        }
     }
 
     private val phoneIds = java.util.concurrent.atomic.AtomicLong(1000)
+
+    /** An uploaded image: whose, its store ("ob"), its bytes, its AttachmentImg JSON and how far it was turned (attachment.rotate). */
+    class Image(val userId: Long, val storeName: String, val bytes: ByteArray, var img: JsonObject, var deg: Int = 0)
+
+    /** The images received, by id (POST /api/attachment/upload). */
+    val images = ConcurrentHashMap<Long, Image>()
+    private val imageIds = java.util.concurrent.atomic.AtomicLong(500)
+
+    /** The parts of a multipart/form-data body by name, and the image part's Content-Type as [mime]. */
+    private class FormParts(val parts: Map<String, ByteArray>, val mime: String) {
+        operator fun get(name: String) = parts[name]
+    }
+
+    private fun formParts(exchange: HttpExchange): FormParts {
+        val boundary = exchange.requestHeaders.getFirst("Content-Type").substringAfter("boundary=").trim('"')
+        val body = exchange.requestBody.readBytes()
+        val text = String(body, Charsets.ISO_8859_1)
+        val parts = HashMap<String, ByteArray>()
+        var mime = ""
+        for (chunk in text.split("--$boundary").drop(1)) {
+            if (chunk.startsWith("--")) break
+            val head = chunk.substringBefore("\r\n\r\n")
+            val name = Regex("(?:^|[;\\s])name=\"?([^\";\\r\\n]*)").find(head)?.groupValues?.get(1) ?: continue
+            parts[name] = chunk.substringAfter("\r\n\r\n").removeSuffix("\r\n").toByteArray(Charsets.ISO_8859_1)
+            if (name == "image") mime = Regex("Content-Type: *([^\r\n]*)", RegexOption.IGNORE_CASE).find(head)?.groupValues?.get(1).orEmpty()
+        }
+        return FormParts(parts, mime)
+    }
 
     private fun phoneJson(id: Long, phone: String, whatsApp: Boolean, telegram: Boolean) = buildJsonObject {
         put("id", id); put("cdate", 0)

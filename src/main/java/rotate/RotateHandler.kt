@@ -1,6 +1,6 @@
 package rotate
 
 /**
- * Rotates attached images, as the root component holds it.
+ * Rotates attached images, as the root component holds it (the ob form's RotateRpc).
  */
-interface RotateHandler
+interface RotateHandler : RotateRpc

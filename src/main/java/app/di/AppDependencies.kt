@@ -80,7 +80,7 @@ class AppDependencies(val identifiers: AppIdentifiers, val context: Context, val
     val imageLoader = ImageLoader(context, errorHandler)
     val notificationStore: ImageLoader get() = imageLoader
     @JvmField
-    val eventBus = MediaPicker()
+    val eventBus = MediaPicker(context, storage)
     @JvmField
     val database = ViewBinder()
 

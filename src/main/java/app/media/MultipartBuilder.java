@@ -1,6 +1,6 @@
 package app.media;
 
-import K6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.chat.LazyDescriptorFactory;
 import app.nav.BodyProviderLambda;
 

@@ -1,6 +1,6 @@
 package app.media;
 
-import K6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 

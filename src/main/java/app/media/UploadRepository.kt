@@ -6,12 +6,12 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 
 /**
- * Uploads picked files for SlotUploadController and reports their progress as [events]; no file
- * that the build holds makes one yet.
+ * Uploads picked files for SlotUploadController and reports their progress as [events]
+ * (app.media.MediaPicker is the one the app makes).
  */
-interface UploadRepository {
+interface UploadRepository : UploadProgressSink {
     val events: SharedFlow<UploadEvent>
-    val mutableEvents: MutableSharedFlow<UploadEvent>
+    override val mutableEvents: MutableSharedFlow<UploadEvent>
     val scope: CoroutineScope
 
     suspend fun uploadFile(file: String, slotId: String, tag: String, targetUserId: Long)

@@ -8,6 +8,8 @@ import androidx.compose.ui.unit.dp
 
 object AppColors {
     val surface = Color.White
+    /** The icon tint IconContent reads: app.ui.theme's, packed. */
+    @JvmField val iconTint = app.ui.theme.AppColors.iconTint
 }
 
 object AppPalette {

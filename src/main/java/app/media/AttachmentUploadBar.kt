@@ -1,0 +1,47 @@
+package app.media
+
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import app.image.UploadInfo
+import app.model.attachment.LoadKind
+import app.model.attachment.SlotUploadController
+import app.model.attachment.rotateAttachment
+import app.profile.password.ObAttachmentComponent
+
+/**
+ * The ob form's photo grid (the AttachmentUploadBar whose body is ItemList; that body waits on
+ * HandlerLambda and a SlotItem no file holds, so this is the plainest one): a row per upload slot of
+ * the form's SlotUploadController (ObAttachmentComponent kind 3). An empty slot's "Добавить фото"
+ * picks images (GetMultipleContents with the image filter HandlerLambda 9 launches) and uploads them
+ * (uploadFiles, which drops the files past the cap); an uploading slot shows its percent, a done one
+ * its id and "Повернуть" (rotateAttachment by 90 degrees). Texts chosen.
+ */
+@Composable
+fun AttachmentUploadBar(component: ObAttachmentComponent) {
+    val controller = component.moduleValue as SlotUploadController
+    val state by controller.readonlyState.collectAsState()
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) { uris ->
+        val files = uris.mapNotNull { it?.toString() }
+        if (files.isNotEmpty()) controller.uploadFiles(UploadInfo(files))
+    }
+    Column {
+        Text("Фото: ${state.slots.count { it.state == LoadKind.DONE }} из ${state.slotCountMax}")
+        state.slots.forEach { slot ->
+            when (slot.state) {
+                LoadKind.EMPTY -> Button(onClick = { picker.launch("image/*") }) { Text("Добавить фото") }
+                LoadKind.UPLOADING -> Text("Загрузка ${slot.uploadPercent}%")
+                LoadKind.DONE -> Row {
+                    Text("Фото ${slot.img.id}")
+                    Button(onClick = { controller.rotateAttachment(slot.img, 90, slot.id) }) { Text("Повернуть") }
+                }
+            }
+        }
+    }
+}
