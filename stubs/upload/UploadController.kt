@@ -1,4 +1,4 @@
-// An upload sender (send); only app.ads.dispatch.LambdaDispatcher reaches it, and no file builds one.
+// An upload sender (send), as LambdaDispatcher 19 hands it the picked files: the ob form's photo grid (app.media.AttachmentUploadBar) makes one over SlotUploadController.uploadFiles.
 package upload
 
 interface UploadController {

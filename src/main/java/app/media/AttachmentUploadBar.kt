@@ -9,28 +9,29 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import app.ads.dispatch.LambdaDispatcher
 import app.image.UploadInfo
 import app.model.attachment.LoadKind
 import app.model.attachment.SlotUploadController
 import app.model.attachment.rotateAttachment
 import app.profile.password.ObAttachmentComponent
+import upload.UploadController
 
 /**
  * The ob form's photo grid (the AttachmentUploadBar whose body is ItemList; that body waits on
  * HandlerLambda and a SlotItem no file holds, so this is the plainest one): a row per upload slot of
  * the form's SlotUploadController (ObAttachmentComponent kind 3). An empty slot's "Добавить фото"
  * picks images (GetMultipleContents with the image filter HandlerLambda 9 launches) and uploads them
- * (uploadFiles, which drops the files past the cap); an uploading slot shows its percent, a done one
+ * (LambdaDispatcher 19 sends them to uploadFiles, which drops the files past the cap); an uploading slot shows its percent, a done one
  * its id and "Повернуть" (rotateAttachment by 90 degrees). Texts chosen.
  */
 @Composable
 fun AttachmentUploadBar(component: ObAttachmentComponent) {
     val controller = component.moduleValue as SlotUploadController
     val state by controller.readonlyState.collectAsState()
-    val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) { uris ->
-        val files = uris.mapNotNull { it?.toString() }
-        if (files.isNotEmpty()) controller.uploadFiles(UploadInfo(files))
-    }
+    // The picked Uris go through LambdaDispatcher 19, whose UploadController is the slots' upload.
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents(),
+        LambdaDispatcher(object : UploadController { override fun send(info: UploadInfo) = controller.uploadFiles(info) }, 19)::invoke)
     Column {
         Text("Фото: ${state.slots.count { it.state == LoadKind.DONE }} из ${state.slotCountMax}")
         state.slots.forEach { slot ->
