@@ -488,10 +488,13 @@ class StandInServer(private val port: Int = 0) {
         command("ob.getForEdit") { call ->
             val user = call.user ?: throw CmdFailure(401, "notLoggedIn", "Not signed in")
             val id = Json.parseToJsonElement(call.params).jsonObject["itemId"]!!.jsonPrimitive.content.toLong()
-            obForm(user, body(heldOb(user, id) ?: throw CmdFailure(404, "notFound", "Not found")))
+            val ob = body(heldOb(user, id) ?: throw CmdFailure(404, "notFound", "Not found"))
+            // The form's params carry the ob's title and text (a seeded ob's params hold only its category).
+            obForm(user, JsonObject(ob + ("params" to JsonObject(ob["params"]!!.jsonObject + mapOf("title" to ob["title"]!!, "text" to ob["extra"]!!.jsonObject["text"]!!)))))
         }
         // Saves the user's draft as a new ob on the top of its region's wall, or one of the user's obs in its place
-        // (UpdateObParams {id, obData {obSourceId, title, text}, attachmentIds}); an empty title or text is refused.
+        // (UpdateObParams {id, obData {obSourceId, title, text}, attachmentIds}), with the user's uploaded images of
+        // those ids; an empty title or text is refused.
         // Answers SaveObResult {ob}.
         command("ob.update") { call ->
             val user = call.user ?: throw CmdFailure(401, "notLoggedIn", "Not signed in")
@@ -508,11 +511,38 @@ class StandInServer(private val port: Int = 0) {
                 params["attachmentIds"] ?: JsonArray(emptyList()))
             val item = buildJsonObject {
                 put("_type", "WallItemOb"); put("ob", ob)
-                put("withoutPhone", false); put("images", JsonArray(emptyList())); put("isFavorite", false)
+                put("withoutPhone", false); put("images", imagesOf(user, ob)); put("isFavorite", false)
             }
             if (held != null) wall[regionId]?.let { list -> synchronized(list) { list[list.indexOf(held)] = item } }
             else addWallItem(regionId, item, user.phone).also { drafts.remove(user.id) }
             buildJsonObject { put("ob", ob) }
+        }
+        // A photo (the app's MediaPicker; the address is a choice): a multipart form {storeName, ownerId, image},
+        // kept for the signed-in user and answered as its AttachmentImg JSON, with a new id.
+        server.createContext("/api/attachment/upload") { exchange ->
+            handle(exchange) { ex ->
+                val user = sessionToken(ex)?.let { sessions[it] } ?: return@handle error(401, "notLoggedIn", "Not signed in")
+                val parts = formParts(ex)
+                val bytes = parts["image"] ?: return@handle error(400, "noImage", "No image")
+                val now = System.currentTimeMillis()
+                val id = imageIds.incrementAndGet()
+                val img = buildJsonObject {
+                    put("id", id); put("ownerId", parts["ownerId"]!!.decodeToString().toLong()); put("cdate", now); put("udate", now)
+                    put("state", "UPLOADED"); put("url", "$baseUrl/api/attachment/$id"); put("urlMini", "$baseUrl/api/attachment/$id"); put("mime", parts.mime)
+                }
+                images[id] = Image(user.id, parts["storeName"]!!.decodeToString(), bytes, img)
+                200 to img.toString()
+            }
+        }
+        // Rotates one of the user's images (RotateParams {storeName, attachmentId, deg}): its turn and udate; answers RotateResult {attachment}.
+        command("attachment.rotate") { call ->
+            val user = call.user ?: throw CmdFailure(401, "notLoggedIn", "Not signed in")
+            val params = Json.parseToJsonElement(call.params).jsonObject
+            val image = images[params["attachmentId"]!!.jsonPrimitive.content.toLong()]?.takeIf { it.userId == user.id }
+                ?: throw CmdFailure(404, "notFound", "Not found")
+            image.deg = Math.floorMod(image.deg + params["deg"]!!.jsonPrimitive.content.toInt(), 360)
+            image.img = JsonObject(image.img + ("udate" to JsonPrimitive(System.currentTimeMillis())))
+            buildJsonObject { put("attachment", image.img) }
         }
     }
 
@@ -536,7 +566,11 @@ class StandInServer(private val port: Int = 0) {
     private fun heldOb(user: User, id: Long): JsonObject? =
         held()[id]?.takeIf { it["_type"]?.jsonPrimitive?.content == "WallItemOb" && ownerOf(it) == user.id }
 
-    /** The ob form's data (ObFormData): the ob and the dictionary of the user's phones, the user, no social user, no images. */
+    /** The user's uploaded images (AttachmentImg JSON) whose ids an ob's attachmentIds hold. */
+    private fun imagesOf(user: User, ob: JsonObject) = JsonArray((ob["attachmentIds"] as? JsonArray).orEmpty()
+        .mapNotNull { images[it.jsonPrimitive.content.toLong()]?.takeIf { image -> image.userId == user.id }?.img })
+
+    /** The ob form's data (ObFormData): the ob and the dictionary of the user's phones, the user, no social user, the ob's images. */
     private fun obForm(user: User, ob: JsonObject) = buildJsonObject {
         put("ob", ob)
         put("dict", buildJsonObject {
@@ -545,11 +579,39 @@ class StandInServer(private val port: Int = 0) {
             put("socialUser", buildJsonObject {
                 put("id", 0); put("socialId", 0); put("socialType", "WhatsApp"); put("screenName", ""); put("firstName", ""); put("lastName", ""); put("cdate", 0)
             })
-            put("images", JsonArray(emptyList()))
+            put("images", imagesOf(user, ob))
         })
     }
 
     private val phoneIds = java.util.concurrent.atomic.AtomicLong(1000)
+
+    /** An uploaded image: whose, its store ("ob"), its bytes, its AttachmentImg JSON and how far it was turned (attachment.rotate). */
+    class Image(val userId: Long, val storeName: String, val bytes: ByteArray, var img: JsonObject, var deg: Int = 0)
+
+    /** The images received, by id (POST /api/attachment/upload). */
+    val images = ConcurrentHashMap<Long, Image>()
+    private val imageIds = java.util.concurrent.atomic.AtomicLong(500)
+
+    /** The parts of a multipart/form-data body by name, and the image part's Content-Type as [mime]. */
+    private class FormParts(val parts: Map<String, ByteArray>, val mime: String) {
+        operator fun get(name: String) = parts[name]
+    }
+
+    private fun formParts(exchange: HttpExchange): FormParts {
+        val boundary = exchange.requestHeaders.getFirst("Content-Type").substringAfter("boundary=").trim('"')
+        val body = exchange.requestBody.readBytes()
+        val text = String(body, Charsets.ISO_8859_1)
+        val parts = HashMap<String, ByteArray>()
+        var mime = ""
+        for (chunk in text.split("--$boundary").drop(1)) {
+            if (chunk.startsWith("--")) break
+            val head = chunk.substringBefore("\r\n\r\n")
+            val name = Regex("(?:^|[;\\s])name=\"?([^\";\\r\\n]*)").find(head)?.groupValues?.get(1) ?: continue
+            parts[name] = chunk.substringAfter("\r\n\r\n").removeSuffix("\r\n").toByteArray(Charsets.ISO_8859_1)
+            if (name == "image") mime = Regex("Content-Type: *([^\r\n]*)", RegexOption.IGNORE_CASE).find(head)?.groupValues?.get(1).orEmpty()
+        }
+        return FormParts(parts, mime)
+    }
 
     private fun phoneJson(id: Long, phone: String, whatsApp: Boolean, telegram: Boolean) = buildJsonObject {
         put("id", id); put("cdate", 0)

@@ -16,13 +16,13 @@ import kotlinx.serialization.internal.EMPTY_SERIALIZER_ARRAY
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 
+/** Category's serializer (app.ads.CategorySerializer is a Java class, not a value Kotlin can pass). */
+private val CategorySerializer = Category.serializer()
+
 /**
  * Element indices 0 and 1 must agree across the descriptor, deserialize, serialize and
  * childSerializers. Reordering one place alone pairs fields with the wrong serializer.
  */
-/** Category's serializer (app.ads.CategorySerializer is a Java class, not a value Kotlin can pass). */
-private val CategorySerializer = Category.serializer()
-
 @OptIn(InternalSerializationApi::class)
 object ObFormStateSerializer : GeneratedSerializer<UiState> {
     override val descriptor: SerialDescriptor =
