@@ -2,7 +2,12 @@ package mano.android
 
 import app.model.ItemType
 import app.model.WallItemId
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import java.io.ByteArrayInputStream
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.long
@@ -12,9 +17,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Placing an ad through the form ("Подать объявление", a category, its fields, "Сохранить"): an empty one is refused, a filled one is on the wall and opens for edit. */
+/** Placing an ad through the form ("Подать объявление", a category, its fields, a photo, "Сохранить"): an empty one is refused, a filled one is on the wall and opens for edit. */
 @RunWith(AppTestRunner::class)
 class ObFormTest {
     private val server = StandInServer().start()
@@ -43,6 +50,12 @@ class ObFormTest {
         assertEquals("Заполните заголовок и текст объявления", ShadowToast.getTextOfLatestToast())
         assertTrue(server.wall[1].orEmpty().isEmpty())
 
+        // A photo from the picker goes up before the save.
+        val photo = Uri.parse("content://photos/1")
+        shadowOf(RuntimeEnvironment.getApplication().contentResolver).registerInputStream(photo, ByteArrayInputStream(byteArrayOf(1, 2, 3)))
+        harness.clickText("Добавить фото")
+        shadowOf(harness.activity).run { receiveResult(nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(photo)) }
+        harness.waitFor(10_000) { "Фото: 1 из 8" in it }
         harness.typeInto("Заголовок", "Продам велосипед")
         harness.typeInto("Текст объявления", "Почти новый")
         harness.clickText("Сохранить")
@@ -50,11 +63,14 @@ class ObFormTest {
         val mine = harness.waitFor(10_000) { "Продам велосипед" in it && "Заголовок" !in it }
         assertTrue(mine.toString(), "Продам велосипед" in mine && "В архив" in mine)
 
-        // Opened for edit, the form shows the saved fields and category.
-        val id = server.wall[1]!!.single()["ob"]!!.jsonObject["id"]!!.jsonPrimitive.long
+        val held = server.wall[1]!!.single()
+        assertEquals(1, held["images"]!!.jsonArray.size)
+
+        // Opened for edit, the form shows the saved fields, category and photo.
+        val id = held["ob"]!!.jsonObject["id"]!!.jsonPrimitive.long
         root.openForm(WallItemId(id, ItemType.Ob))
         val edit = harness.waitFor(10_000) { "Продам велосипед" in it && "Заголовок" in it }
-        assertTrue(edit.toString(), "Почти новый" in edit && "Велосипеды" in edit)
+        assertTrue(edit.toString(), "Почти новый" in edit && "Велосипеды" in edit && "Фото: 1 из 8" in edit)
 
         // The region's wall, on the next start, shows the ad.
         val next = AppHarness(server).launch()
