@@ -535,7 +535,7 @@ class StandInServer(private val port: Int = 0) {
                 params["attachmentIds"] ?: JsonArray(emptyList()))
             val item = buildJsonObject {
                 put("_type", "WallItemOb"); put("ob", ob)
-                put("withoutPhone", false); put("images", JsonArray(emptyList())); put("isFavorite", false)
+                put("withoutPhone", false); put("images", imagesOf(user, ob["attachmentIds"]!!)); put("isFavorite", false)
             }
             if (held != null) wall[regionId]?.let { list -> synchronized(list) { list[list.indexOf(held)] = item } }
             else addWallItem(regionId, item, user.phone).also { drafts.remove(user.id) }
@@ -563,7 +563,7 @@ class StandInServer(private val port: Int = 0) {
     private fun heldOb(user: User, id: Long): JsonObject? =
         held()[id]?.takeIf { it["_type"]?.jsonPrimitive?.content == "WallItemOb" && ownerOf(it) == user.id }
 
-    /** The ob form's data (ObFormData): the ob and the dictionary of the user's phones, the user, no social user, no images. */
+    /** The ob form's data (ObFormData): the ob and the dictionary of the user's phones, the user, no social user, the ob's images. */
     private fun obForm(user: User, ob: JsonObject) = buildJsonObject {
         put("ob", ob)
         put("dict", buildJsonObject {
@@ -572,7 +572,7 @@ class StandInServer(private val port: Int = 0) {
             put("socialUser", buildJsonObject {
                 put("id", 0); put("socialId", 0); put("socialType", "WhatsApp"); put("screenName", ""); put("firstName", ""); put("lastName", ""); put("cdate", 0)
             })
-            put("images", JsonArray(emptyList()))
+            put("images", imagesOf(user, ob["attachmentIds"] ?: JsonArray(emptyList())))
         })
     }
 
@@ -589,6 +589,10 @@ class StandInServer(private val port: Int = 0) {
     private class FormParts(val parts: Map<String, ByteArray>, val mime: String) {
         operator fun get(name: String) = parts[name]
     }
+
+    /** The user's held images with the given ids (AttachmentImg JSON), in their order: an ob's photos. */
+    private fun imagesOf(user: User, ids: JsonElement) =
+        JsonArray(ids.jsonArray.mapNotNull { id -> images[id.jsonPrimitive.content.toLong()]?.takeIf { it.userId == user.id }?.img })
 
     private fun formParts(exchange: HttpExchange): FormParts {
         val boundary = exchange.requestHeaders.getFirst("Content-Type").substringAfter("boundary=").trim('"')
