@@ -96,6 +96,10 @@ class StandInServer(private val port: Int = 0) {
     val phones = ConcurrentHashMap<String, MutableList<String>>()
     var socialStartMessage = ""
     val openGraph = ConcurrentHashMap<String, JsonObject>()
+    /** The ad slots' settings (settings.fetchKey) by key: RkResponse {mediaType, data}. */
+    val rkSettings = ConcurrentHashMap<String, JsonObject>()
+    /** The ad banners' images (GET /rk/...) by path: PNG bytes. */
+    val rkImages = ConcurrentHashMap<String, ByteArray>()
     private val itemIds = java.util.concurrent.atomic.AtomicLong(1000)
     /** The app's newest version and its apk's bytes (update.getUpdate, GET /update/<fileName>). */
     class Update(val versionCode: Int, val apk: ByteArray) {
@@ -477,6 +481,46 @@ class StandInServer(private val port: Int = 0) {
             buildJsonObject { put("_type", "DivActionSimple"); put("id", id.toString()); put("action", "toUp") }
         }
         command("ob.toUpCommercialObTooltip") { JsonPrimitive("Поднятие объявления стоит $UP_PRICE") }
+        // The ob categories (Category JSON; a name chosen here).
+        command("category.getList") { JsonArray(categories.values.sortedBy { it["ord"]!!.jsonPrimitive.content.toInt() }) }
+        // The user's draft of a new ob (ObFormData {ob, dict}): one per user, kept until saved; its id is the new ob's.
+        command("ob.getDraft") { call ->
+            val user = call.user ?: throw CmdFailure(401, "notLoggedIn", "Not signed in")
+            obForm(user, drafts.getOrPut(user.id) { obBody(itemIds.incrementAndGet(), user.id, user.regionId, 0, "", "", JsonArray(emptyList())) })
+        }
+        // One of the user's obs to edit (DraftEditRequest {itemId}), as ObFormData.
+        command("ob.getForEdit") { call ->
+            val user = call.user ?: throw CmdFailure(401, "notLoggedIn", "Not signed in")
+            val id = Json.parseToJsonElement(call.params).jsonObject["itemId"]!!.jsonPrimitive.content.toLong()
+            val ob = body(heldOb(user, id) ?: throw CmdFailure(404, "notFound", "Not found"))
+            // The form's params carry the ob's title and text (a seeded ob's params hold only its category).
+            obForm(user, JsonObject(ob + ("params" to JsonObject(ob["params"]!!.jsonObject + mapOf("title" to ob["title"]!!, "text" to ob["extra"]!!.jsonObject["text"]!!)))))
+        }
+        // Saves the user's draft as a new ob on the top of its region's wall, or one of the user's obs in its place
+        // (UpdateObParams {id, obData {obSourceId, title, text}, attachmentIds}), with the user's uploaded images of
+        // those ids; an empty title or text is refused.
+        // Answers SaveObResult {ob}.
+        command("ob.update") { call ->
+            val user = call.user ?: throw CmdFailure(401, "notLoggedIn", "Not signed in")
+            val params = Json.parseToJsonElement(call.params).jsonObject
+            val id = params["id"]?.jsonPrimitive?.content?.toLong() ?: 0
+            val data = params["obData"]?.jsonObject ?: JsonObject(emptyMap())
+            val title = data["title"]?.jsonPrimitive?.content.orEmpty().trim()
+            val text = data["text"]?.jsonPrimitive?.content.orEmpty().trim()
+            if (title.isEmpty() || text.isEmpty()) throw CmdFailure(400, "emptyField", "Заполните заголовок и текст объявления")
+            val held = heldOb(user, id)
+            val draft = drafts[user.id]?.takeIf { it["id"]!!.jsonPrimitive.content.toLong() == id }
+            val regionId = (held?.let(::body) ?: draft ?: throw CmdFailure(404, "notFound", "Not found"))["regionId"]!!.jsonPrimitive.content.toLong()
+            val ob = obBody(id, user.id, regionId, data["obSourceId"]?.jsonPrimitive?.content?.toLong() ?: 0, title, text,
+                params["attachmentIds"] ?: JsonArray(emptyList()))
+            val item = buildJsonObject {
+                put("_type", "WallItemOb"); put("ob", ob)
+                put("withoutPhone", false); put("images", imagesOf(user, ob)); put("isFavorite", false)
+            }
+            if (held != null) wall[regionId]?.let { list -> synchronized(list) { list[list.indexOf(held)] = item } }
+            else addWallItem(regionId, item, user.phone).also { drafts.remove(user.id) }
+            buildJsonObject { put("ob", ob) }
+        }
         // A photo (the app's MediaPicker; the address is a choice): a multipart form {storeName, ownerId, image},
         // kept for the signed-in user and answered as its AttachmentImg JSON, with a new id.
         server.createContext("/api/attachment/upload") { exchange ->
@@ -504,42 +548,17 @@ class StandInServer(private val port: Int = 0) {
             image.img = JsonObject(image.img + ("udate" to JsonPrimitive(System.currentTimeMillis())))
             buildJsonObject { put("attachment", image.img) }
         }
-        // The ob categories (Category JSON; a name chosen here).
-        command("category.getList") { JsonArray(categories.values.sortedBy { it["ord"]!!.jsonPrimitive.content.toInt() }) }
-        // The user's draft of a new ob (ObFormData {ob, dict}): one per user, kept until saved; its id is the new ob's.
-        command("ob.getDraft") { call ->
-            val user = call.user ?: throw CmdFailure(401, "notLoggedIn", "Not signed in")
-            obForm(user, drafts.getOrPut(user.id) { obBody(itemIds.incrementAndGet(), user.id, user.regionId, 0, "", "", JsonArray(emptyList())) })
+        // An ad slot's settings (RkArgs: p, i, l, d, regionId) by its key d: the held RkResponse {mediaType, data}.
+        command("settings.fetchKey") { call ->
+            val key = Json.parseToJsonElement(call.params).jsonObject["d"]!!.jsonPrimitive.content
+            rkSettings[key] ?: throw CmdFailure(404, "notFound", "Not found")
         }
-        // One of the user's obs to edit (DraftEditRequest {itemId}), as ObFormData.
-        command("ob.getForEdit") { call ->
-            val user = call.user ?: throw CmdFailure(401, "notLoggedIn", "Not signed in")
-            val id = Json.parseToJsonElement(call.params).jsonObject["itemId"]!!.jsonPrimitive.content.toLong()
-            obForm(user, body(heldOb(user, id) ?: throw CmdFailure(404, "notFound", "Not found")))
-        }
-        // Saves the user's draft as a new ob on the top of its region's wall, or one of the user's obs in its place
-        // (UpdateObParams {id, obData {obSourceId, title, text}, attachmentIds}); an empty title or text is refused.
-        // Answers SaveObResult {ob}.
-        command("ob.update") { call ->
-            val user = call.user ?: throw CmdFailure(401, "notLoggedIn", "Not signed in")
-            val params = Json.parseToJsonElement(call.params).jsonObject
-            val id = params["id"]?.jsonPrimitive?.content?.toLong() ?: 0
-            val data = params["obData"]?.jsonObject ?: JsonObject(emptyMap())
-            val title = data["title"]?.jsonPrimitive?.content.orEmpty().trim()
-            val text = data["text"]?.jsonPrimitive?.content.orEmpty().trim()
-            if (title.isEmpty() || text.isEmpty()) throw CmdFailure(400, "emptyField", "Заполните заголовок и текст объявления")
-            val held = heldOb(user, id)
-            val draft = drafts[user.id]?.takeIf { it["id"]!!.jsonPrimitive.content.toLong() == id }
-            val regionId = (held?.let(::body) ?: draft ?: throw CmdFailure(404, "notFound", "Not found"))["regionId"]!!.jsonPrimitive.content.toLong()
-            val ob = obBody(id, user.id, regionId, data["obSourceId"]?.jsonPrimitive?.content?.toLong() ?: 0, title, text,
-                params["attachmentIds"] ?: JsonArray(emptyList()))
-            val item = buildJsonObject {
-                put("_type", "WallItemOb"); put("ob", ob)
-                put("withoutPhone", false); put("images", imagesOf(user, ob["attachmentIds"]!!)); put("isFavorite", false)
-            }
-            if (held != null) wall[regionId]?.let { list -> synchronized(list) { list[list.indexOf(held)] = item } }
-            else addWallItem(regionId, item, user.phone).also { drafts.remove(user.id) }
-            buildJsonObject { put("ob", ob) }
+        // The ad banners' images (the img of an HTML banner), held by path.
+        server.createContext("/rk/") { exchange ->
+            val image = rkImages[exchange.requestURI.path]
+            exchange.responseHeaders.add("Content-Type", "image/png")
+            exchange.sendResponseHeaders(if (image != null) 200 else 404, image?.size?.toLong() ?: -1)
+            exchange.responseBody.use { out -> image?.let { out.write(it) } }
         }
     }
 
@@ -563,6 +582,10 @@ class StandInServer(private val port: Int = 0) {
     private fun heldOb(user: User, id: Long): JsonObject? =
         held()[id]?.takeIf { it["_type"]?.jsonPrimitive?.content == "WallItemOb" && ownerOf(it) == user.id }
 
+    /** The user's uploaded images (AttachmentImg JSON) whose ids an ob's attachmentIds hold. */
+    private fun imagesOf(user: User, ob: JsonObject) = JsonArray((ob["attachmentIds"] as? JsonArray).orEmpty()
+        .mapNotNull { images[it.jsonPrimitive.content.toLong()]?.takeIf { image -> image.userId == user.id }?.img })
+
     /** The ob form's data (ObFormData): the ob and the dictionary of the user's phones, the user, no social user, the ob's images. */
     private fun obForm(user: User, ob: JsonObject) = buildJsonObject {
         put("ob", ob)
@@ -572,7 +595,7 @@ class StandInServer(private val port: Int = 0) {
             put("socialUser", buildJsonObject {
                 put("id", 0); put("socialId", 0); put("socialType", "WhatsApp"); put("screenName", ""); put("firstName", ""); put("lastName", ""); put("cdate", 0)
             })
-            put("images", imagesOf(user, ob["attachmentIds"] ?: JsonArray(emptyList())))
+            put("images", imagesOf(user, ob))
         })
     }
 
@@ -589,10 +612,6 @@ class StandInServer(private val port: Int = 0) {
     private class FormParts(val parts: Map<String, ByteArray>, val mime: String) {
         operator fun get(name: String) = parts[name]
     }
-
-    /** The user's held images with the given ids (AttachmentImg JSON), in their order: an ob's photos. */
-    private fun imagesOf(user: User, ids: JsonElement) =
-        JsonArray(ids.jsonArray.mapNotNull { id -> images[id.jsonPrimitive.content.toLong()]?.takeIf { it.userId == user.id }?.img })
 
     private fun formParts(exchange: HttpExchange): FormParts {
         val boundary = exchange.requestHeaders.getFirst("Content-Type").substringAfter("boundary=").trim('"')
@@ -629,7 +648,7 @@ class StandInServer(private val port: Int = 0) {
 
     /** The body (news, ob, way ...) of a held item, its id and its owner's id (0 if none). */
     private fun body(item: JsonObject) = item.values.first { it is JsonObject }.jsonObject
-    private fun idOf(item: JsonObject) = body(item)["id"]!!.jsonPrimitive.content.toLong()
+    private fun idOf(item: JsonObject) = body(item)["id"]?.jsonPrimitive?.content?.toLong() ?: 0
     private fun ownerOf(item: JsonObject) = body(item)["userId"]?.jsonPrimitive?.content?.toLong() ?: 0
 
     /** A news item's data, or an ob's title and text in its place. */
@@ -685,7 +704,7 @@ class StandInServer(private val port: Int = 0) {
     /**
      * Adds what a seed file holds (stubs/mano/server/seed.json, the start command's): {regions: [{id, name}],
      * wall: [the wall's items, newest first: {type: Ob, id?, regionId, title, text, phones} | {type: News,
-     * regionId, title, text} | {type: Way, regionId, comment, departure, seats, price, phones}], rates:
+     * regionId, title, text} | {type: Way, regionId, comment, departure, seats, price, phones} | {type: Rk, regionId, key, data, image?}], rates:
      * [{regionId, office, currencies: [[code, buy, sell]]}], sites: [{id, name, objects, phones}],
      * openGraph: [OpenGraphData]}.
      */
@@ -700,6 +719,7 @@ class StandInServer(private val port: Int = 0) {
             val regionId = it.long("regionId")
             when (it.str("type")) {
                 "News" -> addWallItem(regionId, addNews(regionId, it.str("title"), it.str("text")))
+                "Rk" -> addRk(regionId, it.str("key"), it.str("data")).also { _ -> it.str("image").takeIf(String::isNotEmpty)?.let(::addRkImage) }
                 "Way" -> addWay(regionId, it.str("comment"), java.time.LocalDateTime.parse(it.str("departure")), it.long("seats").toInt(), it.long("price"), *it.phones())
                 else -> addOb(regionId, *it.phones(), title = it.str("title"), text = it.str("text"), id = it.str("id").toLongOrNull() ?: itemIds.incrementAndGet())
             }
@@ -713,6 +733,27 @@ class StandInServer(private val port: Int = 0) {
             addSite(site.long("id"), site.str("name"), (site["objects"] as JsonArray).map { it.jsonPrimitive.content }, site.phones().toList())
         }
         list("openGraph").forEach { addOpenGraph(it.str("url"), it) }
+    }
+
+    /**
+     * Puts an ad slot (WallItemRkArgs, its key as RkArgs.d) on top of a region's wall, and its settings: [data] is
+     * the banner (HTML, or "yandexBannerId:<id>" with mediaType 1, the ads SDK's banner).
+     */
+    fun addRk(regionId: Long, key: String, data: String, mediaType: Long = if (data.startsWith("yandexBannerId:")) 1 else 0): JsonObject {
+        rkSettings[key] = buildJsonObject { put("mediaType", mediaType); put("data", data) }
+        val item = buildJsonObject {
+            put("_type", "WallItemRkArgs")
+            put("rkArgs", buildJsonObject { put("p", 0); put("i", 0); put("l", 0); put("d", key); put("regionId", regionId) })
+        }
+        wall.getOrPut(regionId) { java.util.Collections.synchronizedList(ArrayList()) }.add(0, item)
+        return item
+    }
+
+    /** Holds a plain banner image (a PNG of one colour) that GET [path] (/rk/...) answers. */
+    fun addRkImage(path: String, width: Int = 320, height: Int = 80, rgb: Int = 0x3F7FBF) {
+        val image = java.awt.image.BufferedImage(width, height, java.awt.image.BufferedImage.TYPE_INT_RGB)
+        (0 until width).forEach { x -> (0 until height).forEach { y -> image.setRGB(x, y, rgb) } }
+        rkImages[path] = java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(image, "png", it) }.toByteArray()
     }
 
     /** Adds a link preview (OpenGraphData JSON) that GET /api/openGraph/get?url= answers for [url]. */

@@ -15,12 +15,7 @@ import app.components.CategoryComponent
 import app.components.CategoryComponentState
 import app.form.root.CategoryChild
 import app.form.root.ObChild
-import app.components.ObFormComponent
-import app.components.ObFormLoad
-import app.model.serializers.UiState
-import androidx.compose.material3.Button
 import androidx.compose.runtime.LaunchedEffect
-import kotlinx.coroutines.flow.update
 import app.form.root.FormRootComponent
 import app.form.root.WayChild
 import app.form.WayFormComponent
@@ -41,7 +36,7 @@ object ProfileRenderer {
     fun render(form: FormRootComponent, navigator: Navigator, gotoProfile: Function0<*>, onClose: Function0<*>, composer: R.p_2, changed: Int) {
         StackContent.show(form.childStack, -2071180441, listOf(form), composer) { child, c ->
             if (child is CategoryChild) categoryChoice(child.component, form, c)
-            if (child is ObChild) obForm(child.component, c)
+            if (child is ObChild) items.ItemViewRenderer.render(child.component, onClose, c, 0)
             if (child is WayChild) wayForm(child.component, c)
         }
     }
@@ -84,30 +79,6 @@ object ProfileRenderer {
                         UpdateWayParams(params.id, params.phoneIds, params.wayData.copy(comment = text.take(70))))
                 })
                 Text(component.remainingCharacters.toString())
-            }
-        }
-        (body as (Composer, Int) -> Unit).invoke(runtime.Composer.unwrap(composer), 0)
-    }
-
-    /**
-     * The ob form: its category, the title and text of the ob (its params), its photos, and "Сохранить", which
-     * launches the save (ObFormLoad) in the form's scope (texts chosen: no file holds the form's screen).
-     */
-    private fun obForm(component: ObFormComponent, composer: R.p_2) {
-        val body: @Composable () -> Unit = {
-            val current by component.formState.collectAsState()
-            val state = current as UiState
-            val params = state.updateObParams
-            fun edit(title: String, text: String) = component.formComponent.state.update {
-                it.copy(updateObParams = it.updateObParams.copy(obData = it.updateObParams.obData.copy(title = title, text = text)))
-            }
-            Column {
-                Text(state.category.name)
-                TextField(params.obData.title, { edit(it, params.obData.text) }, label = { Text("Заголовок") })
-                TextField(params.obData.text, { edit(params.obData.title, it) }, label = { Text("Текст объявления") })
-                // The photos: the form's upload slots (its ObAttachmentComponent over obStore).
-                app.media.AttachmentUploadBar(component.childStackFactory)
-                Button(onClick = { K6.I_2.n(component.coroutineScope, null, null, ObFormLoad(component, null), 3) }) { Text("Сохранить") }
             }
         }
         (body as (Composer, Int) -> Unit).invoke(runtime.Composer.unwrap(composer), 0)
