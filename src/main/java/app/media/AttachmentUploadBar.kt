@@ -13,7 +13,7 @@ import app.ads.dispatch.LambdaDispatcher
 import app.image.UploadInfo
 import app.model.attachment.LoadKind
 import app.model.attachment.SlotUploadController
-import app.model.attachment.rotateAttachment
+import app.profile.password.ComponentActionInvoker
 import app.profile.password.ObAttachmentComponent
 import upload.UploadController
 
@@ -23,7 +23,7 @@ import upload.UploadController
  * the form's SlotUploadController (ObAttachmentComponent kind 3). An empty slot's "Добавить фото"
  * picks images (GetMultipleContents with the image filter HandlerLambda 9 launches) and uploads them
  * (LambdaDispatcher 19 sends them to uploadFiles, which drops the files past the cap); an uploading slot shows its percent, a done one
- * its id and "Повернуть" (rotateAttachment by 90 degrees). Texts chosen.
+ * its id and "Повернуть" (ComponentActionInvoker 8, the rotation ItemList hands each slot: 90 degrees). Texts chosen.
  */
 @Composable
 fun AttachmentUploadBar(component: ObAttachmentComponent) {
@@ -40,7 +40,7 @@ fun AttachmentUploadBar(component: ObAttachmentComponent) {
                 LoadKind.UPLOADING -> Text("Загрузка ${slot.uploadPercent}%")
                 LoadKind.DONE -> Row {
                     Text("Фото ${slot.img.id}")
-                    Button(onClick = { controller.rotateAttachment(slot.img, 90, slot.id) }) { Text("Повернуть") }
+                    Button(onClick = { ComponentActionInvoker(controller, 8).invoke(slot.id, 90) }) { Text("Повернуть") }
                 }
             }
         }

@@ -105,6 +105,9 @@ import app.payment.PaymentComponent
 import app.photos.PhotoEditor
 import app.photos.PhotoEditorComponent
 import app.photos.RotatePhotoTask
+import app.photos.photo
+import app.photos.photos
+import app.photos.state
 import app.promo.PromoComponent
 import app.publication.PaymentChild
 import app.publication.PaymentConfig
