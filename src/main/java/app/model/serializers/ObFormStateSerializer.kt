@@ -3,7 +3,6 @@
 package app.model.serializers
 
 import app.ads.Category
-import app.ads.CategorySerializer
 import app.api.model.UpdateObParams
 import app.api.model.UpdateObParamsSerializer
 import kotlinx.serialization.InternalSerializationApi
@@ -16,6 +15,9 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.EMPTY_SERIALIZER_ARRAY
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+
+/** Category's serializer (app.ads.CategorySerializer is a Java class, not a value Kotlin can pass). */
+private val CategorySerializer = Category.serializer()
 
 /**
  * Element indices 0 and 1 must agree across the descriptor, deserialize, serialize and
