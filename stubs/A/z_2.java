@@ -1,4 +1,4 @@
-// Stands for the weight modifier of androidx.compose.foundation.layout's RowScope/ColumnScope (J = LayoutWeightElement(weight, fill = true), K = scope.weight(modifier, weight)). y and z are outlined string concatenations.
+// Stands for the weight modifier of androidx.compose.foundation.layout's RowScope/ColumnScope (J = LayoutWeightElement(weight, fill = true), K = scope.weight(modifier, weight)). y and z are outlined string concatenations. t = LazyListScope.items(count, itemContent) with no keys or content types.
 package A;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -24,5 +24,10 @@ public final class z_2 {
     /** An outlined string concatenation: first, second, then a character. */
     public static String z(String first, String second, char third) {
         return first + second + third;
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void t(B.j_2 scope, int count, Z.o_2 content) {
+        scope.items(count, null, index -> null, (kotlin.jvm.functions.Function4) content.impl);
     }
 }

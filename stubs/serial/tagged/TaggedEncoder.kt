@@ -8,5 +8,15 @@ class TaggedEncoder(encoder: CompositeEncoder) : e4.a_2(encoder) {
         /** The optimiser merged the app's item row in here; what it draws is in no file, so it draws nothing yet. */
         @JvmStatic
         fun ItemRow(item: items.ItemModel, onClick: Function0<*>, onAction: Function1<*, *>, composer: Any, changed: Int) = Unit
+
+        /** The optimiser merged the user's item row here too (PagedItemContent): what it draws around [row] is in no file, so it draws the row. */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun render(
+            holder: app.bootstrap.ServiceHolder, model: app.ui.pages.ItemDetailModel, item: app.model.WallItem, info: mano.api.wall.MyItemsInfo,
+            onItemClick: Function1<*, *>, onItemLongClick: Function1<*, *>, row: Z.o_2, composer: Any, changed: Int,
+        ) {
+            row.invoke(composer, 0)
+        }
     }
 }

@@ -4,4 +4,8 @@ package app.share
 class ShareHandler {
     @JvmField
     val scope: kotlinx.coroutines.CoroutineScope = kotlinx.coroutines.MainScope()
+
+    /** What is being shared (CaseDispatcher kind 10 sets it). */
+    @JvmField
+    val state = kotlinx.coroutines.flow.MutableStateFlow<ShareState?>(null)
 }

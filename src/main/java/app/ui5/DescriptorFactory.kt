@@ -148,6 +148,18 @@ public abstract class DescriptorFactory {
             ItemCard({ (onClick as Function1<Any?, Any?>).invoke(item) }, body, composer, 0)
         }
 
+        /** A row of the user's paged items (ItemRowContent): the item's card, [onClick] bound to the row's item. */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        public fun renderItemRow(
+            holder: app.bootstrap.ServiceHolder, item: app.model.WallItem, key: Long, state: v0_2, appSetHelper: app.appset.AppSetHelper,
+            loadState: loadstate.PagingLoadStateHolder, navigator: app.navigation.Navigator, onClick: Function0<*>, onLongClick: Function1<*, *>,
+            actions: app.compose.ListActions, composer: p_2, changed: Int,
+        ) {
+            val body = Z.o_2({ c: p_2, _: Int -> app.wall.WallCards.Card(item, onLongClick, c) }, -1, true)
+            ItemCard({ onClick.invoke() }, body, composer, 0)
+        }
+
         /**
          * A null on one side is compared as if all of its fields were null.
          */

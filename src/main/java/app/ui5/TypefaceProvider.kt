@@ -207,6 +207,14 @@ abstract class TypefaceProvider(@JvmField val kind: Int) {
 
     companion object {
 
+        /** The user's item's action button (ActionButtonsContent): the app's button (e7.m_2.k) with the drawable [icon]; [text] null is no title. */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun renderStyledButton(
+            modifier: d0.p_2?, text: String?, icon: Int, size: ButtonSize?, arrangement: Any?, color: Long, buttonColor: ButtonColor?,
+            style: ButtonStyle?, shape: Any?, loading: Boolean, onClick: Function0<*>, composer: Any, changed: Int, changed1: Int, defaults: Int,
+        ) = e7.m_2.k(null, text ?: "", icon, null, null, color, null, null, null, loading, onClick, composer, 0, 0, 0)
+
         /** A text size in sp as Compose's packed TextUnit (e7.m_2.N), which the optimiser put here. */
         @JvmStatic
         fun resolveColorAt(size: Float, composer: Any): Long = e7.m_2.N(size, composer)

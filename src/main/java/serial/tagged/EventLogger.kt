@@ -26,6 +26,11 @@ import com.arkivanov.decompose.extensions.compose.stack.animation.fade
 abstract class EventLogger {
     // Also the task executors' base class (app.threading's MainThreadExecutor and ThreadPoolHandler extend it).
     companion object {
+    /** The user's item's last action (ActionButtonsContent: CaseDispatcher kind 27, which opens the item); what it draws is in no file, so it draws nothing. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun bindAction(onClick: Function0<*>, composer: Any, changed: Int) = Unit
+
     private val confirmDialog: @Composable (String, () -> Unit, () -> Unit) -> Unit = { text, onDismiss, onConfirm ->
         AlertDialog(
             onDismissRequest = onDismiss,

@@ -8,32 +8,33 @@ import app.ads.Category
 import app.chat.ChatHolder
 import app.comments.CommentActions
 import app.components.CategoryComponent
-import app.components.CategoryEntry
+import app.components.CategoryComponentState as CategoryEntry
 import app.components.ObFormComponent
 import app.components.ObFormLoad
-import app.coroutines.Launcher
+import async.Launcher
 import app.coroutines.SharedScope
-import app.data.DataValue
+import kotlinx.serialization.json.JsonElement as DataValue
 import app.decode.Decoding
 import app.discussion.CommentLoad
 import app.discussion.CommentModel
-import app.entries.EntryCard
+import app.ui.state.LoadState as EntryCard
 import app.form.WayFormComponent
 import app.form.WayFormLoad
 import app.format.time.DateTimeDefaults
-import app.holders.ItemHolder
+import app.ui.pages.PagedItem as ItemHolder
 import app.items.ItemSummary
 import app.jobs.ChatTaskBlock
-import app.json.AlternateNames
-import app.json.JsonFormat
+import kotlinx.serialization.json.JsonNames as AlternateNames
+import kotlinx.serialization.json.Json as JsonFormat
 import app.json.internal.JsonNamesSupport
 import app.keys.EntryKey
 import app.login.InputPhoneComponent
 import app.model.AttachmentImg
+import app.model.AttachmentImgCompanion
 import app.model.AttachmentType
 import app.model.ContentState
 import app.model.ItemEntry
-import app.model.ItemId
+import app.model.WallItemId as ItemId
 import app.model.ItemInfoBox
 import app.model.PagingHostUpdate
 import app.model.WallItem
@@ -44,32 +45,32 @@ import app.paging.PagingItemsHolder
 import app.picker.RegionPickerState
 import app.region.RegionLoad
 import app.regions.RegionInfo
-import app.serial.DecodingStrategy
+import kotlinx.serialization.DeserializationStrategy as DecodingStrategy
 import app.ui5.DescriptorFactory
-import app.serial.SealedCoder
+import kotlinx.serialization.SealedClassSerializer as SealedCoder
 import app.serial.SealedDescriptorBlock
-import app.serial.SerialFormatException
-import app.serial.descriptors.BuiltDescriptor
-import app.serial.descriptors.Descriptor
-import app.serial.descriptors.DescriptorBuilder
+import kotlinx.serialization.SerializationException as SerialFormatException
+import i7.h_2 as BuiltDescriptor
+import kotlinx.serialization.descriptors.SerialDescriptor as Descriptor
+import i7.a_2 as DescriptorBuilder
 import app.serial.descriptors.PolyKinds
 import app.serial.descriptors.SerialKinds
 import app.serial.descriptors.StructureKinds
 import app.serial.internal.EnumTypeDescriptor
-import app.serial.internal.GeneratedDescriptor
+import kotlinx.serialization.descriptors.SerialDescriptor as GeneratedDescriptor
 import app.serial.internal.InternalCoder
 import app.settings.ChatSettingsStateGroup
 import app.share.ShareHandler
 import app.share.ShareState
-import app.state.StateHolder
+import androidx.compose.runtime.MutableState as StateHolder
 import app.tasks.ChatTask
 import taxi.TaxiDriver
 import app.ui.ViewHelper
 import app.wall.WallItemProvider
 import com.yandex.mobile.ads.impl.M_2
 import io.ktor.utils.io.I_2
-import time.Date
-import time.DateTime
+import U6.s_2 as Date
+import U6.w_2 as DateTime
 import kotlin.coroutines.CoroutineContext
 import kotlin.reflect.KProperty
 
@@ -123,7 +124,7 @@ class CaseDispatcher(
             }
             5 -> {
                 // The value of case 5 is the a field of the object that I_2.e returns.
-                I_2.e(SharedScope.instance, receiver as CoroutineContext, ChatTaskBlock(argument as ChatTask, null), 2).a
+                I_2.e(SharedScope.instance, receiver as CoroutineContext, ChatTaskBlock(argument as ChatTask, null), 2).channel
             }
             6 -> {
                 val component = receiver as CategoryComponent
@@ -131,31 +132,31 @@ class CaseDispatcher(
                 val entry = CategoryEntry(category)
                 // The selection state is updated before onSelect runs, so the callback sees the
                 // new category already selected.
-                component.selection.updateState(null, entry)
-                component.onSelect.invoke(category)
+                component.stateFlow.updateState(null, entry)
+                component.categoryStore.invoke(category)
                 Unit
             }
             7 -> {
                 (receiver as StateHolder<Boolean>).value = false
                 val component = argument as ObFormComponent
-                Launcher.launch(component.scope, null, null, ObFormLoad(component, null), 3)
+                Launcher.launchDefault(component.coroutineScope, null, null, ObFormLoad(component, null), 3)
                 Unit
             }
             8 -> {
                 (receiver as StateHolder<Boolean>).value = false
                 val component = argument as WayFormComponent
-                Launcher.launch(component.scope, null, null, WayFormLoad(component, null), 3)
+                Launcher.launchDefault(component.scope, null, null, WayFormLoad(component, null), 3)
                 Unit
             }
             9 -> {
                 val holder = receiver as StateHolder<DateTime>
                 // Only the date part comes from the argument. The rest of the current DateTime is
                 // passed through withDate.
-                holder.value = DateTimeDefaults.withDate(holder.value, argument as Date, null, 2)
+                holder.value = DateTimeDefaults.copyDateTime(holder.value, argument as Date, null, 2)
                 Unit
             }
             10 -> {
-                val url = AttachmentImg.toAbsoluteUrl((argument as AttachmentImg).path)
+                val url = AttachmentImgCompanion.toAbsoluteUrl((argument as AttachmentImg).url)
                 // Retry until the compare-and-set succeeds.
                 do {
                     val state = (receiver as ShareHandler).state
@@ -201,7 +202,7 @@ class CaseDispatcher(
                 selector.preferences.putLong("regionId", selectedRegion.id)
                 // The load is launched with the id from the argument, not the id of the fallback
                 // region. The two differ when the region was not found.
-                Launcher.launch(selector.scope, null, null, RegionLoad(region.id, selector, null), 3)
+                Launcher.launchDefault(selector.scope, null, null, RegionLoad(region.id, selector, null), 3)
                 // Retry until the compare-and-set succeeds.
                 do {
                     val selected = selector.selected
@@ -213,7 +214,7 @@ class CaseDispatcher(
             16 -> {
                 // Builds a descriptor of sealed kind under the receiver's name, with no type
                 // parameters.
-                DescriptorFactory.build(receiver as String, PolyKinds.sealedKind, arrayOf<Descriptor>(), SealedDescriptorBlock(argument as SealedCoder<*>, 0))
+                DescriptorFactory.buildSerialDescriptorWithKind(receiver as String, PolyKinds.sealedKind, arrayOf<Descriptor>(), SealedDescriptorBlock(argument as SealedCoder<*>, 0))
             }
             17 -> {
                 val summary = argument as ItemSummary
@@ -231,7 +232,7 @@ class CaseDispatcher(
                 binding.factory.invoke(binding.owner, (argument as KProperty<*>).name)
             }
             20 -> {
-                (receiver as CommentActions).provider.select(Navigator.toItemId((argument as ContentState).item))
+                (receiver as CommentActions).provider.select(Navigator.toItemId((argument as ContentState).content))
                 Unit
             }
             21 -> {
@@ -271,7 +272,7 @@ class CaseDispatcher(
                 builder.annotations = (argument as InternalCoder<*>).payload as List<Annotation>
                 // No elements are added to the builder, so the element count is 0 and the type
                 // parameter list is empty.
-                BuiltDescriptor(name, kind, builder.elementNames.size, typeParameters.toList(), builder)
+                BuiltDescriptor(name, kind, builder.c.size, typeParameters.toList(), builder)
             }
             24 -> {
                 (receiver as (WallItem) -> Unit).invoke(argument as WallItem)
@@ -280,7 +281,7 @@ class CaseDispatcher(
             25 -> {
                 (receiver as PagingItemsHolder).items.refresh()
                 val model = argument as CommentModel
-                Launcher.launch(model.scope, null, null, CommentLoad(model, null), 3)
+                Launcher.launchDefault(model.scope, null, null, CommentLoad(model, null), 3)
                 Unit
             }
             26 -> {
@@ -289,22 +290,22 @@ class CaseDispatcher(
                 val json = argument as JsonFormat
                 val descriptor = receiver as Descriptor
                 JsonNamesSupport.verify(descriptor, json)
-                val count = descriptor.elementCount()
+                val count = descriptor.elementsCount
                 for (index in 0 until count) {
                     // Only a single AlternateNames annotation counts. singleOrNull gives null when
                     // there are none or more than one, so such an element adds no names.
-                    val alternate = (descriptor.elementAnnotations(index) as Iterable<*>)
+                    val alternate = (descriptor.getElementAnnotations(index) as Iterable<*>)
                         .filterIsInstance<AlternateNames>()
                         .singleOrNull()
                     if (alternate != null) {
-                        val alternateNames: Array<String>? = alternate.names
+                        val alternateNames: Array<out String>? = alternate.names
                         if (alternateNames != null) {
                             for (name in alternateNames) {
                                 val label = if (descriptor.kind == SerialKinds.enumKind) "enum value" else "property"
                                 if (names.containsKey(name)) {
-                                    val message = "The suggested name '$name' for $label ${descriptor.elementName(index)}" +
+                                    val message = "The suggested name '$name' for $label ${descriptor.getElementName(index)}" +
                                         " is already one of the names for $label " +
-                                        "${descriptor.elementName(names.getValue(name))} in $descriptor"
+                                        "${descriptor.getElementName(names.getValue(name))} in $descriptor"
                                     throw SerialFormatException(message)
                                 }
                                 names[name] = index

@@ -6,9 +6,9 @@ import app.ads.dispatch.CaseDispatcher;
 
 import app.model.TaxiDriverState;
 
-import app.ui.components.ButtonColor;
-import app.ui.components.ButtonSize;
-import app.ui.components.ButtonVariant;
+import app.ui.button.ButtonColor;
+import app.ui.button.ButtonSize;
+import app.ui.button.ButtonStyle;
 
 import app.ui.lambda.FlagSetterAction;
 
@@ -35,10 +35,10 @@ public final class ActionButtonsContent implements Function3 {
     public final LoadState loadState;
     public final MyItemsInfo progress;
     public final Function1 onAction;
-    public final R.c0_2 onPrimary;
-    public final R.c0_2 onSecondary;
+    public final androidx.compose.runtime.MutableState onPrimary;
+    public final androidx.compose.runtime.MutableState onSecondary;
 
-    public ActionButtonsContent(LoadState loadState, MyItemsInfo progress, Function1 onAction, R.c0_2 onPrimary, R.c0_2 onSecondary) {
+    public ActionButtonsContent(LoadState loadState, MyItemsInfo progress, Function1 onAction, androidx.compose.runtime.MutableState onPrimary, androidx.compose.runtime.MutableState onSecondary) {
         this.loadState = loadState;
         this.progress = progress;
         this.onAction = onAction;
@@ -103,7 +103,7 @@ public final class ActionButtonsContent implements Function3 {
                     composer.q(false);
                     // When upDateRest is zero or negative the button is filled Success, otherwise
                     // an outlined Light button.
-                    TypefaceProvider.renderStyledButton(null, null, 2131165362, ButtonSize.Md, null, 0L, upDateRest <= 0 ? ButtonColor.Success : ButtonColor.Light, upDateRest <= 0 ? ButtonVariant.Default : ButtonVariant.Outline, null, false, secondaryCallback, composer, 24576, 48, 1643);
+                    TypefaceProvider.renderStyledButton(null, null, 2131165362, ButtonSize.Md, null, 0L, upDateRest <= 0 ? ButtonColor.Success : ButtonColor.Light, upDateRest <= 0 ? ButtonStyle.Default : ButtonStyle.Outline, null, false, secondaryCallback, composer, 24576, 48, 1643);
                     A.c_2.b(composer, d_2.l(d0.m_2.b, ThemeSpacing.MEDIUM));
                 }
             }

@@ -4,11 +4,11 @@ import app.appset.AppSetHelper;
 
 import app.bootstrap.ServiceHolder;
 
-import app.list.ListActions;
+import app.compose.ListActions;
 
 import app.navigation.Navigator;
 
-import app.paging.PagingLoadStateHolder;
+import loadstate.PagingLoadStateHolder;
 
 import app.ads.dispatch.CaseDispatcher;
 

@@ -8,11 +8,11 @@ import app.appset.AppSetHelper;
 
 import app.bootstrap.ServiceHolder;
 
-import app.list.ListActions;
+import app.compose.ListActions;
 
 import app.navigation.Navigator;
 
-import app.paging.PagingLoadStateHolder;
+import loadstate.PagingLoadStateHolder;
 
 import app.ui.theme.ThemeSpacing;
 
@@ -28,7 +28,7 @@ import serial.tagged.TaggedEncoder;
 public final class PagedItemContent implements Function4 {
     public final T1.c_2 pagingItems;
     public final ServiceHolder listState;
-    public final ChatMessageDataSerializer viewModel;
+    public final ItemDetailModel viewModel;
     public final Function1 onItemClick;
     public final Function1 onItemLongClick;
     public final N6.v0_2 theme;
@@ -39,7 +39,7 @@ public final class PagedItemContent implements Function4 {
     public final Function1 onEditClick;
     public final ListActions actions;
 
-    public PagedItemContent(T1.c_2 lazyPagingItems, ServiceHolder listState, ChatMessageDataSerializer viewModel, Function1 onItemClick, Function1 onItemLongClick, N6.v0_2 theme, AppSetHelper dateFormatter, PagingLoadStateHolder resources, Navigator navigator, Function1 onAddClick, Function1 onEditClick, ListActions actions) {
+    public PagedItemContent(T1.c_2 lazyPagingItems, ServiceHolder listState, ItemDetailModel viewModel, Function1 onItemClick, Function1 onItemLongClick, N6.v0_2 theme, AppSetHelper dateFormatter, PagingLoadStateHolder resources, Navigator navigator, Function1 onAddClick, Function1 onEditClick, ListActions actions) {
         this.pagingItems = lazyPagingItems;
         this.listState = listState;
         this.viewModel = viewModel;

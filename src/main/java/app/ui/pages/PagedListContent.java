@@ -4,11 +4,11 @@ import app.appset.AppSetHelper;
 
 import app.bootstrap.ServiceHolder;
 
-import app.list.ListActions;
+import app.compose.ListActions;
 
 import app.navigation.Navigator;
 
-import app.paging.PagingLoadStateHolder;
+import loadstate.PagingLoadStateHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 public final class PagedListContent implements Function1 {
     public final T1.c_2 pagingItems;
     public final ServiceHolder listState;
-    public final ChatMessageDataSerializer viewModel;
+    public final ItemDetailModel viewModel;
     public final Function1 onItemClick;
     public final Function1 onItemLongClick;
     public final N6.v0_2 theme;
@@ -30,7 +30,7 @@ public final class PagedListContent implements Function1 {
     public final Function1 onEditClick;
     public final ListActions actions;
 
-    public PagedListContent(T1.c_2 pagingItems, ServiceHolder listState, ChatMessageDataSerializer viewModel, Function1 onItemClick, Function1 onItemLongClick, N6.v0_2 theme, AppSetHelper dateFormatter, PagingLoadStateHolder resources, Navigator navigator, Function1 onAddClick, Function1 onEditClick, ListActions actions) {
+    public PagedListContent(T1.c_2 pagingItems, ServiceHolder listState, ItemDetailModel viewModel, Function1 onItemClick, Function1 onItemLongClick, N6.v0_2 theme, AppSetHelper dateFormatter, PagingLoadStateHolder resources, Navigator navigator, Function1 onAddClick, Function1 onEditClick, ListActions actions) {
         this.pagingItems = pagingItems;
         this.listState = listState;
         this.viewModel = viewModel;
@@ -52,7 +52,7 @@ public final class PagedListContent implements Function1 {
         B.j_2 renderContent = (B.j_2) obj;
         T1.c_2 lazyPagingItems = this.pagingItems;
         ServiceHolder listState = this.listState;
-        ChatMessageDataSerializer viewModel = this.viewModel;
+        ItemDetailModel viewModel = this.viewModel;
         Function1 onItemClick = this.onItemClick;
         Function1 onItemLongClick = this.onItemLongClick;
         N6.v0_2 theme = this.theme;

@@ -32,4 +32,8 @@ public final class M_2 {
     public static void n(drawscope.DrawScope scope, app.ui.lambdas.CheckDrawingCache.CachePath path, long color, float alpha, Object style, int defaults) {
         scope.drawPath(path.platformPath, color, (defaults & 8) != 0 ? 1.0f : alpha, style);
     }
+
+    /** CaseDispatcher kind 1 hands the chat settings' state group here before the phone is submitted; what is done with it is in no file. */
+    public static void h(Object group) {
+    }
 }

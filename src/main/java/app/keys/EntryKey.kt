@@ -1,0 +1,4 @@
+package app.keys
+
+/** A view registry's key (CaseDispatcher kind 2 removes it); no file makes one. */
+class EntryKey
