@@ -123,7 +123,7 @@ class CaseDispatcher(
                 Decoding.decode(argument as DecodingStrategy<*>, value)
             }
             5 -> {
-                // The value of case 5 is the a field of the object that I_2.e returns.
+                // The value of case 5 is the channel of the writer job that I_2.e returns.
                 I_2.e(SharedScope.instance, receiver as CoroutineContext, ChatTaskBlock(argument as ChatTask, null), 2).channel
             }
             6 -> {
@@ -151,7 +151,7 @@ class CaseDispatcher(
             9 -> {
                 val holder = receiver as StateHolder<DateTime>
                 // Only the date part comes from the argument. The rest of the current DateTime is
-                // passed through withDate.
+                // passed through copyDateTime.
                 holder.value = DateTimeDefaults.copyDateTime(holder.value, argument as Date, null, 2)
                 Unit
             }
