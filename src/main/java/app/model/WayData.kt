@@ -31,16 +31,23 @@ data class WayData(
 ) {
     companion object {
         /**
-         * The way form's copy as its city pickers call it (ActionHandler): a clear bit 1 of [mask]
-         * sets the from-city, a clear bit 2 the to-city; the other values they pass are unused.
+         * The way form's copy (ActionHandler, StateUpdater0/1): a clear bit n of [mask] sets element n
+         * from its argument (1 from-city, 2 to-city, 3 seats, 8 doorToDoor, 9 parcelDelivery, 10 the
+         * author type, 12 the comment, 13 count); the other values they pass are unused.
          */
         @JvmStatic
         fun copy(
             data: WayData, fromCityId: Long?, toCityId: Long?, seats: Int, departure: Any?, doorToDoor: Boolean,
-            parcelDelivery: Boolean, authorType: Any?, taxiClass: Any?, count: Int, mask: Int,
+            parcelDelivery: Boolean, authorType: Any?, comment: Any?, count: Int, mask: Int,
         ): WayData = data.copy(
             fromCityId = if (mask and 2 == 0) fromCityId else data.fromCityId,
             toCityId = if (mask and 4 == 0) toCityId else data.toCityId,
+            seats = if (mask and 8 == 0) seats else data.seats,
+            doorToDoor = if (mask and 256 == 0) doorToDoor else data.doorToDoor,
+            parcelDelivery = if (mask and 512 == 0) parcelDelivery else data.parcelDelivery,
+            authorType = if (mask and 1024 == 0) authorType as DriverType else data.authorType,
+            comment = if (mask and 4096 == 0) comment as String else data.comment,
+            count = if (mask and 8192 == 0) count else data.count,
         )
     }
 }

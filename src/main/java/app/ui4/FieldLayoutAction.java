@@ -21,10 +21,10 @@ public final class FieldLayoutAction implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
-                screens.ProfileRenderer.cityField((City) obj, (String) obj2, (Composer) obj3, ((Number) obj4).intValue() & 0x7e);
+                profile.ProfileRenderer.RenderCityRow((City) obj, (String) obj2, (R.p_2) obj3, ((Number) obj4).intValue() & 0x7e);
                 return Unit.INSTANCE;
             default:
-                screens.ProfileRenderer.cityField((City) obj, (String) obj2, (Composer) obj3, ((Number) obj4).intValue() & 0x7e);
+                profile.ProfileRenderer.RenderCityRow((City) obj, (String) obj2, (R.p_2) obj3, ((Number) obj4).intValue() & 0x7e);
                 return Unit.INSTANCE;
         }
     }

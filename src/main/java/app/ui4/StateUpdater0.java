@@ -1,16 +1,16 @@
 package app.ui4;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import stores.ComponentStore;
+import store.ComponentStore;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import app.model.RideForm;
+import app.model.WayData;
 import app.model.DriverType;
 
-import app.draft.RideDraft;
+import app.way.UpdateWayParams;
 
 import app.form.WayFormComponent;
 
@@ -33,8 +33,8 @@ public final class StateUpdater0 implements Function0 {
                 DriverType driver = DriverType.DRIVER;
                 ComponentStore componentStore = this.store.store;
                 componentStore.getClass();
-                RideDraft state = ((WayFormState) ((MutableStateFlow) componentStore.state).getValue()).draft;
-                RideForm data = state.form;
+                UpdateWayParams state = ((WayFormState) ((MutableStateFlow) componentStore.state).getValue()).getUpdateWayParams();
+                WayData data = state.wayData;
 
                 MutableStateFlow flow;
                 Object current;
@@ -45,7 +45,7 @@ public final class StateUpdater0 implements Function0 {
                     WayFormState wayFormState = (WayFormState) current;
                     // Mask 15359 replaces only the driver type; other fields come from the
                     // snapshot taken before the loop.
-                    newValue = new WayFormState(wayFormState.header, RideDraft.copy(state, null, RideForm.copy(data, null, null, 0, null, false, false, driver, null, 0, 15359), 3));
+                    newValue = new WayFormState(wayFormState.getWayFormData(), UpdateWayParams.copy(state, null, WayData.copy(data, null, null, 0, null, false, false, driver, null, 0, 15359), 3));
                 } while (!flow.compareAndSet(current, newValue));
                 return Unit.INSTANCE;
             case 1:
@@ -66,8 +66,8 @@ public final class StateUpdater0 implements Function0 {
                 DriverType driver2 = DriverType.PASSENGER;
                 ComponentStore componentStore2 = this.store.store;
                 componentStore2.getClass();
-                RideDraft state2 = ((WayFormState) ((MutableStateFlow) componentStore2.state).getValue()).draft;
-                RideForm data2 = state2.form;
+                UpdateWayParams state2 = ((WayFormState) ((MutableStateFlow) componentStore2.state).getValue()).getUpdateWayParams();
+                WayData data2 = state2.wayData;
 
                 MutableStateFlow flow2;
                 Object current2;
@@ -76,7 +76,7 @@ public final class StateUpdater0 implements Function0 {
                     flow2 = (MutableStateFlow) componentStore2.mutableState;
                     current2 = flow2.getValue();
                     WayFormState wayFormState2 = (WayFormState) current2;
-                    newValue2 = new WayFormState(wayFormState2.header, RideDraft.copy(state2, null, RideForm.copy(data2, null, null, 0, null, false, false, driver2, null, 0, 15359), 3));
+                    newValue2 = new WayFormState(wayFormState2.getWayFormData(), UpdateWayParams.copy(state2, null, WayData.copy(data2, null, null, 0, null, false, false, driver2, null, 0, 15359), 3));
                 } while (!flow2.compareAndSet(current2, newValue2));
                 return Unit.INSTANCE;
             default:

@@ -1,8 +1,8 @@
 package app.ui4;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import stores.ComponentStore;
+import store.ComponentStore;
 
 import java.util.Set;
 
@@ -10,9 +10,9 @@ import kotlin.Unit;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 
-import app.model.RideForm;
+import app.model.WayData;
 
-import app.draft.RideDraft;
+import app.way.UpdateWayParams;
 
 import app.form.WayFormComponent;
 
@@ -35,8 +35,8 @@ public final class StateUpdater1 implements Function1 {
                 int count = ((Integer) obj).intValue();
                 ComponentStore componentStore = this.store.store;
                 componentStore.getClass();
-                RideDraft state = ((WayFormState) ((MutableStateFlow) componentStore.state).getValue()).draft;
-                RideForm data = state.form;
+                UpdateWayParams state = ((WayFormState) ((MutableStateFlow) componentStore.state).getValue()).getUpdateWayParams();
+                WayData data = state.wayData;
 
                 MutableStateFlow flow;
                 Object current;
@@ -46,7 +46,7 @@ public final class StateUpdater1 implements Function1 {
                     current = flow.getValue();
                     WayFormState wayFormState = (WayFormState) current;
                     // Mask 8191 replaces only the count field.
-                    newValue = new WayFormState(wayFormState.header, RideDraft.copy(state, null, RideForm.copy(data, null, null, 0, null, false, false, null, null, count, 8191), 3));
+                    newValue = new WayFormState(wayFormState.getWayFormData(), UpdateWayParams.copy(state, null, WayData.copy(data, null, null, 0, null, false, false, null, null, count, 8191), 3));
                 } while (!flow.compareAndSet(current, newValue));
                 return Unit.INSTANCE;
             case 1:
@@ -60,8 +60,8 @@ public final class StateUpdater1 implements Function1 {
 
                 ComponentStore componentStore2 = this.store.store;
                 componentStore2.getClass();
-                RideDraft state2 = ((WayFormState) ((MutableStateFlow) componentStore2.state).getValue()).draft;
-                RideForm data2 = state2.form;
+                UpdateWayParams state2 = ((WayFormState) ((MutableStateFlow) componentStore2.state).getValue()).getUpdateWayParams();
+                WayData data2 = state2.wayData;
 
                 MutableStateFlow flow1;
                 Object current1;
@@ -71,14 +71,14 @@ public final class StateUpdater1 implements Function1 {
                     current1 = flow1.getValue();
                     WayFormState wayFormState1 = (WayFormState) current1;
                     // Mask 12287 replaces only the type text.
-                    newValue1 = new WayFormState(wayFormState1.header, RideDraft.copy(state2, null, RideForm.copy(data2, null, null, 0, null, false, false, null, aviaType, 0, 12287), 3));
+                    newValue1 = new WayFormState(wayFormState1.getWayFormData(), UpdateWayParams.copy(state2, null, WayData.copy(data2, null, null, 0, null, false, false, null, aviaType, 0, 12287), 3));
                 } while (!flow1.compareAndSet(current1, newValue1));
                 return Unit.INSTANCE;
             case 2:
                 ComponentStore componentStore3 = this.store.store;
                 componentStore3.getClass();
-                RideDraft state3 = ((WayFormState) ((MutableStateFlow) componentStore3.state).getValue()).draft;
-                RideForm data3 = state3.form;
+                UpdateWayParams state3 = ((WayFormState) ((MutableStateFlow) componentStore3.state).getValue()).getUpdateWayParams();
+                WayData data3 = state3.wayData;
 
                 MutableStateFlow flow2;
                 Object current2;
@@ -89,14 +89,14 @@ public final class StateUpdater1 implements Function1 {
                     WayFormState wayFormState2 = (WayFormState) current2;
                     // Mask 15871 replaces the second flag; mask 16127 below replaces the first
                     // one.
-                    newValue2 = new WayFormState(wayFormState2.header, RideDraft.copy(state3, null, RideForm.copy(data3, null, null, 0, null, false, ((Boolean) obj).booleanValue(), null, null, 0, 15871), 3));
+                    newValue2 = new WayFormState(wayFormState2.getWayFormData(), UpdateWayParams.copy(state3, null, WayData.copy(data3, null, null, 0, null, false, ((Boolean) obj).booleanValue(), null, null, 0, 15871), 3));
                 } while (!flow2.compareAndSet(current2, newValue2));
                 return Unit.INSTANCE;
             case 3:
                 ComponentStore componentStore4 = this.store.store;
                 componentStore4.getClass();
-                RideDraft state4 = ((WayFormState) ((MutableStateFlow) componentStore4.state).getValue()).draft;
-                RideForm data4 = state4.form;
+                UpdateWayParams state4 = ((WayFormState) ((MutableStateFlow) componentStore4.state).getValue()).getUpdateWayParams();
+                WayData data4 = state4.wayData;
 
                 MutableStateFlow flow3;
                 Object current3;
@@ -105,7 +105,7 @@ public final class StateUpdater1 implements Function1 {
                     flow3 = (MutableStateFlow) componentStore4.mutableState;
                     current3 = flow3.getValue();
                     WayFormState wayFormState3 = (WayFormState) current3;
-                    newValue3 = new WayFormState(wayFormState3.header, RideDraft.copy(state4, null, RideForm.copy(data4, null, null, 0, null, ((Boolean) obj).booleanValue(), false, null, null, 0, 16127), 3));
+                    newValue3 = new WayFormState(wayFormState3.getWayFormData(), UpdateWayParams.copy(state4, null, WayData.copy(data4, null, null, 0, null, ((Boolean) obj).booleanValue(), false, null, null, 0, 16127), 3));
                 } while (!flow3.compareAndSet(current3, newValue3));
                 return Unit.INSTANCE;
             case 4:
@@ -119,17 +119,17 @@ public final class StateUpdater1 implements Function1 {
                 do {
                     current4 = flow4.getValue();
                     WayFormState wayFormState4 = (WayFormState) current4;
-                    RideDraft data5 = wayFormState4.draft;
-                    Set selected = data5.selectedIds;
+                    UpdateWayParams data5 = wayFormState4.getUpdateWayParams();
+                    Set selected = data5.phoneIds;
                     // toggles the id in the selection
-                    newValue4 = new WayFormState(wayFormState4.header, RideDraft.copy(data5, selected.contains(id) ? SetsKt.minus(selected, id) : SetsKt.plus(selected, id), null, 5));
+                    newValue4 = new WayFormState(wayFormState4.getWayFormData(), UpdateWayParams.copy(data5, selected.contains(id) ? SetsKt.minus(selected, id) : SetsKt.plus(selected, id), null, 5));
                 } while (!flow4.compareAndSet(current4, newValue4));
                 return Unit.INSTANCE;
             default:
                 ComponentStore componentStore5 = this.store.store;
                 componentStore5.getClass();
-                RideDraft state5 = ((WayFormState) ((MutableStateFlow) componentStore5.state).getValue()).draft;
-                RideForm data6 = state5.form;
+                UpdateWayParams state5 = ((WayFormState) ((MutableStateFlow) componentStore5.state).getValue()).getUpdateWayParams();
+                WayData data6 = state5.wayData;
 
                 MutableStateFlow flow5;
                 Object current5;
@@ -139,7 +139,7 @@ public final class StateUpdater1 implements Function1 {
                     current5 = flow5.getValue();
                     WayFormState wayFormState5 = (WayFormState) current5;
                     // Mask 16375 replaces only the integer field at the third copy position.
-                    newValue5 = new WayFormState(wayFormState5.header, RideDraft.copy(state5, null, RideForm.copy(data6, null, null, ((Integer) obj).intValue(), null, false, false, null, null, 0, 16375), 3));
+                    newValue5 = new WayFormState(wayFormState5.getWayFormData(), UpdateWayParams.copy(state5, null, WayData.copy(data6, null, null, ((Integer) obj).intValue(), null, false, false, null, null, 0, 16375), 3));
                 } while (!flow5.compareAndSet(current5, newValue5));
                 return Unit.INSTANCE;
         }
