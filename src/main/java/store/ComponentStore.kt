@@ -24,5 +24,16 @@ class ComponentStore(@JvmField val stateFlow: N6.v0_2?) {
     /** A city picker's store (FormStateHolder): the selection [state], and what it is made with. */
     constructor(state: StateFlow<*>, bridge: bridge.BridgeHost, scope: CoroutineScope, factory: Function1<*, *>, onSelect: Function2<*, *, *>) : this(null) {
         this.state = state
+        this.transform = factory
+        this.consumer = onSelect
     }
+
+    /** A city picker's choice: [transform] makes the value that [consumer] takes (ValueConsumer). */
+    @JvmField var transform: Function1<*, *>? = null
+
+    @JvmField var consumer: Function2<*, *, *>? = null
+
+    /** A city picker's typed text (ValueConsumer, ClearInputAction); the search it would run is in no file. */
+    @Suppress("UNUSED_PARAMETER")
+    fun onTextChanged(text: String) {}
 }

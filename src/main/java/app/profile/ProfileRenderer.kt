@@ -20,7 +20,7 @@ import app.form.root.FormRootComponent
 import app.form.root.WayChild
 import app.form.WayFormComponent
 import app.model.serializers.WayFormState
-import app.way.UpdateWayParams
+import app.ui4.StateUpdater1
 import androidx.compose.material3.TextField
 import app.item.StackContent
 import app.navigation.Navigator
@@ -65,8 +65,8 @@ object ProfileRenderer {
     }
 
     /**
-     * The way form: its comment, cut at the 70 characters the form allows, and how many are left
-     * (WayFormComponent.getRemainingCharacters).
+     * The way form: its comment, cut at the 70 characters the form allows (StateUpdater1 kind 1), and
+     * how many are left (WayFormComponent.getRemainingCharacters).
      */
     private fun wayForm(component: WayFormComponent, composer: R.p_2) {
         val body: @Composable () -> Unit = {
@@ -74,10 +74,7 @@ object ProfileRenderer {
             val state = current as WayFormState
             val params = state.updateWayParams
             Column {
-                TextField(params.wayData.comment, { text ->
-                    component.wayFormState.value = state.copy(updateWayParams =
-                        UpdateWayParams(params.id, params.phoneIds, params.wayData.copy(comment = text.take(70))))
-                })
+                TextField(params.wayData.comment, StateUpdater1(component, 1) as (String) -> Unit)
                 Text(component.remainingCharacters.toString())
             }
         }

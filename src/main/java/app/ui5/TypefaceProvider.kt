@@ -207,6 +207,15 @@ abstract class TypefaceProvider(@JvmField val kind: Int) {
 
     companion object {
 
+        /** The composables ArgBindingFunction restarts (an update's install screen and its status); their content is in no file and nothing builds that lambda: they draw nothing. */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun renderInstallScreen(component: app.lifecycle.LifecycleDelegate, composer: runtime.Composer, changed: Int) {}
+
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun renderStatusMessage(state: app.update.ScheduledInstallState, composer: runtime.Composer, changed: Int) {}
+
         /** A text size in sp as Compose's packed TextUnit (e7.m_2.N), which the optimiser put here. */
         @JvmStatic
         fun resolveColorAt(size: Float, composer: Any): Long = e7.m_2.N(size, composer)

@@ -48,6 +48,11 @@ abstract class CommentRenderer {
         a.a_2.j(onBack, null, null, composer, 0, 0)
     }
 
+    /** The other screen ParamUpdateLambda restarts with render's values; its content is in no file and nothing builds that kind: draws nothing. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun renderAlternate(model: app.comments.CommentModel, shareHandler: app.share.ShareHandler, onBack: Function0<*>, composer: R.p_2, changed: Int) {}
+
     /** Compose's painterResource(id) (as u0.c_2.u0), which the optimiser put here. */
     @JvmStatic
     fun painterResource(id: Int, composer: Any, changed: Int): u0.c_2 = u0.c_2.u0(id, composer, changed)

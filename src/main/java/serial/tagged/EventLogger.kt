@@ -142,6 +142,15 @@ abstract class EventLogger {
     @Suppress("UNUSED_PARAMETER")
     fun logPaymentEvent(state: app.model.ContentState, appSetHelper: app.appset.AppSetHelper, resources: loadstate.PagingLoadStateHolder, navigator: app.navigation.Navigator, composer: Any, changed: Int) {}
 
+    /** The composables ComposableAction restarts; their content is in no file and nothing builds that lambda: they draw nothing. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun PrimaryActionContent(content: Function0<*>, fallback: Function0<*>, state: Z.o_2, composer: R.p_2, changed: Int) {}
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun SecondaryActionContent(content: Function0<*>, fallback: Function0<*>, state: Z.o_2, composer: R.p_2, changed: Int) {}
+
     /** The animator a child stack uses when none is given: Decompose's fade. */
     @JvmStatic
     fun defaultLogger(): EventLoggerInterface = fade()

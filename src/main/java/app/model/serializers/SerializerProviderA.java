@@ -7,6 +7,6 @@ public final class SerializerProviderA {
      * Returns the shared serializer singleton for this model.
      */
     public final KSerializer serializer() {
-        return SerializerImplA.INSTANCE;
+        return ObFormStateSerializer.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class SerializerProviderB {
      * Returns the shared serializer singleton for this model.
      */
     public final KSerializer serializer() {
-        return SerializerImplB.INSTANCE;
+        return WayFormStateSerializer.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.lambda;
 
-import app.api.model.SaveObResult;
-import app.presenter.PresenterKey;
+import app.comments.CommentModel;
+import app.share.ShareHandler;
 
 import R.d_2;
 import R.p_2;
@@ -18,14 +18,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ParamUpdateLambda implements Function2 {
     public final int kind;
-    public final SaveObResult owner;
-    public final PresenterKey key;
+    public final CommentModel owner;
+    public final ShareHandler key;
     public final Function0 block;
 
     /**
      * changed is accepted but not stored; every branch passes a fixed 1 through d_2.G.
      */
-    public ParamUpdateLambda(SaveObResult owner, PresenterKey key, Function0 block, int changed, int kind) {
+    public ParamUpdateLambda(CommentModel owner, ShareHandler key, Function0 block, int changed, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.key = key;
@@ -39,7 +39,7 @@ public final class ParamUpdateLambda implements Function2 {
                 p_2 composer = (p_2) p1;
                 ((Integer) p2).intValue();
                 int flags = d_2.G(1);
-                PresenterKey key = this.key;
+                ShareHandler key = this.key;
                 Function0 function0 = this.block;
                 CommentRenderer.render(this.owner, key, function0, composer, flags);
                 return Unit.INSTANCE;
@@ -47,7 +47,7 @@ public final class ParamUpdateLambda implements Function2 {
                 p_2 composer2 = (p_2) p1;
                 ((Integer) p2).intValue();
                 int flags1 = d_2.G(1);
-                PresenterKey key1 = this.key;
+                ShareHandler key1 = this.key;
                 Function0 block = this.block;
                 CommentRenderer.render(this.owner, key1, block, composer2, flags1);
                 return Unit.INSTANCE;
@@ -56,7 +56,7 @@ public final class ParamUpdateLambda implements Function2 {
                 ((Integer) p2).intValue();
                 // Same flags as the other branches; only the render target differs.
                 int flags2 = d_2.G(1);
-                PresenterKey key2 = this.key;
+                ShareHandler key2 = this.key;
                 Function0 block1 = this.block;
                 CommentRenderer.renderAlternate(this.owner, key2, block1, composer3, flags2);
                 return Unit.INSTANCE;
