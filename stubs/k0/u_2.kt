@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.graphics.Color boxed (a = the packed value; d = LightGray, e = White, h = Blue; f = Red, i = Transparent: the app compares colours with j as Unspecified and fades from i, so the companion's letters skip the colours it dropped; b = copy(alpha)).
+// Stands for androidx.compose.ui.graphics.Color boxed (a = the packed value; d = LightGray, e = White, h = Blue; f = Red, i = Transparent: the app compares colours with j as Unspecified and fades from i, so the companion's letters skip the colours it dropped; b = copy(alpha); a = convert(colorSpace), c/d/f/g = alpha/blue/green/red of a packed colour).
 package k0
 
 import androidx.compose.ui.graphics.Color
@@ -30,5 +30,20 @@ class u_2(@JvmField val a: Long) {
 
         @JvmStatic
         fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+        @JvmStatic
+        fun a(color: Long, space: l0.c_2): Long = Color(color.toULong()).convert(space).value.toLong()
+
+        @JvmStatic
+        fun c(color: Long): Float = Color(color.toULong()).alpha
+
+        @JvmStatic
+        fun d(color: Long): Float = Color(color.toULong()).blue
+
+        @JvmStatic
+        fun f(color: Long): Float = Color(color.toULong()).green
+
+        @JvmStatic
+        fun g(color: Long): Float = Color(color.toULong()).red
     }
 }

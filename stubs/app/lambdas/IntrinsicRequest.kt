@@ -9,7 +9,9 @@ import androidx.compose.ui.unit.IntSize
 
 class IntrinsicRequest(
     private val child: IntrinsicMeasurable, private val minMax: Int, private val widthHeight: Int, private val kind: Int
-) : Measurable, IntrinsicMeasurable by child {
+) : Measurable, app.lambdas.Measurable, IntrinsicMeasurable by child {
+    override fun measure(constraints: Long): app.lambdas.Placeable = app.lambdas.Placeable(measure(Constraints(constraints)))
+
     override fun measure(constraints: Constraints): Placeable {
         if (widthHeight == 1) {
             val width = if (minMax == 2) child.maxIntrinsicWidth(constraints.maxHeight) else child.minIntrinsicWidth(constraints.maxHeight)

@@ -1,4 +1,4 @@
-// Stands for Compose's MotionDurationScaleImpl (androidx.compose.ui.platform): the animation duration scale, held in a snapshot float state.
+// Stands for Compose's MotionDurationScaleImpl (androidx.compose.ui.platform): the animation duration scale, held in a snapshot float state (scaleState; i = its setter).
 package app.flow.collect
 
 import androidx.compose.runtime.getValue
@@ -7,5 +7,17 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.MotionDurationScale
 
 class ScaleTarget : MotionDurationScale {
-    override var scaleFactor by mutableFloatStateOf(1f)
+    @JvmField val scaleState = State()
+
+    override var scaleFactor: Float
+        get() = scaleState.value
+        set(value) = scaleState.i(value)
+
+    class State {
+        var value by mutableFloatStateOf(1f)
+
+        fun i(value: Float) {
+            this.value = value
+        }
+    }
 }

@@ -1,10 +1,10 @@
 package app.flow2;
 
-import app.lambdas.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import app.lambdas.Measurable;
 import app.lambdas.MeasureBlockPolicy;
-import app.lambdas.MeasureResult;
-import app.lambdas.MeasureScope;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 import app.lambdas.Placeable;
 
 import app.nav.slot.StateActionFactory;

@@ -16,7 +16,7 @@ internal class KeyedStateMapper(
      * The result type depends on kind: Boolean for 0, otherwise a k0_2.
      */
     override fun invoke(input: Any?): Any = when (kind) {
-        0 -> input != state.b.value
+        0 -> input != state.b()
         1 -> k0_2(state, 0)
         else -> k0_2(state, 1)
     }

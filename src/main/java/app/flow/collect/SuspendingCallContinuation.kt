@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
 internal class SuspendingCallContinuation(private val owner: ScaleResolver, completion: ContinuationImpl) : ContinuationImpl(completion) {
     var result: Any? = null
     var resultState: Int = 0
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         this.result = result
         // Setting the sign bit marks the call as resumed, so resolve continues from its saved
         // state.

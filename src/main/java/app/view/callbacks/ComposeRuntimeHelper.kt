@@ -1,3 +1,4 @@
+@file:JvmName("ComposeRuntimeHelper")
 package app.view.callbacks
 
 import android.util.Log
