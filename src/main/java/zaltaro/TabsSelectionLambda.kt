@@ -33,7 +33,7 @@ class TabsSelectionLambda(
                 if (tabsAdapter == null ||
                     viewPager == null
                 ) {
-                    (div.defaultItem.evaluate(resolver) as Number)
+                    (div.defaultItem.compute(resolver) as Number)
                         .toLong()
                         .coerceIn(Int.MIN_VALUE.toLong(), Int.MAX_VALUE.toLong())
                         .toInt()

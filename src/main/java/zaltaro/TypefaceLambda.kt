@@ -1,6 +1,6 @@
 package zaltaro
 
-import app.effect.FontWeight
+import app.div.model.FontWeight
 import slots.SlotMapper
 import tabwidgets.TypefaceView
 
