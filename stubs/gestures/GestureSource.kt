@@ -1,0 +1,4 @@
+// Stands for the pointer input scope the text-selection gestures run in (Compose's PointerInputScope; no file builds the lambdas that take it).
+package gestures
+
+interface GestureSource
