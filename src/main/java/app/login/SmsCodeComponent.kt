@@ -11,7 +11,7 @@ class SmsCodeComponent(
     phone: String,
     nextSmsCodeSec: Int,
     remindPassword: Boolean,
-    private val onComplete: (phone: String, code: String, remindPassword: Boolean) -> Unit
+    val onComplete: (phone: String, code: String, remindPassword: Boolean) -> Unit
 ) : ComponentHost by component {
 
     private val stateHolder: LazyHolder<PhoneCodeModel>

@@ -26,6 +26,11 @@ import com.arkivanov.decompose.extensions.compose.stack.animation.fade
 abstract class EventLogger {
     // Also the task executors' base class (app.threading's MainThreadExecutor and ThreadPoolHandler extend it).
     companion object {
+    /** The action that FlagActionInvoker's kind 5 (and its default) restarts: its content is in no file, it draws nothing. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "FunctionName")
+    fun LoggedAction(action: Function0<*>, composer: Any, changed: Int) {}
+
     private val confirmDialog: @Composable (String, () -> Unit, () -> Unit) -> Unit = { text, onDismiss, onConfirm ->
         AlertDialog(
             onDismissRequest = onDismiss,

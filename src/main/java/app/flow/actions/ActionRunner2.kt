@@ -2,7 +2,7 @@ package app.flow.actions
 
 import app.login.PhoneCodeModel
 import app.login.SmsCodeComponent
-import flow.LazyHolder
+import holder.LazyHolder
 
 class ActionRunner2(val host: SmsCodeComponent, val mode: Int) : () -> Any? {
     override fun invoke(): Any? {
@@ -10,17 +10,17 @@ class ActionRunner2(val host: SmsCodeComponent, val mode: Int) : () -> Any? {
             0 -> {
                 // Mode 0 removes the last character of the entered code; a blank code is left as
                 // is.
-                var code = (host.input.current() as PhoneCodeModel).code
+                var code = (host.state.current() as PhoneCodeModel).code
                 if (!code.isBlank()) {
                     // Takes one character off the end, so "1234" becomes "123".
                     code = code.substring(0, code.length - 1)
-                    val holder = host.input
+                    val holder = host.state
                     // Compare-and-set: retry while another writer replaced the value in between
                     while (true) {
                         val current = holder.current()
                         // Rebuilds the model from the value just read, so phone and other fields
                         // written by another thread are kept.
-                        val updated = PhoneCodeModel.withCode(current as PhoneCodeModel, code)
+                        val updated = (current as PhoneCodeModel).withCode(code)
                         var retry = false
                         var notify = false
                         synchronized(holder.lock) {

@@ -77,7 +77,7 @@ implements Function2 {
                 object3 = object4;
                 n2 = 1;
                 n = ComposerSetters.updateChangedFlags(n2);
-                UiHelpers.RetryButton((Function0)object, (Composer)object3, n);
+                UiHelpers.RetryButton((Function0)object, (R.p_2)object3, n);
                 return Unit.INSTANCE;
             }
             case 0: {

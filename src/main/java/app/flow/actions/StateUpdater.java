@@ -38,14 +38,14 @@ implements Function1 {
             int n = 2;
             // The mask 2 pairs with the string in the first position, like the mask 1 below pairs
             // with the second position.
-            object2 = PasswordModel.copy((PasswordModel)object4, string2, null, n);
+            object2 = ((PasswordModel)object4).copy(string2, ((PasswordModel)object4).password2);
             synchronized (lazyHolder2.lock) {
-                object = lazyHolder2.value;
+                object = lazyHolder2.getValue();
                 bl = object == object5;
                 // A value replaced since getState means this copy is stale; continue leaves the
                 // lock and rebuilds the copy from the fresh state.
                 if (!bl) continue;
-                lazyHolder2.value = object2;
+                lazyHolder2.setValue(object2);
                 bl = lazyHolder2.pending;
                 // If a notification is already pending the method returns without notifying,
                 // leaving one pending notification to cover both writes.
@@ -77,12 +77,12 @@ implements Function1 {
                     object2 = object;
                     object3 = (PasswordModel)object;
                     int n = 1;
-                    object = PasswordModel.copy((PasswordModel)object3, null, (String)object4, n);
+                    object = ((PasswordModel)object3).copy(((PasswordModel)object3).password1, (String)object4);
                     synchronized (lazyHolder2.lock) {
-                        object3 = lazyHolder2.value;
+                        object3 = lazyHolder2.getValue();
                         bl = object3 == object2;
                         if (!bl) continue;
-                        lazyHolder2.value = object;
+                        lazyHolder2.setValue(object);
                         boolean bl2 = lazyHolder2.pending;
                         if (!bl2) {
                             lazyHolder2.pending = true;
