@@ -31,6 +31,11 @@ abstract class EventLogger {
     @Suppress("UNUSED_PARAMETER")
     fun bindAction(onClick: Function0<*>, composer: Any, changed: Int) = Unit
 
+    /** The action that FlagActionInvoker's kind 5 (and its default) restarts: its content is in no file, it draws nothing. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "FunctionName")
+    fun LoggedAction(action: Function0<*>, composer: Any, changed: Int) {}
+
     private val confirmDialog: @Composable (String, () -> Unit, () -> Unit) -> Unit = { text, onDismiss, onConfirm ->
         AlertDialog(
             onDismissRequest = onDismiss,
