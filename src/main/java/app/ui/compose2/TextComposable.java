@@ -6,7 +6,7 @@ import runtime.Composer;
 
 import app.ui.lambdas.PlaceholderView;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 
 import kotlin.Unit;
