@@ -14,6 +14,10 @@ abstract class CommentRenderer {
     abstract fun readValue(): Any?
 
     companion object {
+    /** DpSize(width, height) as its packed value (IndicatorDefaults' minimum touch size). */
+    @JvmStatic
+    fun sizeOf(width: Float, height: Float): Long = (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xFFFFFFFFL)
+
     /** The composable DispatchFunction2's kind 1 restarts (a toggle chip); its content is in no file and nothing builds that kind: draws nothing. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
