@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime's RecomposeScopeImplKt and SnapshotStateKt (updateChangedFlags = computeChanged = changedFlags, mutableStateOf = stateOf).
+// Stands for androidx.compose.runtime's RecomposeScopeImplKt and SnapshotStateKt (updateChangedFlags = computeChanged = changedFlags, mutableStateOf = stateOf, updateFlags = updateChangedFlags).
 package runtime;
 
 import androidx.compose.runtime.MutableState;
@@ -17,6 +17,10 @@ public final class ComposerSetters {
     }
 
     public static int computeChanged(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int updateFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 

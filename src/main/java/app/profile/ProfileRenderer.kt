@@ -27,6 +27,16 @@ import app.navigation.Navigator
 
 /** The screen of the root's ChatChild: the form flow (SwitchedInvoker2's mode 2 restarts it as renderSection). */
 object ProfileRenderer {
+    /** The composable StyledLambda's kind 0 restarts (an exchange's icon); its content is in no file and nothing builds that kind: draws nothing. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun Icon(exchange: app.currency.CurrencyExchange, size: Float, composer: Any, changed: Int) {}
+
+    /** The composable ParameterizedLambda's kind 0 restarts (the same icon, sized); its content is in no file and nothing builds that kind: draws nothing. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun SizedIcon(exchange: app.currency.CurrencyExchange, size: Float, composer: Any, changed: Int, defaults: Int) {}
+
     /**
      * The form on top of [form]'s stack: the category choice, the ob form or the way form (its comment).
      * [gotoProfile] opens the profile, [onClose] closes the form.

@@ -1,7 +1,7 @@
 package app.ui3;
 
-import app.compose.Composer;
-import app.compose.ComposerSetters;
+import runtime.Composer;
+import runtime.ComposerSetters;
 
 import app.currency.CurrencyExchange;
 

@@ -109,6 +109,14 @@ abstract class UiHelpers : OffsetProvider {
     override fun getOffset(edge: Int, view: View, sceneRoot: ViewGroup): Float = view.translationX
 
     companion object {
+        /** The composable StyledLambda's kind 1 restarts (a section title); nothing builds that kind: the title as text, [size] its sp size. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+        fun SectionTitle(title: String, size: Float, composer: Any, changed: Int) {
+            val content: @androidx.compose.runtime.Composable () -> Unit = { androidx.compose.material3.Text(title, fontSize = androidx.compose.ui.unit.TextUnit(size, androidx.compose.ui.unit.TextUnitType.Sp)) }
+            (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(runtime.Composer.unwrap(composer), 0)
+        }
+
         /** The composable SwitchedInvoker2's mode 5 restarts; its content is in no file and nothing builds that mode: draws nothing. */
         @JvmStatic
         @Suppress("UNUSED_PARAMETER")
