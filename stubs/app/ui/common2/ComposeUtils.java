@@ -34,6 +34,11 @@ public final class ComposeUtils {
             kotlin.jvm.functions.Function1 onBack, kotlin.jvm.functions.Function1 onRetry, app.share.ShareHandler shareHandler, kotlin.jvm.functions.Function0 onEmpty, Object composer, int changed) {
     }
 
+    /** The card DialogContent's variant 0 restarts (also merged in); its content is in no file and nothing builds DialogContent: draws nothing. */
+    public static void renderCard(kotlin.jvm.functions.Function1 onClick, app.model.ContentState state, state.MutableStateHolder holder, app.sharing.SharingModel model,
+            kotlin.jvm.functions.Function1 onShare, Object composer, int changed) {
+    }
+
     /** DivKit's TextDiff.build (DivKit is not served): the edit from old to new, past their common start and end. */
     public static app.text2.TextDiff diffStrings(String old, String now) {
         int max = Math.min(old.length(), now.length());

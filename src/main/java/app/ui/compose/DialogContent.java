@@ -8,8 +8,8 @@ import app.model.ContentState;
 import app.model.ExtraItemState;
 import runtime.Composer;
 import runtime.ComposerSetters;
-import runtime.MutableStateHolder;
-import share.SharingModel;
+import state.MutableStateHolder;
+import app.sharing.SharingModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
