@@ -5,6 +5,15 @@ import kotlinx.serialization.encoding.CompositeEncoder
 
 class TaggedEncoder(encoder: CompositeEncoder) : e4.a_2(encoder) {
     companion object {
+        /** The composables ParamFunction2's kinds 4 and 5 restart (an action banner; a list or its empty state); its content is in no file and nothing builds that kind: draws nothing. */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun DrawActionBanner(store: store.ComponentStore, modifier: androidx.compose.ui.Modifier, content: Z.o_2, action: Z.o_2, composer: Any, changed: Int) = Unit
+
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun DrawItemsOrEmpty(title: String, items: List<*>, content: Z.o_2, onClick: Function1<*, *>, composer: Any, changed: Int) = Unit
+
         /** The optimiser merged the app's item row in here; what it draws is in no file, so it draws nothing yet. */
         @JvmStatic
         fun ItemRow(item: items.ItemModel, onClick: Function0<*>, onAction: Function1<*, *>, composer: Any, changed: Int) = Unit

@@ -39,6 +39,10 @@ public final class ComposeUtils {
             kotlin.jvm.functions.Function1 onShare, Object composer, int changed) {
     }
 
+    /** The card ParamFunction2's kind 2 restarts (a taxi driver's info); its content is in no file and nothing builds that kind: draws nothing. */
+    public static void renderInfoCard(taxi.TaxiDriver driver, java.util.List items, i3.e_2 navigation, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+    }
+
     /** DivKit's TextDiff.build (DivKit is not served): the edit from old to new, past their common start and end. */
     public static app.text2.TextDiff diffStrings(String old, String now) {
         int max = Math.min(old.length(), now.length());

@@ -124,6 +124,11 @@ public abstract class DescriptorFactory {
     }
 
     public companion object {
+        /** The composable ParamFunction2's kind 6 restarts (a holder's value under a stack animation); its content is in no file and nothing builds that kind: draws nothing. */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        public fun renderLazyHolder(holder: holder.LazyHolder<*>, modifier: d0.m_2, animation: z2.j_2, content: Z.o_2, composer: Any, changed: Int, defaults: Int) {}
+
         /**
          * The context a component makes for a part of itself under [key] (the way form's city
          * pickers). A ComponentHost holds no Decompose context to derive one from, so the part

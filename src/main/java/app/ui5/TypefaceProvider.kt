@@ -206,6 +206,11 @@ abstract class TypefaceProvider(@JvmField val kind: Int) {
     abstract fun createFromFonts(context: Context, fonts: Array<v1.i>, style: Int): Typeface?
 
     companion object {
+        /** The composable ParamFunction2's kind 1 restarts (a pager's content); its content is in no file and nothing builds that kind: draws nothing. */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun renderPagerContent(dispatcher: app.reference.Dispatcher, onPage: Function1<*, *>, navigation: i3.e_2, content: Z.o_2, composer: Any, changed: Int) {}
+
 
         /** A text size in sp as Compose's packed TextUnit (e7.m_2.N), which the optimiser put here. */
         @JvmStatic

@@ -13,7 +13,7 @@ import app.ui5.TypefaceProvider;
 
 import serial.tagged.TaggedEncoder;
 
-import holders.LazyHolder;
+import holder.LazyHolder;
 
 import pickers.SelectionList;
 
@@ -92,7 +92,7 @@ public final class ParamFunction2 implements Function2 {
                 int flags = R.d_2.G(this.changed | 1);
                 o_2 lambda = (o_2) this.content;
                 o_2 lambda2 = (o_2) this.callback;
-                TaggedEncoder.DrawActionBanner((ComponentStore) this.subject, (d0.p_2) this.model, lambda, lambda2, composer, flags);
+                TaggedEncoder.DrawActionBanner((ComponentStore) this.subject, (androidx.compose.ui.Modifier) this.model, lambda, lambda2, composer, flags);
                 return unit;
             }
             case 5: {
@@ -108,7 +108,7 @@ public final class ParamFunction2 implements Function2 {
                 int flags = R.d_2.G(3073);
                 o_2 lambda = (o_2) this.callback;
                 int defaults = this.changed;
-                DescriptorFactory.renderLazyHolder((LazyHolder) this.subject, (d0.m_2) this.model, (z2.i) this.content, lambda, composer, flags, defaults);
+                DescriptorFactory.renderLazyHolder((LazyHolder) this.subject, (d0.m_2) this.model, (z2.j_2) this.content, lambda, composer, flags, defaults);
                 return unit;
             }
         }
@@ -124,7 +124,7 @@ public final class ParamFunction2 implements Function2 {
         this.changed = i2;
     }
 
-    public ParamFunction2(LazyHolder lazyHolder, d0.m_2 modifier, z2.i value, o_2 lambda, int i, int i2) {
+    public ParamFunction2(LazyHolder lazyHolder, d0.m_2 modifier, z2.j_2 value, o_2 lambda, int i, int i2) {
         this.kind = 6;
         this.subject = lazyHolder;
         this.model = modifier;
