@@ -562,6 +562,32 @@ class StandInServer(private val port: Int = 0) {
             exchange.sendResponseHeaders(if (image != null) 200 else 404, image?.size?.toLong() ?: -1)
             exchange.responseBody.use { out -> image?.let { out.write(it) } }
         }
+        // Saves the way form's way (UpdateWayParams {id, phoneIds, wayData}; a name chosen here): a new one (id 0) goes on top of
+        // the user's region's wall as the user's WallItemWay (way.getWayList lists it), one of the user's ways is replaced in place.
+        // Answers the params with the way's id.
+        command("way.update") { call ->
+            val user = call.user ?: throw CmdFailure(401, "notLoggedIn", "Not signed in")
+            val params = Json.parseToJsonElement(call.params).jsonObject
+            val held = held()[params["id"]!!.jsonPrimitive.content.toLong()]?.takeIf { it["_type"]?.jsonPrimitive?.content == "WallItemWay" && ownerOf(it) == user.id }
+            val id = held?.let(::idOf) ?: itemIds.incrementAndGet()
+            val item = buildJsonObject {
+                put("_type", "WallItemWay")
+                put("way", buildJsonObject {
+                    put("id", id); put("userId", user.id); put("state", "MODERATED"); put("wallDate", wallDate())
+                    put("regionId", user.regionId); put("version", 1); put("data", params["wayData"]!!); put("phoneIds", params["phoneIds"] ?: JsonArray(emptyList()))
+                })
+            }
+            if (held != null) wall.values.forEach { list -> synchronized(list) { list.indexOf(held).takeIf { it >= 0 }?.let { list[it] = item } } }
+            else addWallItem(user.regionId, item, user.phone)
+            JsonObject(params + ("id" to JsonPrimitive(id)))
+        }
+        // One of the user's ways to edit (DraftEditRequest {itemId}; a name chosen here), as UpdateWayParams {id, phoneIds, wayData}.
+        command("way.getForEdit") { call ->
+            val user = call.user ?: throw CmdFailure(401, "notLoggedIn", "Not signed in")
+            val id = Json.parseToJsonElement(call.params).jsonObject["itemId"]!!.jsonPrimitive.content.toLong()
+            val way = body(held()[id]?.takeIf { it["_type"]?.jsonPrimitive?.content == "WallItemWay" && ownerOf(it) == user.id } ?: throw CmdFailure(404, "notFound", "Not found"))
+            buildJsonObject { put("id", id); put("phoneIds", way["phoneIds"]!!); put("wayData", way["data"]!!) }
+        }
     }
 
     /** The ob categories (category.getList) by id, the users' drafts of new obs (ob.getDraft) by user id. */

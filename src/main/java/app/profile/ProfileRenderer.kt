@@ -21,6 +21,10 @@ import app.form.root.WayChild
 import app.form.WayFormComponent
 import app.model.serializers.WayFormState
 import app.ui4.StateUpdater1
+import app.way.UpdateWayParams
+import app.network.requestWithParams
+import kotlinx.coroutines.launch
+import kotlinx.serialization.KSerializer
 import androidx.compose.material3.TextField
 import app.item.StackContent
 import app.navigation.Navigator
@@ -74,10 +78,22 @@ object ProfileRenderer {
             val state = current as WayFormState
             val params = state.updateWayParams
             Column {
-                TextField(params.wayData.comment, StateUpdater1(component, 1) as (String) -> Unit)
+                TextField(params.wayData.comment, StateUpdater1(component, 1) as (String) -> Unit, label = { Text("Комментарий") })
                 Text(component.remainingCharacters.toString())
+                Text("Сохранить", Modifier.clickable { component.scope.launch { saveWay(component, params) } })
             }
         }
         (body as (Composer, Int) -> Unit).invoke(runtime.Composer.unwrap(composer), 0)
+    }
+
+    /** Sends the way form's params (`way.update`, a name chosen here), then leaves the form as the ob form does (ActionRunner 10); a failure goes to the form's error handler. */
+    private suspend fun saveWay(component: WayFormComponent, params: UpdateWayParams) {
+        val serializer = UpdateWayParams.Companion.serializer() as KSerializer<UpdateWayParams>
+        try {
+            component.store.repository!!.client.requestWithParams("way.update", params, serializer, serializer)
+            component.clock.invoke()
+        } catch (e: Exception) {
+            component.errorHandler.handleError(e)
+        }
     }
 }
