@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Placing an ad through the form ("Подать объявление", a category, its fields, a photo, "Сохранить"): an empty one is refused, a filled one is on the wall and opens for edit. */
+/** Placing an ad through the form ("Подать объявление", a category, its fields, two photos with one turned, "Сохранить"): an empty one is refused, a filled one is on the wall and opens for edit. */
 @RunWith(AppTestRunner::class)
 class ObFormTest {
     private val server = StandInServer().start()
@@ -50,12 +50,16 @@ class ObFormTest {
         assertEquals("Заполните заголовок и текст объявления", ShadowToast.getTextOfLatestToast())
         assertTrue(server.wall[1].orEmpty().isEmpty())
 
-        // A photo from the picker goes up before the save.
-        val photo = Uri.parse("content://photos/1")
-        shadowOf(RuntimeEnvironment.getApplication().contentResolver).registerInputStream(photo, ByteArrayInputStream(byteArrayOf(1, 2, 3)))
-        harness.clickText("Добавить фото")
-        shadowOf(harness.activity).run { receiveResult(nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(photo)) }
-        harness.waitFor(10_000) { "Фото: 1 из 8" in it }
+        // Two photos from the picker go up before the save, and one is turned.
+        for (n in 1..2) {
+            val photo = Uri.parse("content://photos/$n")
+            shadowOf(RuntimeEnvironment.getApplication().contentResolver).registerInputStream(photo, ByteArrayInputStream(byteArrayOf(1, 2, n.toByte())))
+            harness.clickText("Добавить фото")
+            shadowOf(harness.activity).run { receiveResult(nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(photo)) }
+            harness.waitFor(10_000) { "Фото: $n из 8" in it }
+        }
+        harness.clickText("Повернуть")
+        harness.waitFor(10_000) { server.images.values.any { it.deg == 90 } }
         harness.typeInto("Заголовок", "Продам велосипед")
         harness.typeInto("Текст объявления", "Почти новый")
         harness.clickText("Сохранить")
@@ -64,13 +68,13 @@ class ObFormTest {
         assertTrue(mine.toString(), "Продам велосипед" in mine && "В архив" in mine)
 
         val held = server.wall[1]!!.single()
-        assertEquals(1, held["images"]!!.jsonArray.size)
+        assertEquals(2, held["images"]!!.jsonArray.size)
 
         // Opened for edit, the form shows the saved fields, category and photo.
         val id = held["ob"]!!.jsonObject["id"]!!.jsonPrimitive.long
         root.openForm(WallItemId(id, ItemType.Ob))
         val edit = harness.waitFor(10_000) { "Продам велосипед" in it && "Заголовок" in it }
-        assertTrue(edit.toString(), "Почти новый" in edit && "Велосипеды" in edit && "Фото: 1 из 8" in edit)
+        assertTrue(edit.toString(), "Почти новый" in edit && "Велосипеды" in edit && "Фото: 2 из 8" in edit)
 
         // The region's wall, on the next start, shows the ad.
         val next = AppHarness(server).launch()

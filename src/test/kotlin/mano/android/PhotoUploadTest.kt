@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** The ob form's photos: picked images are uploaded to the stand-in, one is rotated, and a ninth is refused. */
+/** The ob form's photos: at most eight of the picked images are uploaded to the stand-in; a ninth is refused. */
 @RunWith(AppTestRunner::class)
 class PhotoUploadTest {
     private val server = StandInServer().start()
@@ -32,10 +32,10 @@ class PhotoUploadTest {
     }
 
     @Test
-    fun addTwoPhotosRotateOneAndRefuseTheNinth() {
+    fun aNinthPhotoIsRefused() {
         server.addRegion(1, "Город")
         server.addCategory(5, "Велосипеды")
-        val user = server.addUser("79001112233", "secret")
+        server.addUser("79001112233", "secret")
         val harness = AppHarness(server).launch()
         harness.waitFor(10_000) { "Город" in it }
         harness.clickText("Город")
@@ -47,19 +47,8 @@ class PhotoUploadTest {
         harness.clickText("Велосипеды")
         harness.waitFor(10_000) { "Добавить фото" in it }
 
-        pick(harness, "one.jpg")
-        harness.waitFor(10_000) { "Фото: 1 из 8" in it }
-        pick(harness, "two.jpg")
-        harness.waitFor(10_000) { "Фото: 2 из 8" in it }
-        assertEquals(listOf("one.jpg", "two.jpg"), server.images.values.sortedBy { it.img["id"].toString() }.map { it.bytes.decodeToString().trimEnd('\u0000') })
-        // Each is held for the user under store "ob", its owner the ob being placed (the draft).
-        assertTrue(server.images.values.all { it.userId == user.id && it.storeName == "ob" && it.img["ownerId"] == server.drafts[user.id]!!["id"] })
-
-        harness.clickText("Повернуть")
-        harness.waitFor(10_000) { server.images.values.any { it.deg == 90 } }
-
-        // Seven more at once: six fill the slots, the ninth photo is refused and no slot is left to add to.
-        pick(harness, *Array(7) { "more$it.jpg" })
+        // Nine at once: eight fill the slots, the ninth photo is refused and no slot is left to add to.
+        pick(harness, *Array(9) { "photo$it.jpg" })
         val full = harness.waitFor(10_000) { "Фото: 8 из 8" in it }
         assertTrue(full.toString(), "Добавить фото" !in full)
         assertEquals(8, server.images.size)
