@@ -9,6 +9,13 @@ import shared.SectionSource
 object SectionViews {
     @JvmStatic
     fun Section(source: SectionSource, onItem: Function1<*, *>, onMore: Function0<*>, composer: Any, changed: Int) = Unit
+
+    /** DialogInvoker's kinds 10 and 8: what they draw is in no file, so they draw nothing. */
+    @JvmStatic
+    fun ContainerView(context: app.div.core.DivContext, model: app.div.model.ContainerModel, composer: Any, changed: Int) = Unit
+
+    @JvmStatic
+    fun PagedContent(scope: layout.LayoutScope, items: paging.PagingItems, composer: Any, changed: Int) = Unit
 }
 
 /** Two items side by side; what it draws is in no file, so it draws nothing yet. */

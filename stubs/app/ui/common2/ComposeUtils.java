@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime's top-level helpers (collectState = StateFlow.collectAsState, set = Updater.set), and DivKit's TextDiff.build as diffStrings; renderTimeline and renderVacancyList are the app's timeline screen and its ways list, which the optimiser merged in.
+// Stands for androidx.compose.runtime's top-level helpers (collectState = StateFlow.collectAsState, set = Updater.set), and DivKit's TextDiff.build as diffStrings; renderTimeline and renderVacancyList are the app's timeline screen and its ways list, which the optimiser merged in, as are renderDeepLinkView, renderNavigationList and renderOptions (drawing nothing).
 package app.ui.common2;
 
 import androidx.compose.runtime.State;
@@ -51,5 +51,15 @@ public final class ComposeUtils {
         int end = 0;
         while (end < max - start && old.charAt(old.length() - 1 - end) == now.charAt(now.length() - 1 - end)) end++;
         return new app.text2.TextDiff(start, now.length() - start - end, old.length() - start - end);
+    }
+
+    /** SelectorInvoker's kind 3, DialogInvoker's kind 6 and LayoutInvoker's default: app composables in no file; they draw nothing. */
+    public static void renderDeepLinkView(String link, Object composer, int changed) {
+    }
+
+    public static void renderNavigationList(java.util.List items, navigation.Navigator navigator, Object composer, int changed) {
+    }
+
+    public static void renderOptions(summary.SummaryModel summary, options.OptionModel option, kotlin.jvm.functions.Function1 onSelect, Object composer, int changed) {
     }
 }

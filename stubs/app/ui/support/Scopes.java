@@ -33,4 +33,9 @@ public final class Scopes {
     public static d6.a_2 createScope(LifecycleOwner owner) {
         return Na.l_2.r(owner);
     }
+
+    /** SelectorInvoker's kind 1 (an app composable in no file): a title, drawn as its text. */
+    public static void ScopedTitle(String title, Object composer, int changed) {
+        app.state4.LabelViews.Label(title, composer, changed);
+    }
 }

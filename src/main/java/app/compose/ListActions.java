@@ -6,7 +6,7 @@ import A2.DispatchLambda;
 
 import app.state2.RkKey;
 
-import E7.DialogInvoker;
+import app.flow.actions.DialogInvoker;
 
 import handlers.ErrorHandler;
 

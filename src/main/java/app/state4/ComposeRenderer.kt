@@ -150,6 +150,19 @@ abstract class ComposeRenderer {
     }
 
     companion object {
+        /** DialogInvoker's kind 14 and LayoutInvoker's kinds 5 and 4: what they draw is in no file, so they draw nothing. */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun renderText(context: app.div.core.DivContext, model: app.div.model.TextModel, composer: Any, changed: Int) {}
+
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun renderDealModel(model: deals.DealModel, state: deals.DealState, modifier: ui.UiModifier, composer: Any, changed: Int) {}
+
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun renderDeal(context: app.div.core.DivContext, modifier: ui.UiModifier, state: deals.DealState, composer: Any, changed: Int) {}
+
 
         /**
          * Maps the whole content of the uri read-only into memory; returns null when the resolver

@@ -57,6 +57,15 @@ abstract class LayoutHelpers : B1.j_2, x4.p_2 {
     }
 
     companion object {
+        /** DialogInvoker's kind 4 and LayoutInvoker's kind 2: what they draw is in no file, so they draw nothing. */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER", "FunctionName")
+        fun ShareList(items: List<*>, handler: share.ShareHandler, composer: Any, changed: Int) {}
+
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER", "FunctionName")
+        fun ShareSection(page: pages.PageModel, handler: share.ShareHandler, onClose: Function0<*>, composer: Any, changed: Int) {}
+
         fun createConfig(function: (g7.e_2) -> Unit): g7.g_2 {
             val default = g7.c_2.c
             val builder = g7.e_2()

@@ -11,7 +11,7 @@ class L_2(
     @JvmField val e: Padding? = null,
     @JvmField val g: DivSizeValue? = null,
     @JvmField val h: Any? = null,
-) : LazySerializers() {
+) : LazySerializers(), ListModel {
     @JvmField
     val c: String = raw
 

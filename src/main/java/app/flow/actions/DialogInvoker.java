@@ -23,8 +23,8 @@ import fields.KeyViews;
 import fields.ListViews;
 import filters.FilterOption;
 import layout.LayoutScope;
-import lists.ListActions;
-import liststate.ListItemState;
+import app.compose.ListActions;
+import app.deeplink.ContentState;
 import media.MediaModel;
 import navigation.Navigator;
 import paging.PagingItems;
@@ -159,7 +159,7 @@ implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        ((ListActions)this.lhs).Render((ListItemState)this.instruction, composer2, ComposerSetters.updateChangedFlags(this.arg1 | 1));
+        ((ListActions)this.lhs).renderContent((ContentState)this.instruction, (R.p_2)composer2, ComposerSetters.updateChangedFlags(this.arg1 | 1));
         return Unit.INSTANCE;
     }
 }

@@ -4,18 +4,18 @@ package app.flow.actions
 
 import accounts.AccountLock
 import ads.AdPaymentInfo
-import alerts.AlertState
+import O9.d_2 as AlertState
 import android.content.pm.PackageManager
 import bank.Bank
-import checkbox.CheckboxState
+import app.exchange.FilterModel as CheckboxState
 import clients.ClientInfo
 import components.ComponentStore
-import content.ContentBlock
+import Z.o_2 as ContentBlock
 import details.DetailsState
 import di.BindingKey
 import di.BoundValue
 import di.ContextResolver
-import divider.DividerStyle
+import Da.g_2 as DividerStyle
 import drivers.DriverInfo
 import entries.EntryListState
 import filters.FilterState
@@ -23,13 +23,13 @@ import gallery.ImageDeletionState
 import app.ui.render2.ComponentHolder
 import java.util.HashSet
 import java.util.Locale
-import kotlin.coroutines.CombinedContext
+import coroutines.CombinedContextFold as CombinedContext
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import launcher.AppLauncher
-import layout.ViewModifier
-import links.buildWhatsAppUrl
-import model.ScreenState
+import androidx.compose.ui.Modifier as ViewModifier
+import app.compose.util.LayoutHelpers.Companion.buildWhatsAppUrl
+import pa.d0_2 as ScreenState
 import model.Selection
 import onboarding.OnboardingComponent
 import org.kodein.type.b_2
@@ -37,20 +37,20 @@ import org.kodein.type.q_2
 import params.ParameterMap
 import products.ProductList
 import progress.ProgressState
-import runtime.Composer
+import R.p_2 as Composer
 import runtime.updateChangedFlags
 import scaffold.ScaffoldState
 import sections.SectionState
-import selection.SelectionModel
+import a0.h_2 as SelectionModel
 import app.bootstrap.ServiceHolder
 import style.LayoutStyle
 import taxi.TaxiState
 import ui.account.ServiceScreen
 import ui.account.useAccountLock
-import ui.common.Alert
-import ui.common.EmptyContent
-import ui.controls.CircularCheckbox
-import ui.controls.HorizontalDashedDivider
+import app.instance.ProfileRenderer.Companion.ConnectionStatusContent as Alert
+import app.instance.ProfileRenderer.Companion.PolicyAgreementText as EmptyContent
+import app.compose.util2.Tracker.Companion.ItemListScreen as CircularCheckbox
+import app.compose.util2.Tracker.Companion.LegendCard as HorizontalDashedDivider
 import ui.details.DetailsScreen
 import ui.details.FilterPanel
 import ui.dialogs.DeleteImagesDialog
@@ -66,8 +66,8 @@ import ui.onboarding.OnboardingScreen
 import ui.onboarding.SelectionSection
 import ui.products.ReservedProductsList
 import ui.shared.DriverInfoScreen
-import ui.shared.SelectionList
-import ui.shared.StateContent
+import app.ui5.DescriptorFactory.Companion.RetainSavedStates as SelectionList
+import app.ui5.UiHelpers.Companion.ColoredTabContent as StateContent
 import ui.shared.UpdateDialog
 import ui.shared.lookupFactory
 import app.update.UpdateManager
@@ -149,7 +149,7 @@ class DispatchingInvoker(
         val container = resolver.container()
         val type = binding.type
         val argType = q_2.b
-        return lookupFactory(container, BindingKey(type, argType, second as b_2, null), binding.value)
+        return lookupFactory(container, BindingKey(type, argType, second as b_2<*>, null), binding.value)
             .invoke()
     }
 
@@ -172,7 +172,7 @@ class DispatchingInvoker(
     24 -> StateContent(first as ScreenState, second as ContentBlock, p1 as Composer, updateChangedFlags(49))
     25 -> ComponentContent(first as ComponentStore, second as ContentBlock, p1 as Composer, updateChangedFlags(1))
     26 -> UpdateDialog(first as ComponentHolder, second as UpdateManager, p1 as Composer, updateChangedFlags(1))
-    else -> SelectionList(first as SelectionModel, second as HashSet<String>, p1 as Composer, updateChangedFlags(1))
+    else -> SelectionList(first as SelectionModel, second as HashSet<Any?>, p1 as Composer, updateChangedFlags(1))
     }
         return Unit
     }

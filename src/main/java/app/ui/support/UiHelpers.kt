@@ -65,6 +65,11 @@ abstract class UiHelpers {
     abstract fun isInteractive(): Boolean
 
     companion object {
+        /** DialogInvoker's kind 5 (E7.g_2 restarts NotificationsContent there, over an f8.d_2, not this owner): draws nothing. */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER", "FunctionName")
+        fun PagedSection(context: app.div.core.DivContext, owner: app.ui6.PagingSavedStateOwner, composer: Any, changed: Int) {}
+
         /** Essenty's SerializableContainer(value, serializer): [value] held for saving, written with [serializer]. */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")

@@ -1,0 +1,4 @@
+package media
+
+/** Handed to DialogInvoker's kind 15 (a composable in no file); nothing reads it and no file makes one. */
+class MediaModel
