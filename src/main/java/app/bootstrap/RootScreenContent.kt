@@ -17,6 +17,8 @@ import app.component.ComponentFactory
 import app.di.AppDependencies
 import app.image.ActivityScope as ProfileImageRepository
 import app.imagesheet.ImageActionSheetComponent
+import app.profile.password.DispatchFunction0
+import exit.BackPressHandler
 import app.main.MainContent
 import app.navigation.Navigator
 import app.presenter.PreferenceStore
@@ -102,7 +104,7 @@ fun RootScreenContent(
                             notificationStore, dependencies.eventBus, profileStore, dependencies.database,
                             dependencies.imageLoader, dependencies.accountApi, cache,
                             profileRepository, dependencies.mediaStorage, navigationStore,
-                            { closeCallback.close() },
+                            DispatchFunction0(BackPressHandler(activity, dependencies.model), 28),
                             componentFactory, componentContext
                         ).also { component ->
                             activity.viewModel = component

@@ -21,7 +21,7 @@ import app.nav.RouteLambda;
 import app.notification.ui.ActionRunner;
 import presenter.ComponentHost;
 import app.presenter.PresenterState;
-import kotlin.jvm.functions.Function0;
+import app.profile.password.DispatchFunction0;
 import app.profile.password.LambdaAdapter;
 import app.serial.ArgEncoder;
 import app.session.SessionState;
@@ -82,7 +82,7 @@ public final class RootComponentImpl implements WallNavigator, u2.d_2 {
 
     public final WallItemDependencies wallItemDependencies;
 
-    public final Function0 dispatchFunction0;
+    public final DispatchFunction0 dispatchFunction0;
 
     public final AuthHandler authHandler;
 
@@ -116,7 +116,7 @@ public final class RootComponentImpl implements WallNavigator, u2.d_2 {
             MediaPicker mediaPicker, RotateHandler rotateHandler, ViewBinder viewBinder, ChatTransport chatTransport,
             ApiRepository apiRepository9, PresenterState presenterState, ActivityScope activityScope,
             ErrorHandler errorHandler, WallItemDependencies wallItemDependencies,
-            Function0 dispatchFunction0, AuthHandler authHandler, u2.f_2 componentContext) {
+            DispatchFunction0 dispatchFunction0, AuthHandler authHandler, u2.f_2 componentContext) {
         // The flags array is read but not kept.
         AppFlag[] flags = AppFlag.values();
         this.componentContext = componentContext;
