@@ -66,7 +66,7 @@ fun MainContent(
     }
     val screenScope = rememberCoroutineScope()
     val content = remember(rootComponent) {
-        // No update check runs yet (issue 18): the footer shows that none is available.
+        // The footer is not joined to AppActivity's UpdateManager (README): it shows that none is available.
         val update = UpdateViewModel(MutableStateFlow(null), {}, {})
         val settings = SettingsViewModel(N6.c0_2(MutableStateFlow(SettingsState(false))), update::update)
         // The ad slots' settings are asked from the app's server.
