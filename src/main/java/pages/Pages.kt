@@ -1,6 +1,0 @@
-package pages
-
-/** Handed to LayoutInvoker's composables (kinds 2 and 6), which are in no file; nothing reads them and no file makes one. */
-class PageModel
-
-class PageState
