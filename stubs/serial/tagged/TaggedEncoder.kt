@@ -14,6 +14,11 @@ class TaggedEncoder(encoder: CompositeEncoder) : e4.a_2(encoder) {
         @Suppress("UNUSED_PARAMETER")
         fun DrawItemsOrEmpty(title: String, items: List<*>, content: Z.o_2, onClick: Function1<*, *>, composer: Any, changed: Int) = Unit
 
+        /** The taxi root's screen, as DispatchFunction2Multi's kind 1 restarts it: TaxiScreenRenderer's. */
+        @JvmStatic
+        fun DrawRootContent(holder: app.bootstrap.ServiceHolder, taxi: mano.client.taxi.TaxiRootComponent, navigator: i3.e_2, loadPhones: Function1<*, *>, gotoProfile: Function0<*>, onBack: Function0<*>, composer: R.p_2, changed: Int) =
+            TaxiScreenRenderer.render(holder, taxi, navigator, loadPhones, gotoProfile, onBack, composer, changed)
+
         /** The optimiser merged the app's item row in here; what it draws is in no file, so it draws nothing yet. */
         @JvmStatic
         fun ItemRow(item: items.ItemModel, onClick: Function0<*>, onAction: Function1<*, *>, composer: Any, changed: Int) = Unit

@@ -15,7 +15,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.bootstrap.ServiceHolder
 import app.item.StackContent
-import app.navigation.Navigator
 import app.taxi.driver.ChangeStateDialogConfig
 import contentpane.ContentComponent
 import errorpane.ErrorComponent
@@ -34,12 +33,13 @@ import taxi.TaxiDriver
  * The panes' own composables are in no file of the first commit; each shows its component's state
  * and actions. Button texts are the first commit's where it has them (the client pane's button, the
  * driver dialog's «Начать/Перестать принимать заказы»).
+ * The navigator (WallItemContent's Navigator, DrawRootContent's i3.e_2) is not read.
  */
 object TaxiScreenRenderer {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun render(
-        holder: ServiceHolder, taxi: TaxiRootComponent, navigator: Navigator, loadPhones: Function1<*, *>,
+        holder: ServiceHolder, taxi: TaxiRootComponent, navigator: Any?, loadPhones: Function1<*, *>,
         gotoProfile: Function0<*>, onBack: Function0<*>, composer: R.p_2, changed: Int,
     ) {
         show(composer) {

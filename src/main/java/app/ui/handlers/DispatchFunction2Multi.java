@@ -12,7 +12,7 @@ import serial.tagged.TaggedEncoder;
 
 import details.DetailOptions;
 
-import flow.StateFlowRef;
+import kotlinx.coroutines.flow.StateFlow;
 
 import lists.ItemLists;
 
@@ -104,7 +104,7 @@ public final class DispatchFunction2Multi implements Function2 {
                 // In kind 3 the action field holds a ConfigSource, not a function.
                 ConfigSource configSource = (ConfigSource) this.action;
                 Function1 function1 = (Function1) this.callback;
-                ComposeUtils.renderTimeline((ServiceHolder) this.subject, timelineViewModel, (StateFlowRef) this.context, (AppSetHelper) this.option, configSource, function1, composer, changed);
+                ComposeUtils.renderTimeline((ServiceHolder) this.subject, timelineViewModel, (StateFlow) this.context, (AppSetHelper) this.option, configSource, function1, composer, changed);
                 return unit;
             }
             default: {
@@ -133,7 +133,7 @@ public final class DispatchFunction2Multi implements Function2 {
         this.option = function02;
     }
 
-    public DispatchFunction2Multi(ServiceHolder serviceHolder, TimelineViewModel timelineViewModel, StateFlowRef stateFlowRef, AppSetHelper appSetHelper, ConfigSource configSource, Function1 function1, int i) {
+    public DispatchFunction2Multi(ServiceHolder serviceHolder, TimelineViewModel timelineViewModel, StateFlow stateFlowRef, AppSetHelper appSetHelper, ConfigSource configSource, Function1 function1, int i) {
         this.kind = 3;
         this.subject = serviceHolder;
         this.model = timelineViewModel;

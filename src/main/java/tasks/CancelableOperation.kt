@@ -1,0 +1,6 @@
+package tasks
+
+/** An operation DelegatingCallback cancels. No file makes one. */
+interface CancelableOperation {
+    fun cancel()
+}

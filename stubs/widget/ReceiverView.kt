@@ -1,0 +1,4 @@
+// Stands for android.view.View (the view that receives committed content).
+package widget
+
+typealias ReceiverView = android.view.View
