@@ -1,6 +1,6 @@
 package app.core;
 
-import app.coroutines.ResumableTask;
+import kotlinx.coroutines.CancellableContinuation;
 
 import app.player.PlayerRef;
 
@@ -11,7 +11,7 @@ import android.util.LongSparseArray;
 
 import androidx.activity.ComponentActivity;
 
-import app.back.BackDispatcher;
+import androidx.activity.OnBackPressedDispatcher;
 
 import app.executor.SerialRunner;
 
@@ -42,11 +42,11 @@ public final class DeferredRunner implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                ((ResumableTask) this.target).resumeIn((LooperDispatcher) this.argument, Unit.INSTANCE);
+                ((CancellableContinuation) this.target).resumeUndispatched((LooperDispatcher) this.argument, Unit.INSTANCE);
                 break;
             case 1:
                 String str = (String) this.target;
-                app.strictmode.PolicyViolation violation = (app.strictmode.PolicyViolation) this.argument;
+                androidx.fragment.app.strictmode.Violation violation = (androidx.fragment.app.strictmode.Violation) this.argument;
                 // Logs the strict-mode violation, then rethrows it so the penalty crashes the
                 // thread.
                 Log.e("FragmentStrictMode", "Policy violation with PENALTY_DEATH in " + str, violation);
@@ -61,10 +61,10 @@ public final class DeferredRunner implements Runnable {
                 }
                 break;
             case 3:
-                ((app.state3.ChatSettings) (app.state3.ScaffoldUpdate) this.target).complete((app.state3.StateSignal) this.argument, Unit.INSTANCE);
+                ((kotlinx.coroutines.selects.SelectImplementation) (kotlinx.coroutines.selects.SelectInstance) this.target).trySelect(this.argument, Unit.INSTANCE);
                 break;
             case 4:
-                ComponentActivity._access$addObserverForBackInvoker((ComponentActivity) this.target, (BackDispatcher) this.argument);
+                ComponentActivityAccess._access$addObserverForBackInvoker((ComponentActivity) this.target, (OnBackPressedDispatcher) this.argument);
                 break;
             case 5:
                 app.sparse.SparseArrayBinder.bind((app.sparse.SparseArrayTarget) this.target, (LongSparseArray) this.argument);
@@ -91,7 +91,7 @@ public final class DeferredRunner implements Runnable {
                 break;
             // Kind values not listed, including 10, deliver a loaded typeface.
             default:
-                ((app.fonts.FontCallback) this.target).onTypefaceLoaded((Typeface) this.argument);
+                ((androidx.core.content.res.ResourcesCompat.FontCallback) this.target).onFontRetrieved((Typeface) this.argument);
                 break;
         }
     }

@@ -1,6 +1,6 @@
 package app.media;
 
-import R.c0_2;
+import androidx.compose.runtime.MutableState;
 import R.d0_2;
 import R.p_2;
 import app.ads.dispatch.HandlerLambda;
@@ -26,13 +26,13 @@ import kotlin.reflect.KFunction;
 public final class ItemList implements Function2 {
     public final AttachmentMarker $component;
     public final Context $this_AttachmentUploadBar;
-    public final c0_2 $uiState$delegate;
-    public final c0_2 $photoUri$delegate;
+    public final MutableState $uiState$delegate;
+    public final MutableState $photoUri$delegate;
     public final c.g_2 $onItemClick;
     public final c.g_2 $onPhotoUriReceived;
     public final c.g_2 $onPermissionDenied;
 
-    public ItemList(c0_2 state, AttachmentMarker component, c.g_2 onItemClick, Context context, c.g_2 onPhotoUriReceived, c.g_2 onPermissionDenied, c0_2 state2) {
+    public ItemList(MutableState state, AttachmentMarker component, c.g_2 onItemClick, Context context, c.g_2 onPhotoUriReceived, c.g_2 onPermissionDenied, MutableState state2) {
         this.$uiState$delegate = state;
         this.$component = component;
         this.$onItemClick = onItemClick;
@@ -50,13 +50,13 @@ public final class ItemList implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            final List<UploadSlot> slots = (List<UploadSlot>) ((SlotsState) this.$uiState$delegate.getValue()).slots;
+            final List<UploadSlot> slots = (List<UploadSlot>) ((SlotsState) this.$uiState$delegate.getValue()).getSlots();
             final AttachmentMarker component = this.$component;
             final c.g_2 onItemClick = this.$onItemClick;
             final Context context = this.$this_AttachmentUploadBar;
             final c.g_2 onPhotoUriReceived = this.$onPhotoUriReceived;
             final c.g_2 onPermissionDenied = this.$onPermissionDenied;
-            final c0_2 photoUri = this.$photoUri$delegate;
+            final MutableState photoUri = this.$photoUri$delegate;
 
             // Each slot gets its own four remember groups, so the order of the list fixes the
             // order of the remembered slots.

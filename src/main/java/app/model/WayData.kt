@@ -32,7 +32,7 @@ data class WayData(
     companion object {
         /**
          * The way form's copy (ActionHandler, StateUpdater0/1): a clear bit n of [mask] sets element n
-         * from its argument (1 from-city, 2 to-city, 3 seats, 8 doorToDoor, 9 parcelDelivery, 10 the
+         * from its argument (1 from-city, 2 to-city, 3 seats, 4 departure (HandlerLambda 11), 8 doorToDoor, 9 parcelDelivery, 10 the
          * author type, 12 the comment, 13 count); the other values they pass are unused.
          */
         @JvmStatic
@@ -43,6 +43,7 @@ data class WayData(
             fromCityId = if (mask and 2 == 0) fromCityId else data.fromCityId,
             toCityId = if (mask and 4 == 0) toCityId else data.toCityId,
             seats = if (mask and 8 == 0) seats else data.seats,
+            departure = if (mask and 16 == 0) departure as DateTime else data.departure,
             doorToDoor = if (mask and 256 == 0) doorToDoor else data.doorToDoor,
             parcelDelivery = if (mask and 512 == 0) parcelDelivery else data.parcelDelivery,
             authorType = if (mask and 1024 == 0) authorType as DriverType else data.authorType,

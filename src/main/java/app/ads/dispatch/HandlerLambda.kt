@@ -6,9 +6,9 @@ import android.view.View
 import androidx.compose.foundation.f_2
 import app.bootstrap.ServiceHolder
 import input.keys.CommentRenderer
-import app.compose.ComposableLambda
-import app.cookies.StoredCookie
-import app.core.CallbackScheduler
+import composable.ComposableLambda
+import app.cookies.TimestampedCookie as StoredCookie
+import app.core.LooperDispatcher as CallbackScheduler
 import app.core.DeferredRunner
 import app.di.BindingEntry
 import app.di.types.TypeMatcher
@@ -16,24 +16,24 @@ import app.dispose.DisposeHandle
 import app.errors.ErrorSink
 import app.errors.ErrorWrapper
 import app.flow.AtomicState
-import app.focus.FocusController
+import androidx.compose.ui.focus.FocusManager as FocusController
 import app.form.FormStateHolder
 import app.form.WayFormComponent
-import app.form.fields.FormFields
+import app.model.WayData as FormFields
 import app.form.fields.FormOption
 import app.form.fields.LongOption
 import app.form.fields.ScreenActions
-import app.form.model.FormModel
-import app.geometry.PackedOffset
-import app.graphics.LayerScope
+import app.way.UpdateWayParams as FormModel
+import androidx.compose.ui.geometry.Offset as PackedOffset
+import androidx.compose.ui.graphics.GraphicsLayerScope as LayerScope
 import app.graphics.LayerTransforms
 import app.http.HeaderNames
-import app.http.Logging
-import app.http.RequestHeaders
-import app.http.RequestUrl
+import io.ktor.http.Url as Logging
+import io.ktor.http.HeadersBuilder as RequestHeaders
+import io.ktor.http.Cookie as RequestUrl
 import app.http.request.RequestContext
 import app.image.UploadInfo
-import app.input.ActionScope
+import androidx.compose.foundation.text.KeyboardActionScope as ActionScope
 import app.lambda.DispatchLambda
 import app.lambda.state.StateLambda
 import app.layout.LayoutListener
@@ -41,7 +41,7 @@ import app.list.ListScreenState
 import app.list.items.ItemContentLambda
 import app.list.items.ItemKeys
 import app.login.NicknameModel
-import app.model.MappedResult
+import com.arkivanov.essenty.statekeeper.SerializableContainer as MappedResult
 import app.model.attachment.AttachmentMarker
 import app.model.attachment.SlotUploadController
 import app.model.attachment.SlotsState
@@ -50,28 +50,28 @@ import app.model.serializers.WayFormState
 import app.nav.StackNavState
 import app.nav.slot.FunctionMapper
 import app.observable.HolderAction
-import app.observable.LazyHolder
+import app.storage.LazyHolder
 import app.paging.PagingLoadStateHolder
-import app.paging.items.PagedItems
+import pagingitems.LazyPagingItems as PagedItems
 import app.ui6.PagingItemLambda
 import app.result.ResultLauncher
 import app.ui5.SerializerType
-import app.serial.builder.DescriptorBuilder
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder as DescriptorBuilder
 import app.share.ShareListState
-import app.share.actions.ShareHandler
+import app.share.ShareHandler
 import app.share.items.ShareItemKeys
-import app.state.FloatState
-import app.state.FocusEvent
+import androidx.compose.runtime.FloatState
+import androidx.compose.runtime.DisposableEffectScope as FocusEvent
 import app.state.MutableStateHolder
-import app.state.RootComponent
+import runtime.RootComponent
 import app.text.PhoneFormat
 import time.DateTime
 import app.ui.actions.ActionDispatcher
-import app.ui.modifier.UiModifier
+import androidx.compose.ui.Modifier as UiModifier
 import app.ui.render.ComposeScope
 import ui.restore.ComponentHost
 import app.ui.support.UiHelpers
-import app.view.callbacks.ComposeRuntimeHelper
+import app.view.callbacks.LazyPaging as ComposeRuntimeHelper
 import app.view.callbacks.EffectDisposer
 import com.yandex.mobile.ads.impl.M_2
 import kotlin.jvm.internal.Ref
@@ -94,12 +94,12 @@ class HandlerLambda(val kind: Int, val first: Any?, val second: Any?) : (Any?) -
             0 ->
             {
                 val defaultlambda = p1 as () -> Any?
-                val keeper = (this.first as ComponentHost).instanceKeeper()
+                val keeper = (this.first as ComponentHost).getInstanceKeeper()
 
                 val key = this.second as String
                 // The instance is created by the factory only on the first lookup for this key and
                 // stored, so later calls with the same key return the same object.
-                var holder = keeper.instances[key] as KeptInstanceRef?
+                var holder = keeper.get(key) as KeptInstanceRef?
 
                 if (holder == null)
                 {
@@ -115,8 +115,8 @@ class HandlerLambda(val kind: Int, val first: Any?, val second: Any?) : (Any?) -
                 M_2.h(first as FocusController)
                 val component = this.second as FormStateHolder
 
-                val manager = ((component.secondaryStore as LazyHolder).read() as NicknameModel).nickname
-                (component.scopeProvider as ActionDispatcher).invoke(manager)
+                val manager = ((component.secondaryStore as holder.LazyHolder<*>).current() as NicknameModel).nickname
+                (component.source as ActionDispatcher).invoke(manager)
 
                 return Unit
             }
@@ -133,7 +133,7 @@ class HandlerLambda(val kind: Int, val first: Any?, val second: Any?) : (Any?) -
                     maslist = defaultlambda() as List<Any?>
                 }
 
-                return StackNavState(maslist)
+                return StackNavState(maslist as List<Any>)
             }
             3 ->
             {
@@ -225,11 +225,11 @@ class HandlerLambda(val kind: Int, val first: Any?, val second: Any?) : (Any?) -
                     val oldState = updateFlow.value
 
                     val oldConvertState = oldState as SlotsState
-                    val iterator = ((attachment.readonlyState.source as AtomicState).value as SlotsState).slotCountMax
+                    val iterator = ((attachment.slotsState as AtomicState).value as SlotsState).slotCountMax
                     // The maximum slot count is read from the read-only state on each attempt and
                     // passed with the remaining slots to withEmptySlot.
-                    val newSlots = SlotUploadController.withEmptySlot(iterator, filteredList)
-                    val newState = SlotsState.copyWithSlots(oldConvertState, newSlots)
+                    val newSlots = SlotUploadController.withEmptySlot(iterator, filteredList as List<UploadSlot>)
+                    val newState = oldConvertState.copy(slots = newSlots)
 
                     val hasUpdate = updateFlow.compareAndSet(oldState, newState)
                     if(hasUpdate) break
@@ -251,8 +251,8 @@ class HandlerLambda(val kind: Int, val first: Any?, val second: Any?) : (Any?) -
             10 ->
             {
                 val context = p1 as StoredCookie
-                val url = context.url as RequestUrl
-                val host = url.host
+                val url = context.cookie as RequestUrl
+                val host = url.name
 
                 val key = this.first as RequestUrl
 
@@ -260,7 +260,7 @@ class HandlerLambda(val kind: Int, val first: Any?, val second: Any?) : (Any?) -
 
                 // A cookie matches only when its host equals the request host and the domain and
                 // path check also passes.
-                return host == key.host && UiHelpers.matchesDomainAndPath(url, url2)
+                return host == key.name && UiHelpers.matchesDomainAndPath(url, url2)
             }
             11 ->
             {
@@ -268,9 +268,9 @@ class HandlerLambda(val kind: Int, val first: Any?, val second: Any?) : (Any?) -
                 val component = this.first as WayFormComponent
 
                 val store = component.store
-                val state = ((store.publicState as AtomicState).value as WayFormState).form
+                val state = ((store.state as AtomicState).value as WayFormState).updateWayParams
 
-                val description = state.fields
+                val description = state.wayData
                 // Same retry pattern as the slot update: only the date field is replaced, and
                 // settings come from the freshly read state each time.
                 do
@@ -279,9 +279,9 @@ class HandlerLambda(val kind: Int, val first: Any?, val second: Any?) : (Any?) -
                     val oldstate = stateFlow.value
                     val cast = oldstate as WayFormState
 
-                    val copyModel = FormFields.copyDefault(description, null, null, 0, form, false, false, null, null, 0, 16367)
-                    val model = FormModel.copyDefault(state, null, copyModel, 3)
-                    val newState = WayFormState(cast.settings, model)
+                    val copyModel = FormFields.copy(description, null, null, 0, form, false, false, null, null, 0, 16367)
+                    val model = FormModel.copy(state, null, copyModel, 3)
+                    val newState = WayFormState(cast.wayFormData, model)
 
                     val hasUpdate = stateFlow.compareAndSet(oldstate, newState)
                 } while(!hasUpdate)
@@ -397,7 +397,7 @@ class HandlerLambda(val kind: Int, val first: Any?, val second: Any?) : (Any?) -
 
                 // The count is read once per call, so paging items loaded afterwards show up on
                 // the next invocation.
-                val group = cast.itemCount()
+                val group = cast.items.itemCount
                 val handler = this.second as (Any?) -> Any?
                 val item = PagingItemLambda(cast, handler)
                 val wrapped = ComposableLambda(item, -1973324738, true)
@@ -438,10 +438,10 @@ class HandlerLambda(val kind: Int, val first: Any?, val second: Any?) : (Any?) -
                 val c2 = p1 as DescriptorBuilder
                 val entry = this.first as SerializerType
                 // Element order defines the descriptor: "key" must be added before "value".
-                DescriptorBuilder.addElement(c2, "key", entry.descriptor)
+                c2.element("key", entry.descriptor)
 
                 val label = this.second as SerializerType
-                DescriptorBuilder.addElement(c2, "value", label.descriptor)
+                c2.element("value", label.descriptor)
 
                 return Unit
             }
@@ -450,7 +450,7 @@ class HandlerLambda(val kind: Int, val first: Any?, val second: Any?) : (Any?) -
                 val ref = this.first as Ref.BooleanRef
                 val macro = this.second
 
-                return kotlin.sequences.`SequencesKt___SequencesKt$minus$1`.a(ref, macro, p1)
+                return sequences.MinusFilter.a(ref, macro, p1)
             }
             22 ->
             {
@@ -535,8 +535,8 @@ class HandlerLambda(val kind: Int, val first: Any?, val second: Any?) : (Any?) -
                 val releaseScopeMap = store.lock
                 val isObserved = synchronized(releaseScopeMap)
                 {
-                    if (store.observers.containsKey(oldLambda)) return@synchronized true
-                    store.observers = store.observers + (oldLambda to false)
+                    if (store.listeners.containsKey(oldLambda)) return@synchronized true
+                    store.listeners = store.listeners + (oldLambda to false)
                     false
                 }
 
@@ -548,12 +548,12 @@ class HandlerLambda(val kind: Int, val first: Any?, val second: Any?) : (Any?) -
                     // value is still current.
                     while(true)
                     {
-                        val value = synchronized(store.lock) { store.current }
+                        val value = synchronized(store.lock) { store.value }
                         oldLambda.invoke(value)
 
                         val isReleased = synchronized(store.lock)
                         {
-                            val newHasScope = store.observers.containsKey(oldLambda)
+                            val newHasScope = store.listeners.containsKey(oldLambda)
                             // If the observer was removed while its value was being delivered,
                             // delivery stops without re-adding it.
                             if (!newHasScope) return@synchronized true
@@ -562,9 +562,9 @@ class HandlerLambda(val kind: Int, val first: Any?, val second: Any?) : (Any?) -
                             // Identity comparison: the observer is marked delivered (true) only if
                             // no new value was stored during the call; otherwise the loop delivers
                             // the newer value.
-                            if(value === store.current)
+                            if(value === store.value)
                             {
-                                store.observers = store.observers + (oldLambda to true)
+                                store.listeners = store.listeners + (oldLambda to true)
                                 newIsReleased = true
                             }
                             else newIsReleased = false
@@ -594,4 +594,4 @@ class HandlerLambda(val kind: Int, val first: Any?, val second: Any?) : (Any?) -
     }
 }
 
-private typealias KeptInstanceRef = app.keeper.KeptInstance
+private typealias KeptInstanceRef = com.arkivanov.essenty.instancekeeper.InstanceKeeper.Instance

@@ -39,7 +39,7 @@ internal class SlotUploadController(
         }
 
         // Appends an empty slot while there is room and no slot is empty yet
-        private fun withEmptySlot(
+        fun withEmptySlot(
             slotCountMax: Int,
             slots: List<UploadSlot>,
         ): List<UploadSlot> {

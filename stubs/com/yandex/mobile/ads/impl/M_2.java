@@ -1,4 +1,4 @@
-// Stands for the Kotlin compiler's string-template code (joins strings and values with a StringBuilder); the optimiser merged in compose's group ends (H = end three groups, a node when the flag is set) and Modifier.then (d).
+// Stands for the Kotlin compiler's string-template code (joins strings and values with a StringBuilder); the optimiser merged in compose's group ends (H = end three groups, a node when the flag is set), Modifier.then (d) and FocusManager.clearFocus (h).
 package com.yandex.mobile.ads.impl;
 
 public final class M_2 {
@@ -31,6 +31,11 @@ public final class M_2 {
 
     public static void n(drawscope.DrawScope scope, app.ui.lambdas.CheckDrawingCache.CachePath path, long color, float alpha, Object style, int defaults) {
         scope.drawPath(path.platformPath, color, (defaults & 8) != 0 ? 1.0f : alpha, style);
+    }
+
+    /** FocusManager.clearFocus() with its default (force = false), as the keyboard actions of HandlerLambda 1 and 23 call it. */
+    public static void h(androidx.compose.ui.focus.FocusManager focusManager) {
+        focusManager.clearFocus(false);
     }
 
     /** CaseDispatcher kind 1 hands the chat settings' state group here before the phone is submitted; what is done with it is in no file. */
