@@ -18,8 +18,8 @@ import app.profile.password.ObAttachmentComponent
 import upload.UploadController
 
 /**
- * The ob form's photo grid (the AttachmentUploadBar whose body is ItemList; that body waits on
- * HandlerLambda and a SlotItem no file holds, so this is the plainest one): a row per upload slot of
+ * The ob form's photo grid (the AttachmentUploadBar whose body is ItemList; ItemList, with HandlerLambda
+ * 8/9 and app.slots.SlotItem, is built but not drawn here: this is the plainest one): a row per upload slot of
  * the form's SlotUploadController (ObAttachmentComponent kind 3). An empty slot's "Добавить фото"
  * picks images (GetMultipleContents with the image filter HandlerLambda 9 launches) and uploads them
  * (LambdaDispatcher 19 sends them to uploadFiles, which drops the files past the cap); an uploading slot shows its percent, a done one
