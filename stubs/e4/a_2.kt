@@ -36,6 +36,14 @@ open class a_2(private val encoder: CompositeEncoder) : CompositeEncoder by enco
         @JvmStatic
         fun T(descriptor: SerialDescriptor, index: Int): Long? = null
 
+        /** kotlinx-serialization-cbor's getObjectTags (cbor is not served: no descriptor carries ObjectTags). */
+        @JvmStatic
+        fun X(descriptor: SerialDescriptor): ULongArray? = null
+
+        /** kotlinx-serialization-cbor's hasArrayTag (cbor is not served: no descriptor carries CborArray). */
+        @JvmStatic
+        fun a0(descriptor: SerialDescriptor): Boolean = false
+
         /** androidx.core's Preconditions.checkNotNull(value, message). */
         @JvmStatic
         fun <T> G(value: T?, message: Any): T = value ?: throw NullPointerException(message.toString())
