@@ -7,6 +7,8 @@ import G2.UiEventDispatch;
 import android.view.View;
 import android.view.ViewParent;
 
+import com.google.android.material.behavior.SwipeDirections;
+import com.google.android.material.behavior.SwipeDismissAccess;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 
 import java.util.WeakHashMap;
@@ -36,7 +38,7 @@ public final class SwipeDismissDragCallback extends UiEventDispatch {
         WeakHashMap weakHashMap = ViewCompatHelper.viewMap;
         boolean isRtl = child.getLayoutDirection() == 1;
         SwipeDismissBehavior swipeDismissBehavior = this.behavior;
-        int direction = swipeDismissBehavior.swipeDirection;
+        int direction = SwipeDirections.of(swipeDismissBehavior);
         int origin = this.originalLeft;
         int min;
         int max;
@@ -87,9 +89,9 @@ public final class SwipeDismissDragCallback extends UiEventDispatch {
             SwipeDismissBehavior swipeDismissBehavior = this.behavior;
             // The flag is set only around the parent call, so code reached from that call can tell
             // the request came from here.
-            swipeDismissBehavior.requestingDisallowInterceptTouchEvent = true;
+            SwipeDismissAccess.setRequestingDisallowInterceptTouchEvent(swipeDismissBehavior, true);
             parent.requestDisallowInterceptTouchEvent(true);
-            swipeDismissBehavior.requestingDisallowInterceptTouchEvent = false;
+            SwipeDismissAccess.setRequestingDisallowInterceptTouchEvent(swipeDismissBehavior, false);
         }
     }
 
@@ -101,8 +103,8 @@ public final class SwipeDismissDragCallback extends UiEventDispatch {
     public final void onViewPositionChanged(View changedView, int left, int top) {
         float width = changedView.getWidth();
         SwipeDismissBehavior swipeDismissBehavior = this.behavior;
-        float startDistance = swipeDismissBehavior.alphaStartSwipeDistance * width;
-        float endDistance = changedView.getWidth() * swipeDismissBehavior.alphaEndSwipeDistance;
+        float startDistance = SwipeDismissAccess.alphaStartSwipeDistance(swipeDismissBehavior) * width;
+        float endDistance = changedView.getWidth() * SwipeDismissAccess.alphaEndSwipeDistance(swipeDismissBehavior);
         float distance = Math.abs(left - this.originalLeft);
         if (distance <= startDistance) {
             changedView.setAlpha(1.0f);
@@ -123,7 +125,7 @@ public final class SwipeDismissDragCallback extends UiEventDispatch {
         if (xvel != 0.0f) {
             WeakHashMap weakHashMap = ViewCompatHelper.viewMap;
             boolean isRtl = child.getLayoutDirection() == 1;
-            int direction = swipeDismissBehavior.swipeDirection;
+            int direction = SwipeDirections.of(swipeDismissBehavior);
             if (direction == 2) {
                 dismiss = true;
             } else if (direction == 0) {
@@ -155,7 +157,7 @@ public final class SwipeDismissDragCallback extends UiEventDispatch {
             targetLeft = this.originalLeft;
         }
         // A runnable is posted only while the settle still needs frames.
-        if (swipeDismissBehavior.viewDragHelper.settleCapturedViewAt(targetLeft, child.getTop())) {
+        if (SwipeDismissAccess.viewDragHelper(swipeDismissBehavior).settleCapturedViewAt(targetLeft, child.getTop())) {
             PagingScrollState settleRunnable = new PagingScrollState(swipeDismissBehavior, child, dismiss);
             WeakHashMap weakHashMap2 = ViewCompatHelper.viewMap;
             child.postOnAnimation(settleRunnable);
