@@ -3,7 +3,7 @@ package datastore;
 import app.compose.util.Settings;
 import app.ui.common2.ComposeHelpers;
 import app.ui5.DescriptorFactory;
-import app.ui5.SerializerType;
+import kotlinx.serialization.KSerializer;
 import app.ui7.BufferedCharsetReader;
 import app.ui7.DecodeMode;
 import app.ui7.MultiHolder;
@@ -22,7 +22,7 @@ import util.result.FileOutputStreamWrapper;
 
 import java.io.FileInputStream;
 
-import kotlin.Result;
+import resultbox.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
@@ -52,9 +52,9 @@ public final class DataCodec {
         try {
             Result.Companion companion = Result.Companion;
             JsonCodec codec = format;
-            SerializerType serializerType = (SerializerType) DescriptorFactory.serializerFor(codec.module, Reflection.nullableTypeOf(Settings.class));
+            KSerializer serializerType = (KSerializer) DescriptorFactory.serializerFor(codec.module, Reflection.nullableTypeOf(Settings.class));
             MultiHolder holder = new MultiHolder(stream);
-            BufferedCharsetReader charsetReader = (BufferedCharsetReader) holder.reader;
+            BufferedCharsetReader charsetReader = (BufferedCharsetReader) holder.value;
 
             Object decoded;
             try {
@@ -96,7 +96,7 @@ public final class DataCodec {
         try {
             Result.Companion companion = Result.Companion;
             JsonCodec codec = format;
-            SerializerType serializerType = (SerializerType) DescriptorFactory.serializerFor(codec.module, Reflection.nullableTypeOf(Settings.class));
+            KSerializer serializerType = (KSerializer) DescriptorFactory.serializerFor(codec.module, Reflection.nullableTypeOf(Settings.class));
 
 
             StreamJsonWriter writer = new StreamJsonWriter(stream);

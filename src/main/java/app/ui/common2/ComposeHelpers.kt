@@ -6,4 +6,9 @@ import app.deeplink.ContentState
 object ComposeHelpers {
     @JvmStatic
     fun ContentTypeSwitch(content: ContentState, composer: Any, changed: Int) {}
+
+    /** A pretty-printing Json, then [builder]'s settings (DataCodec's settings file). */
+    @JvmStatic
+    fun createPrettyJson(builder: (kotlinx.serialization.json.JsonBuilder) -> Unit): json.ConfiguredJsonCodec =
+        json.ConfiguredJsonCodec(kotlinx.serialization.json.Json { prettyPrint = true; builder(this) })
 }
