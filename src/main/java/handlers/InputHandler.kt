@@ -1,8 +1,6 @@
 package handlers
 
-import input.InputEvent
-
-/** Takes an input event (ActionAdapter kind 4). */
+/** Takes an element (ActionAdapter kind 4, the add reference LanreVanHelper hands its candidate list, lists.CandidateList). */
 interface InputHandler {
-    fun handle(event: InputEvent)
+    fun handle(event: Any?)
 }

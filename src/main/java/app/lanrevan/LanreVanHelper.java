@@ -12,7 +12,7 @@ import app.notification.ui.ActionAdapter;
 
 import bounds.PagingAppendState;
 
-import geometry.WindowBounds;
+import androidx.compose.ui.unit.IntRect;
 
 import lists.CandidateList;
 
@@ -30,7 +30,7 @@ import viewtree.ViewTree;
 
 import java.util.function.Consumer;
 
-import kotlin.collections.ArraysKt;
+import kotlin.collections.ArraysExt;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.coroutines.CoroutineContext;
 
@@ -49,15 +49,15 @@ public final class LanreVanHelper {
         ItemViewRenderer.visit(viewTree.root(), 0, new ActionAdapter(1, candidateList, CandidateList.class, "add", "add(Ljava/lang/Object;)Z", 8, 4));
         // Only the first size slots are sorted, ascending by primaryKey and then by secondaryKey,
         // so the candidate taken below ranks highest on both keys.
-        ArraysKt.C(candidateList.items, ComparisonsKt.compareBy(CandidateKeys.primaryKey, CandidateKeys.secondaryKey), candidateList.size);
+        ArraysExt.C(candidateList.items, ComparisonsKt.compareBy(CandidateKeys.primaryKey, CandidateKeys.secondaryKey), candidateList.size);
         // After sorting, the last candidate is the one that gets captured.
         LanreVanCandidate lanreVanCandidate = (LanreVanCandidate) (candidateList.isEmpty() ? null : candidateList.items[candidateList.size - 1]);
         if (lanreVanCandidate != null) {
             ChatSettings callback = new ChatSettings(lanreVanCandidate.node, lanreVanCandidate.viewportBoundsInWindow, ScopeFactory.create(coroutineContext), this);
             PagingAppendState rect = BoundsResolver.resolve(lanreVanCandidate.coordinates).boundsIn(lanreVanCandidate.coordinates, true);
-            WindowBounds windowBounds = lanreVanCandidate.viewportBoundsInWindow;
+            IntRect windowBounds = lanreVanCandidate.viewportBoundsInWindow;
             // The offset is packed as x in the high and y in the low 32 bits.
-            long offset = SlotMath.pack(windowBounds.left, windowBounds.top);
+            long offset = SlotMath.pack(windowBounds.getLeft(), windowBounds.getTop());
             // Casting the masked low half back to int restores a negative top, so left 10 and top
             // -5 unpack to x 10 and y -5.
             int x = (int) (offset >> 32);

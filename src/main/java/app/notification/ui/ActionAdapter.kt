@@ -48,7 +48,7 @@ class ActionAdapter(
                 return Unit
             }
             4 -> {
-                val event = obj as InputEvent
+                val event = obj
                 (receiver as InputHandler).handle(event)
                 return Unit
             }
