@@ -1,51 +1,51 @@
 package app.flow;
 
-import app.coroutines.AppScope;
-import app.coroutines.DispatcherContext;
+import coroutines.AppScope;
+import kotlin.coroutines.CoroutineContext;
 
 import app.session.SessionData;
 
-import app.http.ContentTypeInfo;
-import app.http.HeaderValues;
+import io.ktor.http.ContentType;
+import io.ktor.http.Headers;
 
-import app.body.BytesBody;
-import app.body.WriterBody;
-import app.body.EmptyBody;
-import app.body.ChannelBody;
-import app.body.OutgoingBody;
+import content.BytesContent;
+import content.StreamContent;
+import content.EmptyContent;
+import content.ChannelContent;
+import content.OutgoingContent;
 
 import io.ktor.utils.io.I_2;
 import io.ktor.utils.io.M_2;
 import io.ktor.utils.io.o_2;
-import io.ktor.utils.io.p_2;
+import io.ktor.utils.io.ByteReadChannel;
 
 import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Wraps an outgoing body as a channel body, passing each read through the transform.
  */
-public final class FlowChannelAdapter extends ChannelBody {
-    public final OutgoingBody source;
-    public final DispatcherContext context;
+public final class FlowChannelAdapter extends ChannelContent {
+    public final OutgoingContent source;
+    public final CoroutineContext context;
     public final ChannelProducer transform;
-    public final p_2 channel;
+    public final ByteReadChannel channel;
 
-    public FlowChannelAdapter(OutgoingBody source, DispatcherContext context, ChannelProducer transform) {
-        p_2 channel;
+    public FlowChannelAdapter(OutgoingContent source, CoroutineContext context, ChannelProducer transform) {
+        ByteReadChannel channel;
         this.source = source;
         this.context = context;
         this.transform = transform;
         // Picks a read channel by body type; a writer body is run in a coroutine on the given
         // context to fill a channel.
-        if (source instanceof BytesBody) {
-            channel = M_2.a(((BytesBody) source).bytes());
-        } else if (source instanceof EmptyBody) {
-            p_2.a.getClass();
+        if (source instanceof BytesContent) {
+            channel = M_2.a(((BytesContent) source).getBytes());
+        } else if (source instanceof EmptyContent) {
+            ByteReadChannel.Companion.getClass();
             channel = o_2.b;
-        } else if (source instanceof ChannelBody) {
-            channel = ((ChannelBody) source).readChannel();
+        } else if (source instanceof ChannelContent) {
+            channel = ((ChannelContent) source).getChannel();
         } else {
-            if (!(source instanceof WriterBody)) {
+            if (!(source instanceof StreamContent)) {
                 // Any other body subtype is rejected, since the cases above are meant to cover
                 // them all.
                 throw new NoWhenBranchMatchedException();
@@ -56,18 +56,18 @@ public final class FlowChannelAdapter extends ChannelBody {
     }
 
     @Override
-    public final Long contentLength() {
-        return this.source.contentLength();
+    public final Long getContentLength() {
+        return this.source.getContentLength();
     }
 
     @Override
-    public final HeaderValues headers() {
-        return this.source.headers();
+    public final Headers getHeaders() {
+        return this.source.getHeaders();
     }
 
     @Override
-    public final ContentTypeInfo contentType() {
-        return this.source.contentType();
+    public final ContentType getContentType() {
+        return this.source.getContentType();
     }
 
     /**
@@ -75,8 +75,8 @@ public final class FlowChannelAdapter extends ChannelBody {
      * once.
      */
     @Override
-    public final p_2 readChannel() {
-        Long l = this.source.contentLength();
+    public final ByteReadChannel getChannel() {
+        Long l = this.source.getContentLength();
         ChannelProducer transform = this.transform;
         AppScope scope = AppScope.INSTANCE;
         SessionData producer = new SessionData(this.channel, transform, l, null);

@@ -1,0 +1,4 @@
+// Stands for android.view.View, whose posted requestLayout DispatchRunnable kind 27 is.
+package layouts
+
+typealias RelayoutView = android.view.View
