@@ -6,7 +6,7 @@ import host.PagerHost;
 
 import flow.SlideAnimator;
 
-import app.ui.common2.IndicatorStyle;
+import app.ui.common2.ComposeUtils2;
 
 import app.ui.common2.LayoutDirectionUtils;
 
@@ -47,7 +47,7 @@ import kotlin.NoWhenBranchMatchedException;
  */
 public abstract class PagerIndicatorView extends View {
     public IndicatorController state;
-    public PagingItemsLambda style;
+    public IndicatorStyle style;
     public PagerAccessor pagerRef;
     public final GestureHelper gestureHelper = new GestureHelper(this);
 
@@ -100,29 +100,29 @@ public abstract class PagerIndicatorView extends View {
         if (indicatorController != null) {
             // Every item is drawn first so the selection marker paints over them.
             for (Object obj : (ArrayList) indicatorController.itemList.items) {
-                IndicatorItem indicatorItem = (IndicatorItem) obj;
-                float f = indicatorItem.position;
+                IndicatorState indicatorItem = (IndicatorState) obj;
+                float f = indicatorItem.getCenterOffset();
                 float f2 = indicatorController.centerOffset;
-                int i = indicatorItem.index;
-                indicatorController.renderer.drawItem(canvas, f, f2, indicatorItem.size, indicatorController.animator.getItemWidth(i), indicatorController.animator.getItemOffset(i), indicatorController.animator.getItemHeight(i));
+                int i = indicatorItem.getPosition();
+                indicatorController.renderer.drawItem(canvas, f, f2, indicatorItem.getItemSize(), indicatorController.animator.getItemWidth(i), indicatorController.animator.getItemOffset(i), indicatorController.animator.getItemHeight(i));
             }
-            IndicatorItem indicatorItem2 = null;
+            IndicatorState indicatorItem2 = null;
             Iterator it = ((ArrayList) indicatorController.itemList.items).iterator();
             // Only the first selected item gets the marker; with none selected, nothing is drawn
             // over the items.
             while (it.hasNext()) {
-                IndicatorItem next = (IndicatorItem) it.next();
-                if (next.selected) {
+                IndicatorState next = (IndicatorState) it.next();
+                if (next.getActive()) {
                     indicatorItem2 = next;
                     break;
                 }
             }
-            IndicatorItem indicatorItem3 = indicatorItem2;
+            IndicatorState indicatorItem3 = indicatorItem2;
             if (indicatorItem3 != null) {
                 float f3 = indicatorController.centerOffset;
                 float f4 = indicatorController.scrollPosition;
                 boolean isRightToLeft = LayoutDirectionUtils.isRightToLeft(indicatorController.style);
-                RectF selectionRect = indicatorController.animator.getSelectionRect(indicatorItem3.position, f3, f4, isRightToLeft);
+                RectF selectionRect = indicatorController.animator.getSelectionRect(indicatorItem3.getCenterOffset(), f3, f4, isRightToLeft);
                 // A null rectangle means no selection to draw this frame.
                 if (selectionRect == null) {
                     return;
@@ -138,10 +138,10 @@ public abstract class PagerIndicatorView extends View {
         int size;
         int mode = View.MeasureSpec.getMode(heightMeasureSpec);
         int size2 = View.MeasureSpec.getSize(heightMeasureSpec);
-        PagingItemsLambda pagingItemsLambda = this.style;
+        IndicatorStyle pagingItemsLambda = this.style;
         ComposeRenderer renderer;
         float rendererWidth = 0.0f;
-        if (pagingItemsLambda != null && (renderer = pagingItemsLambda.indicatorStyle.getRenderer()) != null) {
+        if (pagingItemsLambda != null && (renderer = pagingItemsLambda.getActiveShape().getItemSize()) != null) {
             rendererWidth = renderer.getScaledWidth();
         }
         int scaledWidth = (int) (rendererWidth + getPaddingTop() + getPaddingBottom());
@@ -154,16 +154,16 @@ public abstract class PagerIndicatorView extends View {
         }
         int mode2 = View.MeasureSpec.getMode(widthMeasureSpec);
         int size3 = View.MeasureSpec.getSize(widthMeasureSpec);
-        PagingItemsLambda pagingItemsLambda2 = this.style;
+        IndicatorStyle pagingItemsLambda2 = this.style;
         float rendererHeight = 0.0f;
         if (pagingItemsLambda2 != null) {
-            ComposeRenderer renderer2 = pagingItemsLambda2.indicatorStyle.getRenderer();
+            ComposeRenderer renderer2 = pagingItemsLambda2.getActiveShape().getItemSize();
             if (renderer2 != null) {
                 rendererHeight = renderer2.getScaledHeight();
             }
         }
-        PagingItemsLambda pagingItemsLambda3 = this.style;
-        IndicatorSpec spec = pagingItemsLambda3 == null ? null : pagingItemsLambda3.spec;
+        IndicatorStyle pagingItemsLambda3 = this.style;
+        PagingItemsLambda spec = pagingItemsLambda3 == null ? null : pagingItemsLambda3.getItemsPlacement();
         // Fixed spec wants item size times the adapter's item count plus the renderer extent, e.g.
         // size 10, 5 items, extent 4 gives 54 before padding.
         if (spec instanceof FixedSpec) {
@@ -211,20 +211,20 @@ public abstract class PagerIndicatorView extends View {
      * Builds a new controller from the style's renderer and layout kind and replaces the old one;
      * unknown style or kind values throw.
      */
-    public final void setStyle(PagingItemsLambda pagingItemsLambda) {
+    public final void setStyle(IndicatorStyle pagingItemsLambda) {
         this.style = pagingItemsLambda;
-        IndicatorStyle indicatorStyle = pagingItemsLambda.indicatorStyle;
+        ComposeUtils2 indicatorStyle = pagingItemsLambda.getActiveShape();
         IndicatorRenderer dispatcher;
-        if (indicatorStyle instanceof ScaffoldUpdate) {
+        if (indicatorStyle instanceof RoundedRectShape) {
             dispatcher = new Dispatcher(pagingItemsLambda);
-        } else if (indicatorStyle instanceof ChatSettings) {
+        } else if (indicatorStyle instanceof CircleShape) {
             dispatcher = new SyncService(pagingItemsLambda);
         } else {
             throw new NoWhenBranchMatchedException();
         }
         IndicatorAnimator positionAnimator;
         // Kind 1 and kind 2 use the same animator with flags 1 and 0.
-        switch (LayoutKind.toIndex(pagingItemsLambda.kind)) {
+        switch (LayoutKind.toIndex(pagingItemsLambda.getAnimation())) {
             case 0:
                 positionAnimator = new SlideAnimator(pagingItemsLambda);
                 break;

@@ -12,7 +12,7 @@ import time.TimeZone2
  * through (the time zone, two repositories, the error handler). The other: the list's pager cache
  * over [scope], holding that [repository], the id pair its pager was built for and the pager's flow.
  */
-class Dispatcher private constructor(@JvmField val kind: Int) {
+class Dispatcher private constructor(@JvmField val kind: Int) : renderer.IndicatorRenderer {
     @JvmField var timeZone: TimeZone2? = null
     @JvmField var api: ApiRepository? = null
     @JvmField var otherApi: ApiRepository? = null
@@ -46,5 +46,25 @@ class Dispatcher private constructor(@JvmField val kind: Int) {
     constructor(repository: Dispatcher, scope: CoroutineScope) : this(-1) {
         this.repository = repository
         this.scope = scope
+    }
+
+    /** DivKit's RoundedRectIndicatorDrawer, as PagerIndicatorView builds it for a rounded-rect shape (nothing builds that view): each item its rectangle. */
+    constructor(style: indicator.IndicatorStyle) : this(-2) {
+        primary = style
+        secondary = android.graphics.Paint()
+    }
+
+    override fun drawItem(canvas: android.graphics.Canvas, x: Float, y: Float, itemSize: app.state4.ComposeRenderer, color: Int, strokeWidth: Float, strokeColor: Int) {
+        val paint = secondary as android.graphics.Paint
+        paint.color = color
+        val w = itemSize.getScaledWidth() / 2
+        val h = itemSize.getScaledHeight() / 2
+        canvas.drawRect(x - w, y - h, x + w, y + h, paint)
+    }
+
+    override fun drawSelected(canvas: android.graphics.Canvas, rect: android.graphics.RectF) {
+        val paint = secondary as android.graphics.Paint
+        paint.color = (primary as indicator.IndicatorStyle).activeShape.color
+        canvas.drawRect(rect, paint)
     }
 }
