@@ -6,7 +6,7 @@ import P4.n_2
 abstract class FunctionSignature {
     abstract fun arguments(): List<Argument>
 
-    class Argument(val type: n_2)
+    open class Argument(val type: n_2)
 }
 
 class ConversionException(message: String, cause: Throwable?) : RuntimeException(message, cause)

@@ -1,10 +1,10 @@
 // Stands for DivKit's ErrorCollector (DivKit is not served here): the errors of a div, kept in order.
 package app.editor
 
-class ErrorCollector {
+class ErrorCollector : ErrorReporter {
     @JvmField val errors = ArrayList<Throwable>()
 
-    fun report(error: Throwable) {
+    override fun report(error: Throwable) {
         errors.add(error)
     }
 }

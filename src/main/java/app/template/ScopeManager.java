@@ -11,14 +11,14 @@ import app.storage.StoredValueReader;
 import app.ui.RuntimeTree;
 import app.ui.actions.Preferences;
 import app.ui.common2.ComposeUtils2;
-import app.ui.view.ViewHelper;
+import contentinfo.ViewHelper;
 
 import data.FieldValue;
 
 import events.EventFactory;
 
 import expression.FunctionArgument;
-import expression.ValueType;
+import P4.n_2;
 
 import functions.FunctionStore;
 
@@ -183,12 +183,12 @@ public final class ScopeManager {
                         // Names and types are added at matching positions, which
                         // FunctionCall.evaluate relies on when binding arguments by index.
                         paramNames.add(argument.name);
-                        ValueType type = ComposeUtils2.toValueType(argument.type);
+                        n_2 type = ComposeUtils2.toValueType(argument.type);
                         parameters.add(new FunctionArgument(type, false));
                     }
 
 
-                    ValueType returnType = ComposeUtils2.toValueType(definition.returnType);
+                    n_2 returnType = ComposeUtils2.toValueType(definition.returnType);
                     String body = definition.body;
                     String name = definition.name;
 
@@ -203,7 +203,7 @@ public final class ScopeManager {
                 Preferences wrapped = new Preferences(defaults, 17);
                 profile = wrapped;
             }
-            Dispatcher base = (Dispatcher)this.config.delegate;
+            Dispatcher base = (Dispatcher)this.config.getDelegate();
 
             // The child dispatcher swaps in the child variable store and function profile; stored
             // values and extra preferences come from the base config.
