@@ -6,7 +6,7 @@ import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.ScopeUpdateScope
 
-class p_2(c: androidx.compose.runtime.Composer) : runtime.Composer(c) {
+open class p_2(c: androidx.compose.runtime.Composer) : runtime.Composer(c) {
 
     /** The restart scope endRestartGroup hands back; setting [d] registers the restart lambda. */
     class RestartScope(private val scope: ScopeUpdateScope) {

@@ -1,4 +1,4 @@
-// Stands for Compose's Color vector converter's way back (kind 22, the only one here): an Oklab vector (alpha, L, a, b), clamped, to a colour in the captured colour space.
+// Stands for Compose's Color vector converter's way back (kind 22): an Oklab vector (alpha, L, a, b), clamped, to a colour in the captured colour space. Kind 0 is the YouTube player's init listener as DispatchActionLambda's mode 1 sets it (the player library is not served; nothing calls it).
 package W3
 
 import androidx.compose.ui.graphics.Color

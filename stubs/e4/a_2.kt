@@ -32,6 +32,11 @@ open class a_2(private val encoder: CompositeEncoder) : CompositeEncoder by enco
     fun encodeIntElement(index: Int, value: Int, descriptor: SerialDescriptor) = O(index, value, descriptor)
 
     companion object {
+        /** DivKit's assertion check on a parsing error (not served here): accepts none, so the error is rethrown. */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun D(error: Throwable): Boolean = false
+
         /** kotlinx-serialization-cbor's getCborLabel for element [index] (cbor is not served: no element carries a CborLabel). */
         @JvmStatic
         fun T(descriptor: SerialDescriptor, index: Int): Long? = null

@@ -73,11 +73,11 @@ public class Composer implements GroupComposer {
     public CompositionLocalMap currentLocalMap() { return c.getCurrentCompositionLocalMap(); }
 
     /** The scope endRestartGroup hands back; setting block registers the restart lambda. */
-    public static final class RestartScope {
+    public static class RestartScope {
         private final androidx.compose.runtime.ScopeUpdateScope scope;
         private kotlin.jvm.functions.Function2<? super Composer, ? super Integer, kotlin.Unit> block;
 
-        RestartScope(androidx.compose.runtime.ScopeUpdateScope scope) { this.scope = scope; }
+        protected RestartScope(androidx.compose.runtime.ScopeUpdateScope scope) { this.scope = scope; }
 
         public kotlin.jvm.functions.Function2<? super Composer, ? super Integer, kotlin.Unit> getBlock() { return block; }
 

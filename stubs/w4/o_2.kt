@@ -13,6 +13,7 @@ abstract class o_2(context: Context) : FrameLayout(context), Z3.z_2 {
     abstract fun `getRuntimeStore$div_release`(): RuntimeStore?
     abstract fun `getExpressionsRuntime$div_release`(): e4.d_2?
     abstract fun getView_2(): View
+    abstract fun `getBindingContext$div_release`(): i
 
     val runtimeStore: RuntimeStore? get() = `getRuntimeStore$div_release`()
 
@@ -26,10 +27,17 @@ abstract class o_2(context: Context) : FrameLayout(context), Z3.z_2 {
     abstract fun l(timerId: String, action: String)
     abstract fun m(videoId: String, action: String, resolver: p5.h_2)
 
-    /** s = the downloader, g = the action handlers (a). */
+    /** s = the downloader, g = the action handlers (a), v = the action binder DispatchActionLambda's mode 4 runs. */
     interface Div2Component {
         fun s(): Any?
         fun g(): Handlers
+        fun v(): ActionBinder
+    }
+
+    /** b binds an action to a view for a div, a ends the binding (DispatchActionLambda mode 4; no file makes one). */
+    interface ActionBinder {
+        fun b(context: i, view: View, div: Any?, action: p4.d_2)
+        fun a()
     }
 
     class Handlers(@JvmField val a: List<a4.a_2>)

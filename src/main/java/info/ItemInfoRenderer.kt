@@ -10,4 +10,10 @@ object ItemInfoRenderer {
     @Suppress("UNUSED_PARAMETER")
     fun render(item: InfoItem, modifier: Modifier) {
     }
+
+    /** render as compiled code calls it (ContentLambda2; modifier null with default bit 2): draws nothing either. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun Render(item: InfoItem, modifier: Modifier?, composer: R.p_2, changed: Int, default: Int) {
+    }
 }

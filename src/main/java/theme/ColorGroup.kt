@@ -4,4 +4,8 @@ package theme
 object ColorGroup {
     @JvmField
     val accent: Long = FontSizes.body
+
+    /** Also a text size: StyledTextComposable's plain text's, the theme's title size (chosen). */
+    @JvmField
+    val highlight: Long = p7.g_2.i
 }

@@ -29,6 +29,16 @@ public final class Scopes {
     public static void bindScope(app.deeplink.RootComponentImpl root, app.ads.dispatch.ConfigSource source, kotlin.jvm.functions.Function0 content, kotlin.jvm.functions.Function0 onClose, Object composer, int changed) {
     }
 
+    /** compose-ui's TextUnitKt.checkArithmetic, merged into this class: a TextUnit of no type (Unspecified) can't be scaled. */
+    public static void checkValue(long textUnit) {
+        if ((textUnit & 0xFF00000000L) == 0) throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+    }
+
+    /** compose-ui's TextUnitKt.pack, merged into this class: a TextUnit of the given type bits and value. */
+    public static long copyWithAlpha(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
     /** The name the components use for the same scope. */
     public static d6.a_2 createScope(LifecycleOwner owner) {
         return Na.l_2.r(owner);

@@ -10,4 +10,8 @@ class ExtraItemState(
     override val id: Long? = null,
     override val type: ItemType = ItemType.Unknown,
     override val wallDate: WallDate = WallDate.EMPTY,
-) : WallItem()
+) : WallItem() {
+    /** The item whose content's title StyledTextComposable shows; no file makes a state with one. */
+    @JvmField
+    val item: ContentState? = null
+}

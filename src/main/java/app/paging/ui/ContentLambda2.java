@@ -2,7 +2,7 @@ package app.paging.ui;
 
 import info.ItemInfoRenderer;
 
-import model.InfoState;
+import app.model.InfoItem;
 import app.model.ProgressState;
 import app.model.WallItem;
 
@@ -36,7 +36,7 @@ public final class ContentLambda2 implements Function2 {
                 } else {
                     // Variant 0 needs the item to be a ProgressState; any other item type throws
                     // ClassCastException here.
-                    ProfileRenderer.Render(((ProgressState) this.state).profile, composer, 0);
+                    ProfileRenderer.Render(((ProgressState) (Object) this.state).profile, composer, 0);
                 }
                 return Unit.INSTANCE;
             default:
@@ -46,7 +46,7 @@ public final class ContentLambda2 implements Function2 {
                 } else {
                     // Every non-zero variant casts the item to InfoState, so the caller must pair
                     // variant and item type.
-                    ItemInfoRenderer.Render((InfoState) this.state, null, composer2, 0, 2);
+                    ItemInfoRenderer.Render((InfoItem) this.state, null, composer2, 0, 2);
                 }
                 return Unit.INSTANCE;
         }

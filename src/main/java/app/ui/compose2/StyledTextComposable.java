@@ -10,7 +10,7 @@ import app.model.ExtraItemState;
 import app.ui.lambdas.PlaceholderView;
 import app.ui.support.Scopes;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 
 import kotlin.Unit;

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.d_2;
 import app.graphics.Brushes;
 import app.graphics.ColorValue;
 import app.instance.ProfileRenderer;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.runtime.Composer;
 import app.runtime.ScopeUpdateRecord;
@@ -25,8 +25,8 @@ public final class DividerDefaults {
      * Unless composition skips, color and thickness are replaced by defaults whatever arguments
      * were passed.
      */
-    public final void Divider(ModifierCompanion modifier, float f, long j, Composer composer, int i) {
-        ModifierCompanion modifier2;
+    public final void Divider(Modifier modifier, float f, long j, Composer composer, int i) {
+        Modifier modifier2;
         composer.startRestartGroup(910934799);
         if (((i | 150) & 1171) != 1170 || !composer.getSkipping()) {
             composer.startDefaults();

@@ -8,7 +8,7 @@ import runtime.GroupComposer
 
 // Two indicator-drawing lambda bodies merged into one class; `kind` selects the body.
 class DualDrawLambda(
-    @JvmField val owner: TabIndicators,
+    @JvmField val owner: DividerDefaults,
     @JvmField val modifier: Modifier,
     @JvmField val f: Float,
     @JvmField val value: Long,
@@ -22,7 +22,7 @@ class DualDrawLambda(
             // The changed flags are the fixed value 3073 rather than captured ones, so `changed`
             // is never used by either body.
             val flags = ComposerFlags.updateChangedFlags(3073)
-            owner.indicator(modifier as BaseModifier, f, value, composer, flags)
+            owner.Divider(modifier as BaseModifier, f, value, composer as app.runtime.Composer, flags)
             Unit
         }
 
@@ -31,7 +31,7 @@ class DualDrawLambda(
             (p2 as Number).toInt()
             val flags = ComposerFlags.updateChangedFlags(3073)
             val modifier = this.modifier
-            owner.secondaryIndicator(modifier, f, value, composer, flags)
+            owner.VerticalDivider(modifier, f, value, composer as app.runtime.Composer, flags)
             Unit
         }
     }

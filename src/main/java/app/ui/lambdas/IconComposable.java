@@ -12,7 +12,7 @@ import app.graphics.Brushes;
 import app.graphics.ColorValue;
 import app.graphics.ModernColorFilters;
 import app.lambdas.ContentScales;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.painter.Painter;
 import app.platform.InspectorInfo;
@@ -66,7 +66,7 @@ public abstract class IconComposable {
             Object colorFilter = objL;
             if (zN || objL == composerKey) {
                 // An unspecified tint means no color filter at all.
-                if (!ULong.equals_impl0(j, ColorValue.unspecified)) {
+                if (j != ColorValue.unspecified) {
                     // API 29 and above build the platform filter through ModernColorFilters, and
                     // older versions use PorterDuffColorFilter; both get blend mode 5.
                     colorFilter = new BlendColorFilter(j, 5, Build.VERSION.SDK_INT >= 29 ? ModernColorFilters.instance.create(j, 5) : new PorterDuffColorFilter(Brushes.toArgb(j), Brushes.toPorterDuffMode(5)));

@@ -1,0 +1,4 @@
+// Stands for androidx.compose.ui.semantics.AccessibilityAction (label, action).
+package prefs
+
+typealias PrefAction<T> = androidx.compose.ui.semantics.AccessibilityAction<T>
