@@ -17,4 +17,23 @@ object ProfileRenderer {
     @Suppress("UNUSED_PARAMETER")
     fun Render(profile: Any?, composer: R.p_2, changed: Int) {
     }
+
+    /** DialogInvoker's kinds 2 and 3 and LayoutInvoker's kinds 3 and 1: app.instance.ProfileRenderer's composables under the names they use (E7.g_2 and E7.p_2 restart the same). */
+    @JvmStatic
+    fun renderFilter(option: filters.FilterOption, text: String, composer: Any, changed: Int) =
+        app.instance.ProfileRenderer.TitleText(option as qa.f_2, text, composer as R.p_2, changed)
+
+    @JvmStatic
+    fun renderSelection(items: Set<*>, text: String, composer: Any, changed: Int) =
+        app.instance.ProfileRenderer.SelectedItemsText(items, text, composer as R.p_2, changed)
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun renderActions(text: String, onClick: Function0<*>, onDismiss: Function0<*>, composer: Any, changed: Int) =
+        app.instance.ProfileRenderer.ActionButtonRow(text, onClick as () -> Unit, onDismiss as () -> Unit, composer as R.p_2, changed)
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun renderLink(title: String, onToggle: Function0<*>, content: lambdas.ComposableContent, composer: Any, changed: Int) =
+        app.instance.ProfileRenderer.ExpandableSection(title, onToggle as () -> Unit, content, composer as R.p_2, changed)
 }
