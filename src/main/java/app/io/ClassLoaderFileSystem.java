@@ -92,7 +92,7 @@ public final class ClassLoaderFileSystem extends FileSystem {
                         String baseString = base.bytes.toUtf8();
                         // Strips the root's base prefix and resolves the rest under ROOT, so
                         // entries from every root share one form.
-                        relative.add(ROOT.resolve(StringsKt.M('\\', '/', StringsKt.removePrefix(child.bytes.toUtf8(), baseString))));
+                        relative.add(ROOT.resolve(textutil.StringsKt.M('\\', '/', StringsKt.removePrefix(child.bytes.toUtf8(), baseString))));
                     }
                     CollectionsKt.addAll(set, relative);
                     found = true;

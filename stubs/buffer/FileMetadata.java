@@ -1,0 +1,5 @@
+// Stands for okio's FileMetadata in the shape this copy calls: only the type, no member read.
+package buffer;
+
+public final class FileMetadata {
+}
