@@ -29,7 +29,7 @@ open class f_2 {
         navigator.navigate(transformer as (List<Any>) -> List<Any>) { _, _ -> }
     }
 
-    /** childStack(source, serializer, initialStack, key, handleBackButton = false, childFactory). */
+    /** childStack(source, serializer, initialStack, key, handleBackButton = true, childFactory): a back press pops the stack while it has more than one child. */
     @JvmStatic
     fun o(
         context: u2.d_2,
@@ -38,9 +38,9 @@ open class f_2 {
         initialStack: () -> List<Any>,
         key: String,
         childFactory: (Any, u2.d_2) -> Any,
-    ): I2.b_2 = I2.b_2.of(context.childStack(source = source, serializer = serializer, initialStack = initialStack, key = key, handleBackButton = false, childFactory = childFactory))
+    ): I2.b_2 = I2.b_2.of(context.childStack(source = source, serializer = serializer, initialStack = initialStack, key = key, handleBackButton = true, childFactory = childFactory))
 
-    /** childStack(source, serializer, initialConfiguration, key = "DefaultChildStack", handleBackButton = false, childFactory). */
+    /** childStack(source, serializer, initialConfiguration, key = "DefaultChildStack", handleBackButton = true, childFactory). */
     @JvmStatic
     fun p(
         context: u2.d_2,

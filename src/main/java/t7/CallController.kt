@@ -47,8 +47,12 @@ class CallController(
         // analytics client: the installer takes it, and a downloaded update then installs (InstallPermissionUpdater).
         tracker.permission = { canInstall(activity) }
         tracker.resultFlow.filterNotNull().onEach { installer.update(it) }.launchIn(MainScope())
-        updates.checkForUpdates(false) { withContext(Dispatchers.Main) { updates.installScheduledUpdate() } }
+        checkForUpdates(false)
     }
+
+    /** Asks the server for a newer version ([force]: even within a day of the last check); a downloaded one is offered for install. */
+    fun checkForUpdates(force: Boolean) =
+        updates.checkForUpdates(force) { withContext(Dispatchers.Main) { updates.installScheduledUpdate() } }
 
     class Host(val activity: AppActivity, val analytics: Any)
 }

@@ -162,6 +162,8 @@ public final class RootComponentImpl implements WallNavigator, u2.d_2 {
         I2.b_2 childStack = G2.f_2.o(this, this.stackNavigation, Route.Companion.serializer(),
                 new ActionRunner(this, 6), "DefaultChildStack",
                 (config, context) -> createChild((Route) config, context));
+        // A back press that no screen takes (the stack's last screen) runs ActionRunner 0: the root's DispatchFunction0.
+        componentContext.c().register(new J2.b_2(true, Integer.MIN_VALUE, null, null, null, new ActionRunner(this, 0)));
         this.slotNavigation = new F2.f_2();
         this.slot = G2.f_2.n(this, this.slotNavigation, DeepLinkTarget.Companion.serializer(),
                 new RootLambda(this, 0));

@@ -40,9 +40,19 @@ import app.screen.ScreenRegistry
 import app.settings.SettingsViewModel
 import app.settings.model.SettingsState
 import app.share.ShareHandler
+import app.update.Downloading
+import app.update.InstallPermission
+import app.update.LoadedState
+import app.update.LoadingState
+import app.update.Release
+import app.update.ScheduledInstallState
+import app.update.UpdateAvailable
+import app.update.UpdateUiState
 import app.update.UpdateViewModel
 import com.arkivanov.decompose.router.stack.ChildStack
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import scraper.ScraperSession
 
 /**
@@ -66,9 +76,13 @@ fun MainContent(
     }
     val screenScope = rememberCoroutineScope()
     val content = remember(rootComponent) {
-        // The footer is not joined to AppActivity's UpdateManager (README): it shows that none is available.
-        val update = UpdateViewModel(MutableStateFlow(null), {}, {})
-        val settings = SettingsViewModel(N6.c0_2(MutableStateFlow(SettingsState(false))), update::update)
+        // The drawer's update footer follows AppActivity's UpdateManager: its button installs, its check asks the server.
+        val controller = activityScope.activity.callController!!
+        val manager = controller.updates
+        val status = manager.state.map { it.toUiState() }.stateIn(screenScope, SharingStarted.Eagerly, manager.state.value.toUiState())
+        val update = UpdateViewModel(status, manager::installScheduledUpdate, {})
+        val available = status.map { SettingsState(it != null) }.stateIn(screenScope, SharingStarted.Eagerly, SettingsState(status.value != null))
+        val settings = SettingsViewModel(N6.c0_2(available)) { controller.checkForUpdates(true) }
         // The ad slots' settings are asked from the app's server.
         screenRegistry.router.viewHelper.client = dependencies.storage
         val scraper = ScraperSession(screenRegistry.router.viewHelper, null, null, screenRegistry.router.controller)
@@ -80,6 +94,16 @@ fun MainContent(
         content.invoke(ui.restore.a_2(active.configuration, active.instance), runtime.Composer.wrap(currentComposer), 0)
         PhonesDialog(rootComponent.callDialog, Modifier.align(Alignment.Center))
         NewMessagePopup(rootComponent.chatLabelComponent, screenHost, dependencies, Modifier.align(Alignment.BottomCenter))
+    }
+}
+
+/** The footer's view of the update: one loading (its percent) or loaded (no model holds release notes), or none. */
+private fun ScheduledInstallState.toUiState(): UpdateUiState? {
+    val permission = InstallPermission(installPermission.isPermitted)
+    return when (val update = updateState) {
+        is LoadingState -> UpdateUiState(Downloading(update.percent), permission)
+        is LoadedState -> UpdateUiState(UpdateAvailable(Release("")), permission)
+        else -> null
     }
 }
 

@@ -25,6 +25,8 @@ class AppStartTest {
     @After
     fun stop() {
         server?.stop()
+        // FileProvider keeps a test's folders in a static cache, where the next test's app would look for its apk.
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
 
     /** The bottom child of the root component's stack, once the root is made. */
@@ -127,7 +129,39 @@ class AppStartTest {
         activity.receiveResult(request.intent, android.app.Activity.RESULT_OK, null)
         harness.waitFor(5_000) { shadowOf(app).peekNextStartedActivity() != null }
         assertEquals("android.intent.action.VIEW", shadowOf(app).nextStartedActivity?.action)
-        // FileProvider keeps this test's folders in a static cache, where the next test's app would look for its apk.
-        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+    }
+
+    /**
+     * The drawer's footer follows the update: with none newer it offers the check; a check that finds a
+     * newer one downloads it, and the footer's update button hands it to the installer.
+     */
+    @Test
+    fun theDrawerFooterChecksForTheUpdateAndInstallsIt() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        val stand = StandInServer().start().also { server = it }
+        stand.setUpdate(13, "apk 13".toByteArray())
+        stand.addRegion(1, "Город А")
+        val harness = AppHarness(stand).launch()
+        harness.waitFor { "Город А" in it }
+        harness.clickText("Город А")
+        harness.waitFor(5_000) { "☰" in it }
+        harness.clickText("☰")
+        // The footer's two buttons, as TypefaceProvider.updateFooter names their texts.
+        val check = app.getString(0x7f110022)
+        val update = app.getString(0x7f11006b)
+        val footer = harness.waitFor(5_000) { check in it }
+        assertTrue(footer.toString(), check in footer && update !in footer)
+
+        stand.setUpdate(14, ByteArray(3000) { it.toByte() })
+        harness.clickText(check)
+        harness.waitFor(10_000) { update in it }
+        assertEquals(1, stand.updateDownloads.get())
+        // The check offers the downloaded update at once, as the start's does; the button offers it again.
+        assertEquals("android.intent.action.VIEW", shadowOf(app).nextStartedActivity?.action)
+        harness.clickText(update)
+        val install = shadowOf(app).nextStartedActivity
+        assertEquals("android.intent.action.VIEW", install?.action)
+        assertEquals("mano.android.full.provider", install.data?.authority)
     }
 }

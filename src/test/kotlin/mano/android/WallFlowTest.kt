@@ -6,11 +6,13 @@ import com.arkivanov.decompose.router.stack.ChildStack
 import mano.server.StandInServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** A fresh start asks for the region; its wall lists the stand-in's items, an item's phone starts a call, and scrolling shows the next page. */
 @RunWith(AppTestRunner::class)
@@ -50,5 +52,34 @@ class WallFlowTest {
         harness.scrollTo(12)
         val end = harness.waitFor(10_000) { "Старое объявление 1" in it }
         assertTrue(end.toString(), "Старое объявление 1" in end)
+    }
+
+    /** A back press on an item opened over the wall shows the wall again; on the wall, the root's last screen, it shows the exit hint. */
+    @Test
+    fun backLeavesTheItemThenHintsOnTheLastScreen() {
+        server.addRegion(1, "Город А")
+        server.addWallItem(1, server.addNews(1, "Новость дня", "Текст"))
+        val first = AppHarness(server).launch()
+        first.waitFor(10_000) { "Город А" in it }
+        first.clickText("Город А")
+        // A start with the region stored opens its wall alone on the root's stack.
+        val harness = AppHarness(server).launch()
+        harness.waitFor(10_000) { "Новость дня" in it }
+        val root = harness.activity.viewModel!!
+        fun stack() = (root.stack.value as ChildStack<*, *>).items.map { it.configuration }
+        val wall = stack()
+        root.openDeepLink("/full/News/1")
+        harness.waitFor(5_000) { stack().size > wall.size }
+        harness.activity.onBackPressedDispatcher.onBackPressed()
+        harness.waitFor(5_000) { stack().size == 1 }
+        assertEquals(wall, stack())
+        assertEquals(wall.toString(), 1, wall.size)
+        assertFalse(harness.activity.isFinishing)
+
+        harness.activity.onBackPressedDispatcher.onBackPressed()
+        harness.waitFor(1_000) { false }
+        assertEquals(harness.activity.getString(R.string.andalusian), ShadowToast.getTextOfLatestToast())
+        assertEquals(wall, stack())
+        assertFalse(harness.activity.isFinishing)
     }
 }
