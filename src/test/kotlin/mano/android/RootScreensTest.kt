@@ -57,6 +57,8 @@ class RootScreensTest {
         harness.clickText("☰")
         val menu = harness.waitFor(5_000) { "Сообщить о проблеме" in it }
         assertTrue(menu.toString(), "Войти" in menu)
+        // The footer under the rows: the app's own check-for-update text (string 0x7f110022) beside the version.
+        assertTrue(menu.toString(), "Проверить обновления" in menu && "v1.12.1" in menu && "Selected date" !in menu)
         harness.clickText("Сообщить о проблеме")
         val report = harness.waitFor(5_000) { "Опишите проблему" in it }
         assertTrue(report.toString(), "Опишите проблему" in report && "☰" !in report)
