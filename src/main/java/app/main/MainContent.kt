@@ -40,15 +40,12 @@ import app.screen.ScreenRegistry
 import app.settings.SettingsViewModel
 import app.settings.model.SettingsState
 import app.share.ShareHandler
-import app.update.Downloading
-import app.update.InstallPermission
-import app.update.LoadedState
-import app.update.LoadingState
-import app.update.Release
-import app.update.ScheduledInstallState
-import app.update.UpdateAvailable
-import app.update.UpdateUiState
 import app.update.UpdateViewModel
+import app.update.toUiState
+import app.lifecycle.LifecycleDelegate
+import app.ui5.TypefaceProvider
+import com.arkivanov.decompose.extensions.compose.subscribeAsState
+import com.arkivanov.decompose.router.slot.ChildSlot
 import com.arkivanov.decompose.router.stack.ChildStack
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.map
@@ -94,17 +91,15 @@ fun MainContent(
         content.invoke(ui.restore.a_2(active.configuration, active.instance), runtime.Composer.wrap(currentComposer), 0)
         PhonesDialog(rootComponent.callDialog, Modifier.align(Alignment.Center))
         NewMessagePopup(rootComponent.chatLabelComponent, screenHost, dependencies, Modifier.align(Alignment.BottomCenter))
+        InstallSheet(activityScope.activity.callController!!.installSheet)
     }
 }
 
-/** The footer's view of the update: one loading (its percent) or loaded (no model holds release notes), or none. */
-private fun ScheduledInstallState.toUiState(): UpdateUiState? {
-    val permission = InstallPermission(installPermission.isPermitted)
-    return when (val update = updateState) {
-        is LoadingState -> UpdateUiState(Downloading(update.percent), permission)
-        is LoadedState -> UpdateUiState(UpdateAvailable(Release("")), permission)
-        else -> null
-    }
+/** The update's install sheet (the activity's CallController.installSheet) while a check's downloaded update is offered. */
+@Composable
+private fun InstallSheet(sheet: I2.b_2) {
+    val child = (sheet.subscribeAsState().value as ChildSlot<*, *>).child ?: return
+    TypefaceProvider.renderInstallScreen(child.instance as LifecycleDelegate, runtime.Composer.wrap(currentComposer), 0)
 }
 
 /** The new-message popup (NotificationPanelContent kind 2) while the chat label holds a message not closed or opened. */

@@ -93,6 +93,10 @@ import app.update.Downloading
 import app.update.UpdateAvailable
 import app.update.UpdateUiState
 import app.update.UpdateViewModel
+import app.update.toUiState
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.mapNotNull
+import kotlinx.coroutines.flow.stateIn
 import app.update.actions.UpdateAction
 import app.update.permission.InstallPermissionViewModel
 import d0.j
@@ -220,11 +224,41 @@ abstract class TypefaceProvider(@JvmField val kind: Int) {
             style: ButtonStyle?, shape: Any?, loading: Boolean, onClick: Function0<*>, composer: Any, changed: Int, changed1: Int, defaults: Int,
         ) = e7.m_2.k(null, text ?: "", icon, null, null, color, null, null, null, loading, onClick, composer, 0, 0, 0)
 
-        /** The composables ArgBindingFunction restarts (an update's install screen and its status); their content is in no file and nothing builds that lambda: they draw nothing. */
+        /**
+         * The update's install sheet (CallController's slot child; ArgBindingFunction kind 0 restarts it):
+         * installPermissionScreen over the update's UpdateUiState, as the footer's. "Обновить" installs
+         * (installScheduledUpdate), "Не сейчас" drops the update and closes the sheet (FocusCallbackAdapter 20),
+         * a back press closes it and leaves the update to the footer (kind 21).
+         */
         @JvmStatic
-        @Suppress("UNUSED_PARAMETER")
-        fun renderInstallScreen(component: app.lifecycle.LifecycleDelegate, composer: runtime.Composer, changed: Int) {}
+        fun renderInstallScreen(component: app.lifecycle.LifecycleDelegate, composer: runtime.Composer, changed: Int) {
+            composer.startRestartGroup(-1532718650)
+            val dirty = changed or (if (composer.changed(component)) 4 else 2)
+            if ((dirty and 3) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
+            } else {
+                var model = composer.rememberedValue()
+                if ((dirty and 0xe) == 4 || model === runtime.SlotMarker.EMPTY) {
+                    @Suppress("UNCHECKED_CAST")
+                    val state = component.navigator as kotlinx.coroutines.flow.StateFlow<app.update.ScheduledInstallState>
+                    val uiState = state.mapNotNull { it.toUiState() }
+                        .stateIn(Na.l_2.r(component), SharingStarted.Eagerly, state.value.toUiState()!!)
+                    model = InstallPermissionViewModel(uiState, component.store::installScheduledUpdate) {
+                        wallitem.FocusCallbackAdapter(component, 20).invoke()
+                    }
+                    composer.updateRememberedValue(model)
+                }
+                F2.i.a(true, { wallitem.FocusCallbackAdapter(component, 21).invoke() }, composer, 0, 0)
+                installPermissionScreen(model as InstallPermissionViewModel, composer as R.p_2, 0)
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                @Suppress("UNCHECKED_CAST")
+                scope.block = app.dalvafen.adapters.ArgBindingFunction(component, changed, 0) as Function2<runtime.Composer, Int, Unit>
+            }
+        }
 
+        /** The composable ArgBindingFunction's other kind restarts (an update's status); its content is in no file and nothing builds that kind: draws nothing. */
         @JvmStatic
         @Suppress("UNUSED_PARAMETER")
         fun renderStatusMessage(state: app.update.ScheduledInstallState, composer: runtime.Composer, changed: Int) {}

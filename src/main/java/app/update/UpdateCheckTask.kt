@@ -7,7 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * checkForUpdates' task: the update check (UpdateCheckLambda: at most once in UpdateManager.duration
- * unless forced, a strictly newer version downloaded), then the caller's block.
+ * unless forced, a strictly newer version downloaded), then, once it hands on a downloaded update, the
+ * caller's block.
  */
 class UpdateCheckTask(
     @JvmField val owner: UpdateManager,
@@ -16,8 +17,9 @@ class UpdateCheckTask(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        UpdateCheckLambda(owner, force) { _, _ -> }.invoke()
-        return onResult(scope)
+        var downloaded = false
+        UpdateCheckLambda(owner, force) { _, _ -> downloaded = true }.invoke()
+        return if (downloaded) onResult(scope) else Unit
     }
 }
 

@@ -16,3 +16,13 @@ data class Release(val notes: String)
 
 /** Whether installing packages from this app is allowed. */
 data class InstallPermission(val granted: Boolean)
+
+/** The update screens' view of the update: one loading (its percent) or loaded (no model holds release notes), or none. */
+fun ScheduledInstallState.toUiState(): UpdateUiState? {
+    val permission = InstallPermission(installPermission.isPermitted)
+    return when (val update = updateState) {
+        is LoadingState -> UpdateUiState(Downloading(update.percent), permission)
+        is LoadedState -> UpdateUiState(UpdateAvailable(Release("")), permission)
+        else -> null
+    }
+}

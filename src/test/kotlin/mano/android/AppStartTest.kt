@@ -78,32 +78,46 @@ class AppStartTest {
 
     /**
      * The start asks the server for the app's update (update.getUpdate with the app's identifiers):
-     * the app's own version code (13) is left alone; a newer one is downloaded and handed to the
-     * installer through the FileProvider, and a start within 24 hours doesn't ask again.
+     * the app's own version code (13) is left alone and no sheet shows; a newer one is downloaded and
+     * offered on the install sheet over the wall, without starting the installer: its "Обновить" hands
+     * the apk to the installer through the FileProvider, its "Не сейчас" closes it. A start within 24
+     * hours doesn't ask again.
      */
     @Test
-    fun onlyANewerVersionIsDownloadedAndOfferedOnceADay() {
+    fun onlyANewerVersionIsDownloadedAndOfferedOnItsSheetOnceADay() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
         val stand = StandInServer().start().also { server = it }
         stand.setUpdate(13, "apk 13".toByteArray())
+        stand.addRegion(1, "Город А")
+        stand.addWallItem(1, stand.addNews(1, "Новость дня", "Текст"))
+        val title = app.getString(0x7f110163)
         val same = AppHarness(stand).launch()
-        same.waitFor { stand.updateRequests.isNotEmpty() }
-        same.waitFor(2_000) { false }
+        same.waitFor { "Город А" in it }
+        same.clickText("Город А")
+        same.waitFor { "Новость дня" in it && stand.updateRequests.isNotEmpty() }
+        val wall = same.waitFor(2_000) { false }
         assertTrue(stand.updateRequests[0].toString(), "\"vCode\":13" in stand.updateRequests[0].toString())
         assertEquals(0, stand.updateDownloads.get())
         assertNull(shadowOf(app).nextStartedActivity)
+        assertTrue(wall.toString(), "Новость дня" in wall && title !in wall)
 
         val apk = ByteArray(3000) { it.toByte() }
         stand.setUpdate(14, apk)
         val newer = AppHarness(stand).launch()
-        newer.waitFor(10_000) { shadowOf(app).peekNextStartedActivity() != null }
+        val sheet = newer.waitFor { title in it && "Новость дня" in it }
+        assertTrue(sheet.toString(), title in sheet && "Обновить" in sheet)
+        assertNull(shadowOf(app).nextStartedActivity)
+        newer.clickText("Обновить")
         val install = shadowOf(app).nextStartedActivity
         assertEquals("android.intent.action.VIEW", install?.action)
         assertEquals("mano.android.full.provider", install.data?.authority)
         // The provider hands out the apk saved in the app's Download folder.
         val saved = java.io.File(app.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS), install.data!!.lastPathSegment!!)
         assertTrue(saved.readBytes().contentEquals(apk))
+        newer.clickText("Не сейчас")
+        val closed = newer.waitFor(2_000) { title !in it }
+        assertTrue(closed.toString(), title !in closed && "Новость дня" in closed)
         assertEquals(2, stand.updateRequests.size)
 
         val again = AppHarness(stand).launch()
@@ -112,7 +126,7 @@ class AppStartTest {
         assertEquals(1, stand.updateDownloads.get())
     }
 
-    /** Without the install permission the downloaded update asks for it (request code 2); once it is granted, the update is offered. */
+    /** Without the install permission the sheet's "Обновить" asks for it (request code 2); once it is granted, the update is offered. */
     @Test
     fun theUpdateWaitsForTheInstallPermission() {
         val app = RuntimeEnvironment.getApplication()
@@ -121,7 +135,9 @@ class AppStartTest {
         stand.setUpdate(14, ByteArray(300) { it.toByte() })
         val harness = AppHarness(stand).launch()
         val activity = shadowOf(harness.activity)
-        harness.waitFor(10_000) { activity.peekNextStartedActivityForResult() != null }
+        harness.waitFor { app.getString(0x7f110163) in it }
+        assertNull(activity.peekNextStartedActivityForResult())
+        harness.clickText("Обновить")
         val request = activity.nextStartedActivityForResult
         assertEquals(2, request.requestCode)
         assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", shadowOf(app).nextStartedActivity.action)
@@ -157,8 +173,14 @@ class AppStartTest {
         harness.clickText(check)
         harness.waitFor(10_000) { update in it }
         assertEquals(1, stand.updateDownloads.get())
-        // The check offers the downloaded update at once, as the start's does; the button offers it again.
-        assertEquals("android.intent.action.VIEW", shadowOf(app).nextStartedActivity?.action)
+        // The check offers the downloaded update on the sheet, as the start's does; a back press closes the
+        // sheet and leaves the update to the footer's button.
+        assertNull(shadowOf(app).nextStartedActivity)
+        val title = app.getString(0x7f110163)
+        harness.waitFor(5_000) { title in it }
+        harness.activity.onBackPressedDispatcher.onBackPressed()
+        val closed = harness.waitFor(2_000) { title !in it }
+        assertTrue(closed.toString(), title !in closed && update in closed)
         harness.clickText(update)
         val install = shadowOf(app).nextStartedActivity
         assertEquals("android.intent.action.VIEW", install?.action)

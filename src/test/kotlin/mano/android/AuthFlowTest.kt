@@ -78,9 +78,13 @@ class AuthFlowTest {
         assertEquals(SessionStatus.LoggedIn, session())
 
         // "Забыли пароль?" before the wait: no new code is sent, the app says how long to wait.
+        // The sign-in keeps its first step below the wall: opened again, it shows the phone signed in
+        // with its password field, where "Продолжить" would sign in with an empty password (a refusal
+        // whose toast could land after the one this waits for).
         logout()
-        openAuthWithPhone("79005550000")
-        harness.waitFor(5_000) { "Забыли пароль?" in it }
+        root().openForm(null)
+        harness.waitFor(5_000) { rootStack().active.configuration == Closeable2 && "Забыли пароль?" in it }
+        assertTrue("79005550000" in harness.texts())
         val before = server.smsCodes["79005550000"]!!
         harness.clickText("Забыли пароль?")
         harness.waitFor(15_000) { ShadowToast.getTextOfLatestToast()?.startsWith("Новый код") == true }
