@@ -33,6 +33,12 @@ class AppStartTest {
     private fun rootChild(harness: AppHarness): Any? =
         (harness.activity.viewModel?.stack?.value as ChildStack<*, *>?)?.items?.first()?.instance
 
+    /** A stand-in that holds the app's update [version] ([apk]), on a device where installing is [permitted]. */
+    private fun updateStand(permitted: Boolean, version: Int, apk: ByteArray): StandInServer {
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).setCanRequestPackageInstalls(permitted)
+        return StandInServer().start().also { server = it; it.setUpdate(version, apk) }
+    }
+
     @Test
     fun startReachesTheRootsFirstChild() {
         val harness = AppHarness(StandInServer().start().also { server = it }).launch()
@@ -86,9 +92,7 @@ class AppStartTest {
     @Test
     fun onlyANewerVersionIsDownloadedAndOfferedOnItsSheetOnceADay() {
         val app = RuntimeEnvironment.getApplication()
-        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
-        val stand = StandInServer().start().also { server = it }
-        stand.setUpdate(13, "apk 13".toByteArray())
+        val stand = updateStand(true, 13, "apk 13".toByteArray())
         stand.addRegion(1, "Город А")
         stand.addWallItem(1, stand.addNews(1, "Новость дня", "Текст"))
         val title = app.getString(0x7f110163)
@@ -130,9 +134,7 @@ class AppStartTest {
     @Test
     fun theUpdateWaitsForTheInstallPermission() {
         val app = RuntimeEnvironment.getApplication()
-        shadowOf(app.packageManager).setCanRequestPackageInstalls(false)
-        val stand = StandInServer().start().also { server = it }
-        stand.setUpdate(14, ByteArray(300) { it.toByte() })
+        val stand = updateStand(false, 14, ByteArray(300) { it.toByte() })
         val harness = AppHarness(stand).launch()
         val activity = shadowOf(harness.activity)
         harness.waitFor { app.getString(0x7f110163) in it }
@@ -154,9 +156,7 @@ class AppStartTest {
     @Test
     fun theDrawerFooterChecksForTheUpdateAndInstallsIt() {
         val app = RuntimeEnvironment.getApplication()
-        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
-        val stand = StandInServer().start().also { server = it }
-        stand.setUpdate(13, "apk 13".toByteArray())
+        val stand = updateStand(true, 13, "apk 13".toByteArray())
         stand.addRegion(1, "Город А")
         val harness = AppHarness(stand).launch()
         harness.waitFor { "Город А" in it }
