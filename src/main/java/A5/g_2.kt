@@ -754,7 +754,7 @@ class g_2 : c_2, m_2, j5.a_2, A_2, i4.f_2 {
     }
 
     override fun loadImageBytes(url: String, callback: m4.b_2): m4.d_2 {
-        return m4.d_2 { loadImage(url, callback) }
+        return loadImage(url, callback)
     }
 
     override fun m(node: db.o_2) {
