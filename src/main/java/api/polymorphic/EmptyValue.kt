@@ -10,7 +10,7 @@ class EmptyValue {
         return true
     }
 
-    override fun hashCode(): Int = throw NullPointerException()
+    override fun hashCode(): Int = javaClass.hashCode()
 
     override fun toString(): String = "DalvaFen(data=null, dalvaFenData=null)"
 
