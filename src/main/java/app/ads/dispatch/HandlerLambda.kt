@@ -179,7 +179,8 @@ class HandlerLambda(val kind: Int, val first: Any?, val second: Any?) : (Any?) -
 
                 val list = this.second as ArrayList<Any?>
                 val list2 = ArrayList<Any?>()
-                for (item in list) if (!list.contains(item as String)) list2.add(item)
+                val existing = h2.getAll("Content-Encoding").orEmpty()
+                for (item in list) if (!existing.contains(item as String)) list2.add(item)
                 if (!list2.isEmpty()) {
                     HeaderNames.all
                     h2.append("Content-Encoding", list2.joinToString(","))
@@ -213,9 +214,9 @@ class HandlerLambda(val kind: Int, val first: Any?, val second: Any?) : (Any?) -
                 val updateState = updateFlow.value as SlotsState
 
                 val slots = updateState.slots as Iterable<*>
-                // Slots are filtered once, before the loop, from the state read at that moment;
-                // every retry reuses this list.
-                val filteredList = slots.filterNot { item -> (item as UploadSlot).id == id }
+                // Slots are filtered from the state read at that moment; every retry filters the
+                // latest state again.
+                var filteredList = slots.filterNot { item -> (item as UploadSlot).id == id }
 
                 // Compare-and-set retry: the new state is rebuilt from the latest value on each
                 // attempt, so a concurrent update between read and write causes another pass
@@ -225,6 +226,7 @@ class HandlerLambda(val kind: Int, val first: Any?, val second: Any?) : (Any?) -
                     val oldState = updateFlow.value
 
                     val oldConvertState = oldState as SlotsState
+                    filteredList = (oldConvertState.slots as Iterable<*>).filterNot { item -> (item as UploadSlot).id == id }
                     val iterator = ((attachment.slotsState as AtomicState).value as SlotsState).slotCountMax
                     // The maximum slot count is read from the read-only state on each attempt and
                     // passed with the remaining slots to withEmptySlot.
