@@ -43,17 +43,17 @@ public final class Attributes implements Iterable, Cloneable {
         try {
             Attributes copy = (Attributes)super.clone();
             copy.size = this.size;
-            // The trimmed copies go to this instance; the clone keeps the previous arrays.
+            // The trimmed copies go to the clone; this instance keeps its own arrays.
             String[] currentKeys = this.keys;
             int keyCount = this.size;
             String[] copiedKeys = new String[keyCount];
             System.arraycopy(currentKeys, 0, copiedKeys, 0, Math.min(currentKeys.length, keyCount));
-            this.keys = copiedKeys;
+            copy.keys = copiedKeys;
             String[] currentValues = this.values;
             int valueCount = this.size;
             String[] copiedValues = new String[valueCount];
             System.arraycopy(currentValues, 0, copiedValues, 0, Math.min(currentValues.length, valueCount));
-            this.values = copiedValues;
+            copy.values = copiedValues;
             return copy;
         }
         catch(CloneNotSupportedException e) {
