@@ -22,14 +22,14 @@ class DatabaseHandle(
                     // Other threads still hold this connection, so it stays open.
                     if (pool.primaryThreads.isNotEmpty()) return
 
-                    while (pool.primaryCount-- > 0) pool.primary?.close()
+                    while (pool.primaryCount > 0) { pool.primaryCount--; pool.primary?.close() }
                 }
 
                 pool.secondary -> {
                     pool.secondaryThreads.remove(Thread.currentThread())
                     if (pool.secondaryThreads.isNotEmpty()) return
 
-                    while (pool.secondaryCount-- > 0) pool.secondary?.close()
+                    while (pool.secondaryCount > 0) { pool.secondaryCount--; pool.secondary?.close() }
                 }
 
                 else -> { handle.close() }
