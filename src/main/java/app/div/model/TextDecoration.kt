@@ -26,7 +26,7 @@ data class TextDecoration(
         @JvmField
         val serializers: Array<Lazy<KSerializer<*>>?> = arrayOf(
             lazy(LazyThreadSafetyMode.PUBLICATION) { LineStyle.serializer() },
-            lazy(LazyThreadSafetyMode.PUBLICATION) { LineStyle.serializer() },
+            lazy(LazyThreadSafetyMode.PUBLICATION) { BorderStyle.serializer() },
             lazy(LazyThreadSafetyMode.PUBLICATION) { LineStyle.serializer() },
             null)
     }
