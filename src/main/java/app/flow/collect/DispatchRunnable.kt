@@ -93,7 +93,7 @@ class DispatchRunnable(val target: Any?, val kind: Int) : Runnable {
             2 -> {
                 val updater = target as EmptyStateUpdater
                 updater.emptyView.visibility =
-                    if (updater.adapter.itemCount != 0) View.VISIBLE else View.GONE
+                    if (updater.adapter.itemCount == 0) View.VISIBLE else View.GONE
                 return
             }
             3 -> {
