@@ -60,7 +60,7 @@ public final class FlowMeasurePolicy implements MeasureBlockPolicy {
             throw new NoSuchElementException();
         }
         // The widest child sets the width of each cell.
-        int i3 = ((Placeable) it3.next()).width;
+        int i3 = Math.max(1, ((Placeable) it3.next()).width);
         while (it3.hasNext()) {
             int i4 = ((Placeable) it3.next()).width;
             if (i3 < i4) {
@@ -68,7 +68,7 @@ public final class FlowMeasurePolicy implements MeasureBlockPolicy {
             }
         }
         // Number of columns that fit. Example: maxWidth 320 and widest 100 give 3.
-        int h = LayoutConstraints.maxWidth(j) / i3;
+        int h = Math.max(1, LayoutConstraints.maxWidth(j) / i3);
         // Rows are the item count divided by columns, rounded up. Example: 7 items in 3 columns
         // give 3 rows.
         int size = (arrayList.size() / h) + (arrayList.size() % h > 0 ? 1 : 0);
