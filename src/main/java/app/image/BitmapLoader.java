@@ -14,6 +14,7 @@ import android.os.Build;
 
 import java.io.BufferedInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 
 import kotlin.jvm.internal.Reflection;
@@ -63,8 +64,16 @@ public final class BitmapLoader {
             throw new ImageException("openImageFail", null, 14);
         }
         // Options is left at its defaults, so the full-size image is decoded before any scaling.
-        // The stream is not closed here.
-        Bitmap bitmap = BitmapFactory.decodeStream(stream, null, options);
+        // The stream is closed once decoding ends.
+        Bitmap bitmap;
+        try {
+            bitmap = BitmapFactory.decodeStream(stream, null, options);
+        } finally {
+            try {
+                stream.close();
+            } catch (IOException ignored) {
+            }
+        }
         if (bitmap == null) {
             throw new ImageException("decodeImageFail", null, 14);
         }
@@ -82,7 +91,7 @@ public final class BitmapLoader {
                     try (BufferedInputStream s = (BufferedInputStream) exifStream) {
                         ExifInterface exif = PlatformUtils.readExif(s);
                         int exifOrientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
-                        // Only the 90 and 270 tags give a rotation. Flips, 180 and unknown values
+                        // Only the 90, 180 and 270 tags give a rotation. Flips and unknown values
                         // leave the image unrotated.
                         switch (exifOrientation) {
                             default:
@@ -90,6 +99,9 @@ public final class BitmapLoader {
                                 break;
                             case ExifInterface.ORIENTATION_ROTATE_90:
                                 rotation = 90;
+                                break;
+                            case ExifInterface.ORIENTATION_ROTATE_180:
+                                rotation = 180;
                                 break;
                             case ExifInterface.ORIENTATION_ROTATE_270:
                                 rotation = 270;
