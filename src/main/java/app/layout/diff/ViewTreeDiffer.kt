@@ -75,6 +75,8 @@ class ViewTreeDiffer(
 		cache.byPosition.clear()
 		cache.pool.clear()
 		removedNodes.clear()
+		addedNodes.clear()
+		keyedNodes.clear()
 		pendingNodes.clear()
 		changedNodes.clear()
 	}
