@@ -52,6 +52,7 @@ fun Content(
     val pullRefreshState = rememberPullRefreshState(isLoading, refresh)
     Box(Modifier.fillMaxSize().pullRefresh(pullRefreshState)) {
         LazyColumn(
+            state = lazyListState,
             content = PagingItemsContent(
                 header, pagingItems, listState, scope,
                 retryAction, loadStateHolder,
