@@ -161,6 +161,8 @@ public final class SwipeDismissDragCallback extends UiEventDispatch {
             PagingScrollState settleRunnable = new PagingScrollState(swipeDismissBehavior, child, dismiss);
             WeakHashMap weakHashMap2 = ViewCompatHelper.viewMap;
             child.postOnAnimation(settleRunnable);
+        } else if (dismiss) {
+            new PagingScrollState(swipeDismissBehavior, child, true).run();
         }
     }
 
