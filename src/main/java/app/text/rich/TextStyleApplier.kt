@@ -124,9 +124,9 @@ internal class TextStyleApplier(private val markdown: r6.c_2, private val source
         for (extension in documentParser.o) {
             (extension as fb.a_2).g(inlineContext)
         }
-        val document = documentParser.l.b as db.g_2
+        var document = documentParser.l.b as db.g_2
         for (processor in parser.f as ArrayList<x6.d_2>) {
-            x6.c_2().f(document)
+            document = processor.f(document) as db.g_2
         }
         for (plugin in plugins) plugin.c()
 
