@@ -33,7 +33,7 @@ public abstract class PatternTables {
                     // Input ran out before a value was found, so the wildcard child is taken.
                     if (i >= str.length()) {
                         node = (JSONObject) node.get("*");
-                        break;
+                        continue;
                     }
                     int i2 = i + 1;
                     String string = String.valueOf(str.charAt(i));
