@@ -14,7 +14,11 @@ class Preferences(val delegate: Any?, val variant: Int) {
     val holder: Preferences get() = delegate as? Preferences ?: this
     val prefs: SharedPreferences get() = delegate as? SharedPreferences ?: holder.prefs
 
-    fun putLong(key: String, value: Long) = prefs.edit().putLong(key, value).apply()
+    fun putLong(key: String, value: Long): Unit = when (val store = delegate) {
+        is SharedPreferences -> store.edit().putLong(key, value).apply()
+        is Preferences -> store.putLong(key, value)
+        else -> Unit
+    }
 
     fun getString(key: String): String? = when (val store = delegate) {
         is SharedPreferences -> store.getString(key, null)
