@@ -1,4 +1,6 @@
-// Stands for ktor's AsciiCharTree (internal to ktor-http-cio, so a plain stand-in).
+// Stands for ktor's AsciiCharTree (internal to ktor-http-cio, so a plain stand-in): the tree's root node.
 package tree
 
-class CharTree(val size: Int)
+import app.ui.common.CharNode
+
+class CharTree(val root: CharNode)

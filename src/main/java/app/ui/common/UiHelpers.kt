@@ -729,8 +729,8 @@ abstract class UiHelpers : OffsetProvider {
             val children = ArrayList<CharNode>()
             buildTrieLevel(children, entries, 0, length, charAt)
             children.trimToSize()
-            CharNode('\u0000', emptyList<T>(), children)
-            return CharTree(28)
+            val root = CharNode('\u0000', emptyList<T>(), children)
+            return CharTree(root)
         }
 
         @JvmStatic
