@@ -26,7 +26,7 @@ class ComposableCallLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
         kv = text
         kc = flag
         kp = style
-        kowner = onClick as Lambda<*>
+        kowner = onClick
         kchanged = changed
     }
 
@@ -70,7 +70,7 @@ class ComposableCallLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
             val composer = p1 as GroupComposer
             (p2 as Number).toInt()
             val flags = ComposerFlags.updateChangedFlags(kchanged or 1)
-            val onClick = kowner as Lambda<*>
+            val onClick = kowner as Function0<*>
             val flag = kc
             val style = kp as LabelStyle
             LabeledControl.content(kv as String, flag, style, onClick as Function0<*>, composer, flags)
