@@ -80,9 +80,9 @@ abstract class UiHelpers {
          * Compared as packed integers in this same hex form. 0x00010301 reads as 1.3.1 and
          * 0x00010402 as 1.4.2.
          */
-        const val SUPPORTED_VERSION_MAX = 0x00010301
+        const val SUPPORTED_VERSION_MAX = 0x00010402
 
-        const val SUPPORTED_VERSION_MIN = 0x00010402
+        const val SUPPORTED_VERSION_MIN = 0x00010301
 
         /**
          * Copies an array, replacing nested containers with the string "..." once the depth budget
