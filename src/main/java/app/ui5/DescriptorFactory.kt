@@ -507,7 +507,7 @@ public abstract class DescriptorFactory {
         @JvmStatic
         public fun isStaticAnimation(animation: be?): Boolean {
             if (animation is Zd) {
-                return isStaticValue(animation.b.b) && isStaticValue(animation.b.b)
+                return isStaticValue(animation.b.a) && isStaticValue(animation.b.b)
             }
             if (animation is ae) {
                 return animation.b.a is p5.b_2
