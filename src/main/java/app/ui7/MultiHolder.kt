@@ -242,6 +242,7 @@ open class MultiHolder : MenuItemHoverListener, SelectionListener, MenuPresenter
                 }
             )
             view.alpha = 0.0f
+            behavior.listener?.onDismiss(view)
             return true
         }
         return false
