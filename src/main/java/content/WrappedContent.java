@@ -38,9 +38,9 @@ public final class WrappedContent extends StreamContent {
 
    @Override
    public final Long getContentLength() {
-      // Throws a NullPointerException when the delegate reports a length.
+      // Returns the delegate's length when it reports one.
       if (this.delegate.getContentLength() != null) {
-         throw null;
+         return this.delegate.getContentLength();
       }
       // The length is unknown whenever the delegate reports none.
       return null;
