@@ -28,7 +28,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * Reads and writes Settings as JSON through one shared codec; neither direction throws on failure.
+ * Reads and writes Settings as JSON through one shared codec; decoding does not throw on failure,
+ * encoding rethrows its error.
  */
 public final class DataCodec {
     public static final DataCodec instance = new DataCodec();
@@ -87,8 +88,7 @@ public final class DataCodec {
     }
 
     /**
-     * Encoding errors are caught and discarded, so callers always get Unit and cannot tell success
-     * from failure.
+     * Encoding errors are caught and rethrown, so callers can tell success from failure.
      */
     public final Unit encode(Object content, FileOutputStreamWrapper stream) {
         Settings settings = (Settings) content;
@@ -124,6 +124,7 @@ public final class DataCodec {
             int level = LogConfig.level;
         }
 
+        ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 }
