@@ -142,7 +142,7 @@ public abstract class PagerIndicatorView extends View {
         ComposeRenderer renderer;
         float rendererWidth = 0.0f;
         if (pagingItemsLambda != null && (renderer = pagingItemsLambda.getActiveShape().getItemSize()) != null) {
-            rendererWidth = renderer.getScaledWidth();
+            rendererWidth = renderer.getScaledHeight();
         }
         int scaledWidth = (int) (rendererWidth + getPaddingTop() + getPaddingBottom());
         // Integer.MIN_VALUE is AT_MOST, so the size is capped by the parent; 1073741824 is
@@ -159,7 +159,7 @@ public abstract class PagerIndicatorView extends View {
         if (pagingItemsLambda2 != null) {
             ComposeRenderer renderer2 = pagingItemsLambda2.getActiveShape().getItemSize();
             if (renderer2 != null) {
-                rendererHeight = renderer2.getScaledHeight();
+                rendererHeight = renderer2.getScaledWidth();
             }
         }
         IndicatorStyle pagingItemsLambda3 = this.style;
