@@ -27,7 +27,7 @@ public abstract class RegexBuilder {
             return new RegexPart(Regex.Companion.escape(literalElement.getValue()), 0, 6);
         }
         if (grammarElement instanceof RawGrammar) {
-            return new RegexPart("\\d", 0, 6);
+            return new RegexPart(((RawGrammar) grammarElement).getValue(), 0, 6);
         }
         int i3 = 0;
         if (grammarElement instanceof ComplexGrammar) {
