@@ -13,10 +13,12 @@ import app.update.UpdateManager
 import com.arkivanov.decompose.router.slot.activate
 import com.arkivanov.essenty.backhandler.BackDispatcher
 import com.arkivanov.essenty.instancekeeper.InstanceKeeperDispatcher
+import com.arkivanov.essenty.lifecycle.doOnDestroy
 import com.arkivanov.essenty.lifecycle.essentyLifecycle
 import com.arkivanov.essenty.statekeeper.StateKeeperDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -70,7 +72,9 @@ class CallController(
         // The permission screen's result (AppActivity.onActivityResult, request code 2) comes back through the
         // analytics client: the installer takes it, and a downloaded update then installs (InstallPermissionUpdater).
         tracker.permission = { canInstall(activity) }
-        tracker.resultFlow.filterNotNull().onEach { installer.update(it) }.launchIn(MainScope())
+        val resultScope = MainScope()
+        tracker.resultFlow.filterNotNull().onEach { installer.update(it) }.launchIn(resultScope)
+        activity.essentyLifecycle().doOnDestroy { resultScope.cancel() }
         checkForUpdates(false)
     }
 
