@@ -131,6 +131,9 @@ class StandInServer(private val port: Int = 0) {
 
     val baseUrl: String get() = "http://127.0.0.1:${front.port}"
 
+    /** Runs before a request is answered, on its connection's thread: a test can hold one answer back there while others go on. */
+    var beforeForward: (RecordedRequest) -> Unit = {}
+
     /** The chat messages each user was pushed ([push]), as the socket sends them (ChatMessage JSON). */
     val chats = ConcurrentHashMap<Long, MutableList<JsonObject>>()
     /** The open chat sockets and the user each was opened for. */
@@ -879,7 +882,7 @@ class StandInServer(private val port: Int = 0) {
         front.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse =
                 if (request.url.encodedPath == "/api/chat") MockResponse.Builder().webSocketUpgrade(chatListener).build()
-                else forward(request)
+                else { beforeForward(request); forward(request) }
         }
         front.start(InetAddress.getByName("127.0.0.1"), port)
     }

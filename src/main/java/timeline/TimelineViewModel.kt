@@ -16,6 +16,8 @@ import app.ui.actions.ActionDispatcher
 import app.ui.support.viewModelScope
 import app.way.WayFilter
 import app.way.WayListState
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
@@ -67,6 +69,8 @@ class TimelineViewModel(
     private val selectedDateStorage = MutableSingleSharedFlow(8, setOf<Long>(), bridge)
     
     private val scope = viewModelScope()
+    
+    private var loadJob: Job? = null
     
     /**
      * Действия с выбранными фильтрами меток.
@@ -176,7 +180,8 @@ class TimelineViewModel(
     fun setStartDate(startDate: Long) {
         selectedWayState.update { it.copy(startDate = startDate) }
         
-        scope.launch {
+        loadJob?.cancel()
+        loadJob = scope.launch {
             try {
                 // The old list is cleared before the request, so it is never shown with the new
                 // start date.
@@ -207,6 +212,8 @@ class TimelineViewModel(
                 selectedDateStorage.value = list
                     .filterIsInstance<WallItemWay>()
                     .mapNotNullTo(HashSet()) { it.way.data.toCityId }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // If the request fails, the list stays empty as it was cleared above.
                 onError.handle(e)
