@@ -138,47 +138,47 @@ public abstract class PagerIndicatorView extends View {
         int size;
         int mode = View.MeasureSpec.getMode(heightMeasureSpec);
         int size2 = View.MeasureSpec.getSize(heightMeasureSpec);
-        IndicatorStyle pagingItemsLambda = this.style;
+        IndicatorStyle style = this.style;
         ComposeRenderer renderer;
-        float rendererWidth = 0.0f;
-        if (pagingItemsLambda != null && (renderer = pagingItemsLambda.getActiveShape().getItemSize()) != null) {
-            rendererWidth = renderer.getScaledHeight();
+        float itemHeight = 0.0f;
+        if (style != null && (renderer = style.getActiveShape().getItemSize()) != null) {
+            itemHeight = renderer.getScaledHeight();
         }
-        int scaledWidth = (int) (rendererWidth + getPaddingTop() + getPaddingBottom());
+        int desiredHeight = (int) (itemHeight + getPaddingTop() + getPaddingBottom());
         // Integer.MIN_VALUE is AT_MOST, so the size is capped by the parent; 1073741824 is
         // EXACTLY, which takes the parent's size; anything else takes the wanted size.
         if (mode != Integer.MIN_VALUE) {
-            size = mode != 1073741824 ? scaledWidth : size2;
+            size = mode != 1073741824 ? desiredHeight : size2;
         } else {
-            size = Math.min(scaledWidth, size2);
+            size = Math.min(desiredHeight, size2);
         }
         int mode2 = View.MeasureSpec.getMode(widthMeasureSpec);
         int size3 = View.MeasureSpec.getSize(widthMeasureSpec);
-        IndicatorStyle pagingItemsLambda2 = this.style;
-        float rendererHeight = 0.0f;
-        if (pagingItemsLambda2 != null) {
-            ComposeRenderer renderer2 = pagingItemsLambda2.getActiveShape().getItemSize();
+        IndicatorStyle styleForWidth = this.style;
+        float itemWidth = 0.0f;
+        if (styleForWidth != null) {
+            ComposeRenderer renderer2 = styleForWidth.getActiveShape().getItemSize();
             if (renderer2 != null) {
-                rendererHeight = renderer2.getScaledWidth();
+                itemWidth = renderer2.getScaledWidth();
             }
         }
-        IndicatorStyle pagingItemsLambda3 = this.style;
-        PagingItemsLambda spec = pagingItemsLambda3 == null ? null : pagingItemsLambda3.getItemsPlacement();
+        IndicatorStyle styleForPlacement = this.style;
+        PagingItemsLambda spec = styleForPlacement == null ? null : styleForPlacement.getItemsPlacement();
         // Fixed spec wants item size times the adapter's item count plus the renderer extent, e.g.
         // size 10, 5 items, extent 4 gives 54 before padding.
         if (spec instanceof FixedSpec) {
             FixedSpec fixedSpec = (FixedSpec) spec;
             float itemSize = fixedSpec.size;
             PagerHost pagerRef = this.pagerRef;
-            int i2 = 0;
+            int itemCount = 0;
             if (pagerRef != null) {
                 ViewPager viewPager = pagerRef.getViewPager();
                 if (viewPager != null) {
                     Z_2 adapter = viewPager.getAdapter();
-                    i2 = adapter == null ? 0 : adapter.getItemCount();
+                    itemCount = adapter == null ? 0 : adapter.getItemCount();
                 }
             }
-            int contentWidth = (int) (itemSize * i2 + rendererHeight);
+            int contentWidth = (int) (itemSize * itemCount + itemWidth);
             int paddingLeft = getPaddingLeft() + contentWidth;
             i = getPaddingRight() + paddingLeft;
         } else {
@@ -186,7 +186,7 @@ public abstract class PagerIndicatorView extends View {
             if (spec instanceof FillSpec) {
                 i = size3;
             } else if (spec == null) {
-                int paddingLeft = getPaddingLeft() + (int) rendererHeight;
+                int paddingLeft = getPaddingLeft() + (int) itemWidth;
                 i = getPaddingRight() + paddingLeft;
             } else {
                 // Any other spec type is rejected.
@@ -211,33 +211,33 @@ public abstract class PagerIndicatorView extends View {
      * Builds a new controller from the style's renderer and layout kind and replaces the old one;
      * unknown style or kind values throw.
      */
-    public final void setStyle(IndicatorStyle pagingItemsLambda) {
-        this.style = pagingItemsLambda;
-        ComposeUtils2 indicatorStyle = pagingItemsLambda.getActiveShape();
+    public final void setStyle(IndicatorStyle style) {
+        this.style = style;
+        ComposeUtils2 indicatorStyle = style.getActiveShape();
         IndicatorRenderer dispatcher;
         if (indicatorStyle instanceof RoundedRectShape) {
-            dispatcher = new Dispatcher(pagingItemsLambda);
+            dispatcher = new Dispatcher(style);
         } else if (indicatorStyle instanceof CircleShape) {
-            dispatcher = new SyncService(pagingItemsLambda);
+            dispatcher = new SyncService(style);
         } else {
             throw new NoWhenBranchMatchedException();
         }
         IndicatorAnimator positionAnimator;
         // Kind 1 and kind 2 use the same animator with flags 1 and 0.
-        switch (LayoutKind.toIndex(pagingItemsLambda.getAnimation())) {
+        switch (LayoutKind.toIndex(style.getAnimation())) {
             case 0:
-                positionAnimator = new SlideAnimator(pagingItemsLambda);
+                positionAnimator = new SlideAnimator(style);
                 break;
             case 1:
-                positionAnimator = new PositionAnimator(pagingItemsLambda, 1);
+                positionAnimator = new PositionAnimator(style, 1);
                 break;
             case 2:
-                positionAnimator = new PositionAnimator(pagingItemsLambda, 0);
+                positionAnimator = new PositionAnimator(style, 0);
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        IndicatorController indicatorController = new IndicatorController(pagingItemsLambda, dispatcher, positionAnimator, this);
+        IndicatorController indicatorController = new IndicatorController(style, dispatcher, positionAnimator, this);
         // Uses the last measured size, which is zero before the first layout; the requestLayout
         // below then measures again and calls setSize with the real size.
         indicatorController.setSize((getMeasuredWidth() - getPaddingLeft()) - getPaddingRight(), (getMeasuredHeight() - getPaddingTop()) - getPaddingBottom());
