@@ -145,10 +145,10 @@ public abstract class PagerIndicatorView extends View {
             itemHeight = renderer.getScaledHeight();
         }
         int desiredHeight = (int) (itemHeight + getPaddingTop() + getPaddingBottom());
-        // Integer.MIN_VALUE is AT_MOST, so the size is capped by the parent; 1073741824 is
-        // EXACTLY, which takes the parent's size; anything else takes the wanted size.
-        if (mode != Integer.MIN_VALUE) {
-            size = mode != 1073741824 ? desiredHeight : size2;
+        // AT_MOST caps the size by the parent's; EXACTLY takes the parent's size; anything else
+        // takes the wanted size.
+        if (mode != View.MeasureSpec.AT_MOST) {
+            size = mode != View.MeasureSpec.EXACTLY ? desiredHeight : size2;
         } else {
             size = Math.min(desiredHeight, size2);
         }
@@ -193,8 +193,8 @@ public abstract class PagerIndicatorView extends View {
                 throw new NoWhenBranchMatchedException();
             }
         }
-        if (mode2 != Integer.MIN_VALUE) {
-            size3 = mode2 != 1073741824 ? i : size3;
+        if (mode2 != View.MeasureSpec.AT_MOST) {
+            size3 = mode2 != View.MeasureSpec.EXACTLY ? i : size3;
         } else {
             size3 = Math.min(i, size3);
         }
