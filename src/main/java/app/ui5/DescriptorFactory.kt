@@ -2003,8 +2003,8 @@ public abstract class DescriptorFactory {
             setImageFromView(view, imageView)
 
             // Exact measure specs force the copy to the source view's current width and height.
-            val widthMeasureSpec = View.MeasureSpec.makeMeasureSpec(view.width, 1073741824)
-            val heightMeasureSpec = View.MeasureSpec.makeMeasureSpec(view.height, 1073741824)
+            val widthMeasureSpec = View.MeasureSpec.makeMeasureSpec(view.width, View.MeasureSpec.EXACTLY)
+            val heightMeasureSpec = View.MeasureSpec.makeMeasureSpec(view.height, View.MeasureSpec.EXACTLY)
             imageView.measure(widthMeasureSpec, heightMeasureSpec)
             imageView.layout(0, 0, view.width, view.height)
 

@@ -87,14 +87,14 @@ public final class MutableRange {
     public void measure(int i) {
         int iMode = View.MeasureSpec.getMode(i);
         int iSize = View.MeasureSpec.getSize(i);
-        // AT_MOST (Integer.MIN_VALUE) gives the range 0 to size.
-        if (iMode != Integer.MIN_VALUE) {
-            // UNSPECIFIED (0) resets to 0 to 32768.
-            if (iMode == 0) {
+        // AT_MOST gives the range 0 to size.
+        if (iMode != View.MeasureSpec.AT_MOST) {
+            // UNSPECIFIED resets to 0 to 32768.
+            if (iMode == View.MeasureSpec.UNSPECIFIED) {
                 this.start = 0;
                 this.end = 32768;
                 return;
-            } else if (iMode != 1073741824) {
+            } else if (iMode != View.MeasureSpec.EXACTLY) {
                 return;
             } else {
                 this.start = iSize;

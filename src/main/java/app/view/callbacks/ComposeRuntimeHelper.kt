@@ -265,32 +265,32 @@ fun getChildMeasureSpec(size: Int, mode: Int, isVertical: Boolean, contentSize: 
     val available = (size - contentSize).coerceAtLeast(0)
     // A non-negative d wins over the parent mode and becomes an EXACTLY spec.
     return if (d in 0..Int.MAX_VALUE) {
-        View.MeasureSpec.makeMeasureSpec(d, 1073741824)
+        View.MeasureSpec.makeMeasureSpec(d, View.MeasureSpec.EXACTLY)
     } else if (d == -1) {
         // A vertical child under an UNSPECIFIED parent stays unbounded rather than taking the
         // leftover size.
-        if (isVertical && mode == 0) {
-            View.MeasureSpec.makeMeasureSpec(0, 0)
+        if (isVertical && mode == View.MeasureSpec.UNSPECIFIED) {
+            View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
         } else {
             View.MeasureSpec.makeMeasureSpec(available, mode)
         }
     } else if (d == -2) {
         // Int.MAX_VALUE in alignment means no cap, so the spec is UNSPECIFIED instead of AT_MOST
         // with a huge size.
-        if (alignment == Int.MAX_VALUE) View.MeasureSpec.makeMeasureSpec(0, 0)
-        else View.MeasureSpec.makeMeasureSpec(alignment, Int.MIN_VALUE)
+        if (alignment == Int.MAX_VALUE) View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+        else View.MeasureSpec.makeMeasureSpec(alignment, View.MeasureSpec.AT_MOST)
     } else if (d == -3) {
         // Under an AT_MOST or EXACTLY parent the tighter bound wins. With size 500, contentSize
         // 120 and alignment 300, this gives AT_MOST 300.
-        if (mode == Int.MIN_VALUE || mode == 1073741824) {
-            View.MeasureSpec.makeMeasureSpec(min(available, alignment), Int.MIN_VALUE)
+        if (mode == View.MeasureSpec.AT_MOST || mode == View.MeasureSpec.EXACTLY) {
+            View.MeasureSpec.makeMeasureSpec(min(available, alignment), View.MeasureSpec.AT_MOST)
         } else if (alignment == Int.MAX_VALUE) {
-            View.MeasureSpec.makeMeasureSpec(0, 0)
+            View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
         } else {
-            View.MeasureSpec.makeMeasureSpec(alignment, Int.MIN_VALUE)
+            View.MeasureSpec.makeMeasureSpec(alignment, View.MeasureSpec.AT_MOST)
         }
     } else {
-        View.MeasureSpec.makeMeasureSpec(0, 0)
+        View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
     }
 }
 
