@@ -211,12 +211,6 @@ class HandlerLambda(val kind: Int, val first: Any?, val second: Any?) : (Any?) -
 
                 val attachment = this.first as SlotUploadController
                 val updateFlow = attachment.slotsState as AtomicState
-                val updateState = updateFlow.value as SlotsState
-
-                val slots = updateState.slots as Iterable<*>
-                // Slots are filtered from the state read at that moment; every retry filters the
-                // latest state again.
-                var filteredList = slots.filterNot { item -> (item as UploadSlot).id == id }
 
                 // Compare-and-set retry: the new state is rebuilt from the latest value on each
                 // attempt, so a concurrent update between read and write causes another pass
@@ -226,11 +220,12 @@ class HandlerLambda(val kind: Int, val first: Any?, val second: Any?) : (Any?) -
                     val oldState = updateFlow.value
 
                     val oldConvertState = oldState as SlotsState
-                    filteredList = (oldConvertState.slots as Iterable<*>).filterNot { item -> (item as UploadSlot).id == id }
-                    val iterator = ((attachment.slotsState as AtomicState).value as SlotsState).slotCountMax
+                    // Slots are filtered from the state read on each attempt.
+                    val filteredList = (oldConvertState.slots as Iterable<*>).filterNot { item -> (item as UploadSlot).id == id }
+                    val slotCountMax = ((attachment.slotsState as AtomicState).value as SlotsState).slotCountMax
                     // The maximum slot count is read from the read-only state on each attempt and
                     // passed with the remaining slots to withEmptySlot.
-                    val newSlots = SlotUploadController.withEmptySlot(iterator, filteredList as List<UploadSlot>)
+                    val newSlots = SlotUploadController.withEmptySlot(slotCountMax, filteredList as List<UploadSlot>)
                     val newState = oldConvertState.copy(slots = newSlots)
 
                     val hasUpdate = updateFlow.compareAndSet(oldState, newState)
