@@ -73,7 +73,7 @@ class ComposableCallLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
             val onClick = kowner as Function0<*>
             val flag = kc
             val style = kp as LabelStyle
-            LabeledControl.content(kv as String, flag, style, onClick as Function0<*>, composer, flags)
+            LabeledControl.content(kv as String, flag, style, onClick, composer, flags)
             Unit
         }
     }
