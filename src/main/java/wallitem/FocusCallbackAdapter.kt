@@ -452,10 +452,10 @@ class FocusCallbackAdapter(arity: Int, receiver: Any?, owner: Class<*>, name: St
                 }
             }
             23 -> {
-                (receiver as AddPhoneComponentImpl).showAddPhone()
+                (receiver as AddPhoneComponentImpl).close()
             }
             24 -> {
-                (receiver as AddPhoneComponentImpl).showAddPhone()
+                (receiver as AddPhoneComponentImpl).close()
             }
             21 -> {
                 val delegate = receiver as LifecycleDelegate
@@ -520,7 +520,7 @@ class FocusCallbackAdapter(arity: Int, receiver: Any?, owner: Class<*>, name: St
                 (receiver as RootComponentImpl).pop()
             }
             else -> {
-                (receiver as AddPhoneComponentImpl).showAddPhone()
+                (receiver as AddPhoneComponentImpl).close()
             }
         }
     }

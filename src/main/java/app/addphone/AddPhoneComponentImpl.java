@@ -86,7 +86,7 @@ public final class AddPhoneComponentImpl implements ChatEvent, u2.d_2 {
     /**
      * Resets navigation to the single Closed config.
      */
-    public final void showAddPhone() {
+    public final void close() {
         this.stateStore.b(new NavigationRequest(new Config[]{Closed.INSTANCE}, 1), new ChildFactory(3));
     }
 }

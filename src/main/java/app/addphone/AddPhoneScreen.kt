@@ -39,7 +39,7 @@ object AddPhoneScreen {
         Column {
             OutlinedTextField(phone, { phone = it }, label = { Text("Новый телефон") })
             Row {
-                TextButton(onClick = { flow.showAddPhone() }) { Text("Отмена") }
+                TextButton(onClick = { flow.close() }) { Text("Отмена") }
                 Button(onClick = { AddPhoneAction(flow, 0).invoke(phone) }) { Text("Далее") }
             }
         }

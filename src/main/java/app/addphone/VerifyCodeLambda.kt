@@ -9,6 +9,6 @@ class VerifyCodeLambda(
         // Return to the add-phone screen only after verifyCode returns; if it throws, that step is
         // skipped.
         presenter.store.verifyCode(phone, code)
-        presenter.showAddPhone()
+        presenter.close()
     }
 }

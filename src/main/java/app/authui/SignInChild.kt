@@ -21,7 +21,7 @@ class SignUpChild(val phone: String, val nextSmsCodeSec: Int, val componentConte
         f.value = x9.f_2(code)
     }
 
-    override fun cancel() = flow.showAddPhone()
+    override fun cancel() = flow.close()
 
     override fun back() {
         AddPhoneAction(flow, 1).invoke(phone)
