@@ -1,6 +1,8 @@
 // Stands for Compose's TextFieldScrollerPosition (internal to foundation; no file builds one): its offset and orientation states as OrientationStateLambda, its saver, reads them.
 package app.ui2
 
+import androidx.compose.foundation.gestures.Orientation
+
 interface PositionParams {
     val offset: Offset
     val orientation: OrientationState
@@ -10,6 +12,6 @@ interface PositionParams {
     }
 
     interface OrientationState {
-        fun getValue(): layout.Orientation
+        fun getValue(): Orientation
     }
 }

@@ -1,6 +1,6 @@
 package dispatch
 
-import app.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.channel.ChannelSender
 import app.collections.MapStorage
 import app.db.CursorUtils

@@ -1,7 +1,7 @@
 package app.ui2
 
 import kotlin.collections.listOf
-import layout.Orientation
+import androidx.compose.foundation.gestures.Orientation
 import saving.SaveScope
 
 /**

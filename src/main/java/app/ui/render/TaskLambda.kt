@@ -18,10 +18,10 @@ import expressions.Expression
 import expressions.Resolver
 import format.StringFormat
 import geometry.Rect
-import graphics.Canvas
+import androidx.compose.ui.graphics.Canvas
 import java.security.cert.X509Certificate
 import kotlin.jvm.internal.Lambda
-import layers.GraphicsLayer
+import androidx.compose.ui.graphics.layer.GraphicsLayer
 import lazylist.DerivedRange
 import lazylist.SlotTable
 import models.SelectionItem

@@ -1,4 +1,0 @@
-// Stands for androidx.compose.ui.graphics.Canvas.
-package graphics
-
-typealias Canvas = androidx.compose.ui.graphics.Canvas

@@ -1,4 +1,0 @@
-// Stands for androidx.compose.foundation.gestures.Orientation.
-package layout
-
-typealias Orientation = androidx.compose.foundation.gestures.Orientation
