@@ -2,9 +2,11 @@
 @file:Suppress("DEPRECATION")
 package K
 
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+
 class Z_2(@JvmField val registrar: h0_2) {
     @JvmField var d: Function1<Any?, Any?>? = null
-    @JvmField var e: s0.a_2? = null
+    @JvmField var e: HapticFeedback? = null
     @JvmField var f: D0.s0_2? = null
     @JvmField var g: D0.e1_2? = null
 

@@ -5,13 +5,14 @@ import androidx.compose.foundation.gestures.ScrollableDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.util.packInts
+import androidx.compose.foundation.gestures.FlingBehavior
 
 object e_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun v(composer: Any): y.o_2 {
-        val block: @Composable () -> y.o_2 = { ScrollableDefaults.flingBehavior() }
-        return (block as (Composer, Int) -> y.o_2).invoke(runtime.Composer.unwrap(composer), 0)
+    fun v(composer: Any): FlingBehavior {
+        val block: @Composable () -> FlingBehavior = { ScrollableDefaults.flingBehavior() }
+        return (block as (Composer, Int) -> FlingBehavior).invoke(runtime.Composer.unwrap(composer), 0)
     }
 
     @JvmStatic

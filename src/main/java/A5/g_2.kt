@@ -62,6 +62,7 @@ import v.r_2
 import w4.o_2
 import y.h1_2
 import y1.T_2
+import androidx.core.internal.view.SupportMenuItem
 
 class g_2 : c_2, m_2, j5.a_2, A_2, i4.f_2 {
 
@@ -388,7 +389,7 @@ class g_2 : c_2, m_2, j5.a_2, A_2, i4.f_2 {
 
     fun X(callback: m.a_2, item: MenuItem): Boolean {
         val mode = M(callback)
-        val wrapped = u_2(d as Context, item as s1.a_2)
+        val wrapped = u_2(d as Context, item as SupportMenuItem)
         return (c as ActionMode.Callback).onActionItemClicked(mode, wrapped)
     }
 

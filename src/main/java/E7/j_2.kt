@@ -3,6 +3,7 @@ package E7
 import app.instance.ProfileRenderer
 import app.ui5.UiHelpers
 import org.kodein.di.direct
+import androidx.compose.runtime.saveable.SaveableStateHolder
 
 /**
  * Merged lambdas: kind 24 restarts ColoredTabContent, kind 27 RetainSavedStates, kind 17
@@ -24,7 +25,7 @@ class j_2 private constructor(
 
     constructor(first: Any?, second: Any?, changed: Int, kind: Int) : this(kind, changed, first, second, Unit)
 
-    constructor(changed: Int, kind: Int, holder: a0.h_2, keys: HashSet<Any?>) : this(kind, changed, holder, keys, Unit)
+    constructor(changed: Int, kind: Int, holder: SaveableStateHolder, keys: HashSet<Any?>) : this(kind, changed, holder, keys, Unit)
 
     constructor(changed: Int, kind: Int, controller: app.bootstrap.s_2, viewModel: I9.d_2) :
         this(kind, changed, controller, viewModel, Unit)
@@ -45,7 +46,7 @@ class j_2 private constructor(
         when (kind) {
             4 -> app.compose.util2.Tracker.ItemListScreen(first as k9.b_2, second as () -> Unit, composer as R.p_2, R.d_2.G(changed or 1))
             7 -> app.compose.util2.Tracker.LegendCard(first as Da.g_2, second as () -> Unit, composer as R.p_2, R.d_2.G(changed or 1))
-            27 -> app.ui5.DescriptorFactory.RetainSavedStates(first as a0.h_2, second as HashSet<Any?>, composer as R.p_2, flags)
+            27 -> app.ui5.DescriptorFactory.RetainSavedStates(first as SaveableStateHolder, second as HashSet<Any?>, composer as R.p_2, flags)
             17 -> app.ui5.DescriptorFactory.CancelDialog(first as app.bootstrap.s_2, second as I9.d_2, composer as R.p_2, flags)
             11 -> ProfileRenderer.ConnectionStatusContent(first as O9.d_2, second as () -> Unit, composer as R.p_2, flags)
             0 -> ProfileRenderer.PolicyAgreementText(first as () -> Unit, second as () -> Unit, composer as R.p_2, flags)

@@ -123,6 +123,7 @@ import strings.StringsKt
 import org.json.JSONArray
 import ui.pager.i
 import w4.o_2
+import androidx.compose.ui.text.LinkAnnotation
 
 /**
  * Scroll target used by the scroll actions. Offset scrolling is optional: the defaults report
@@ -1907,7 +1908,7 @@ abstract class ProfileRenderer {
                         builder.c("\u041f\u0440\u043e\u0434\u043e\u043b\u0436\u0430\u044f, \u0412\u044b \u0441\u043e\u0433\u043b\u0430\u0448\u0430\u0435\u0442\u0435\u0441\u044c \u0441 ")
                         // The tags "policy" and "agreement" tell the two link ranges apart, and
                         // each holds only its styled words.
-                        val policyLink = builder.e(L0.i("policy", null, E7.k_2(onPrivacyPolicyClick, 0)))
+                        val policyLink = builder.e(LinkAnnotation.Clickable("policy", null, E7.k_2(onPrivacyPolicyClick, 0)))
                         val linkColor = p7.d_2.c
                         val underline = W0.h_2.c
                         try {
@@ -1923,7 +1924,7 @@ abstract class ProfileRenderer {
                             builder.d(policyLink)
                         }
                         builder.c(" \u0438 ")
-                        val termsLink = builder.e(L0.i("agreement", null, E7.k_2(onTermsOfUseClick, 1)))
+                        val termsLink = builder.e(LinkAnnotation.Clickable("agreement", null, E7.k_2(onTermsOfUseClick, 1)))
                         try {
                             val termsStyle = builder.f(
                                 L0.z_2(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61438)

@@ -105,6 +105,8 @@ import org.kodein.type.r_2
 import app.model.K_2
 import app.model.W_2
 import x4.v_2
+import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.compose.ui.graphics.Shape
 
 public abstract class DescriptorFactory {
 
@@ -853,7 +855,7 @@ public abstract class DescriptorFactory {
         }
 
         @JvmStatic
-        public fun RetainSavedStates(holder: a0.h_2, keys: HashSet<Any?>, composer: p_2, changed: Int) {
+        public fun RetainSavedStates(holder: SaveableStateHolder, keys: HashSet<Any?>, composer: p_2, changed: Int) {
             composer.Y(-290867539)
             // Each parameter takes a three-bit slot in the change mask, set to 4 when i() reports
             // it changed and 2 otherwise. The body is skipped only when the masked bits equal 18,
@@ -1779,7 +1781,7 @@ public abstract class DescriptorFactory {
         }
 
         @JvmStatic
-        public fun clipToShape(modifier: d0.p_2, shape: k0.Q_2): d0.p_2 {
+        public fun clipToShape(modifier: d0.p_2, shape: Shape): d0.p_2 {
             return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, shape, 124927)
         }
 

@@ -109,6 +109,10 @@ import k0.u_2
 import kotlin.coroutines.coroutineContext
 import kotlin.reflect.KFunction
 import kotlin.reflect.KType
+import androidx.compose.foundation.layout.Arrangement
+import androidx.core.content.res.FontResourcesParserCompat
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.graphics.Shape
 
 abstract class TypefaceProvider(@JvmField val kind: Int) {
 
@@ -205,7 +209,7 @@ abstract class TypefaceProvider(@JvmField val kind: Int) {
         return bestFont
     }
 
-    abstract fun createFromFamily(context: Context, family: p1.e_2, resources: Resources, style: Int): Typeface?
+    abstract fun createFromFamily(context: Context, family: FontResourcesParserCompat.FontFamilyFilesResourceEntry, resources: Resources, style: Int): Typeface?
 
     abstract fun createFromFonts(context: Context, fonts: Array<v1.i>, style: Int): Typeface?
 
@@ -450,7 +454,7 @@ abstract class TypefaceProvider(@JvmField val kind: Int) {
         }
 
         @JvmStatic
-        fun shadow(modifier: d0.p_2, elevation: Float, shape: k0.Q_2, clip: Boolean, defaults: Int): d0.p_2 {
+        fun shadow(modifier: d0.p_2, elevation: Float, shape: Shape, clip: Boolean, defaults: Int): d0.p_2 {
             var shouldClip = clip
             // Defaults bit 2 means `clip` was not passed. It then defaults to clipping only when
             // the elevation is positive.
@@ -732,10 +736,10 @@ abstract class TypefaceProvider(@JvmField val kind: Int) {
                 composer.W(1849434622)
                 var focusHolder = composer.L()
                 if (focusHolder == empty) {
-                    focusHolder = i0.o_2()
+                    focusHolder = FocusRequester()
                     composer.g0(focusHolder)
                 }
-                val focusRequester = focusHolder as i0.o_2
+                val focusRequester = focusHolder as FocusRequester
                 composer.q(false)
                 val modifier = d0.m_2.b
                 val outerModifier = androidx.compose.foundation.layout.d_2.b(
@@ -947,7 +951,7 @@ abstract class TypefaceProvider(@JvmField val kind: Int) {
             size: ButtonSize?,
             color: ButtonColor?,
             style: ButtonStyle?,
-            arrangement: A.e_2?,
+            arrangement: Arrangement.Horizontal?,
             enabled: Boolean,
             onClick: Function0<Unit>,
             content: Z.o_2,
@@ -1122,7 +1126,7 @@ abstract class TypefaceProvider(@JvmField val kind: Int) {
             fontSize: Long,
             color: ButtonColor?,
             style: ButtonStyle?,
-            arrangement: A.e_2?,
+            arrangement: Arrangement.Horizontal?,
             enabled: Boolean,
             onClick: Function0<Unit>,
             composer: R.p_2,
@@ -1297,7 +1301,7 @@ abstract class TypefaceProvider(@JvmField val kind: Int) {
             fontSize: Long,
             color: ButtonColor?,
             style: ButtonStyle?,
-            arrangement: A.e_2?,
+            arrangement: Arrangement.Horizontal?,
             enabled: Boolean,
             onClick: Function0<Unit>,
             composer: R.p_2,

@@ -36,6 +36,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.reflect.KClass
 import app.bootstrap.s_2
 import app.div.model.F_2
+import androidx.transition.Transition
 
 abstract class UiHelpers {
     open fun onActiveChange(active: Boolean) {
@@ -678,7 +679,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun addEachTo(transitionSet: Y1.u_2, transitions: ArrayList<Y1.o_2>) {
+        fun addEachTo(transitionSet: Y1.u_2, transitions: ArrayList<Transition>) {
             for (transition in transitions) {
                 transitionSet.L(transition)
             }

@@ -49,6 +49,8 @@ import w.v0_2
 import y.X_2
 import y.y0_2
 import y1.Y_2
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.gestures.FlingBehavior
 
 abstract class LayoutHelpers : B1.j_2, x4.p_2 {
 
@@ -508,7 +510,7 @@ abstract class LayoutHelpers : B1.j_2, x4.p_2 {
             }
         }
 
-        fun scrollableWithState(modifier: d0.p_2, state: y0_2, orientation: X_2, enabled: Boolean, flingBehavior: y.o_2, interactionSource: z.j_2, composer: R.p_2): d0.p_2 {
+        fun scrollableWithState(modifier: d0.p_2, state: y0_2, orientation: X_2, enabled: Boolean, flingBehavior: FlingBehavior, interactionSource: MutableInteractionSource, composer: R.p_2): d0.p_2 {
             val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
             val coroutineScope = composer.l(v0_2.a) as u0_2?
             val scrollState: w.w0_2 = if (coroutineScope != null) {

@@ -81,6 +81,8 @@ import kotlin.math.roundToInt
 import kotlin.reflect.KFunction
 
 import o.h1_2
+import androidx.compose.ui.text.LinkAnnotation
+import androidx.compose.ui.platform.AccessibilityManager
 
 abstract class Tracker {
     open fun buildClient(
@@ -309,7 +311,7 @@ abstract class Tracker {
                 val size = annotations.size
                 for (index in 0 until size) {
                     val range = annotations[index] as L0.d_2
-                    if (range.a is L0.k_2 && L0.g_2.c(0, length, range.b, range.c)) {
+                    if (range.a is LinkAnnotation && L0.g_2.c(0, length, range.b, range.c)) {
                         return true
                     }
                 }
@@ -1546,7 +1548,7 @@ abstract class Tracker {
                 if (state.a.value != null) {
                     throw ClassCastException()
                 }
-                val focusManager = composer.l(D0.v0_2.a) as D0.f_2
+                val focusManager = composer.l(D0.v0_2.a) as AccessibilityManager
                 val keysChanged = composer.i(null) or composer.i(focusManager)
                 var effect = composer.L()
                 if (keysChanged || effect == R.l_2.a) {
@@ -1566,7 +1568,7 @@ abstract class Tracker {
         }
 
         @JvmStatic
-        fun setOverlapAnchor(popupWindow: o.z_2, overlapAnchor: Boolean) {
+        fun setOverlapAnchor(popupWindow: PopupWindow, overlapAnchor: Boolean) {
             if (Build.VERSION.SDK_INT >= 23) {
                 B1.c_2.n(popupWindow, overlapAnchor)
                 return

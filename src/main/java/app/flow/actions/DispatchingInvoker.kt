@@ -41,7 +41,7 @@ import R.p_2 as Composer
 import runtime.updateChangedFlags
 import scaffold.ScaffoldState
 import sections.SectionState
-import a0.h_2 as SelectionModel
+import androidx.compose.runtime.saveable.SaveableStateHolder as SelectionModel
 import app.bootstrap.ServiceHolder
 import style.LayoutStyle
 import taxi.TaxiState

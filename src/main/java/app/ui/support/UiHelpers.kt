@@ -57,6 +57,11 @@ import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 import y1.K_2
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.layout.HorizontalAlignmentLine
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.ui.hapticfeedback.HapticFeedback
 
 abstract class UiHelpers {
 
@@ -1038,9 +1043,9 @@ abstract class UiHelpers {
             feature: d0.p_2?,
             modifier: B.G_2?,
             contentPadding: V_2?,
-            horizontalAlignment: A.g_2?,
+            horizontalAlignment: Arrangement.Vertical?,
             verticalAlignment: d0.e_2?,
-            shape: y.o_2?,
+            shape: FlingBehavior?,
             withShadow: Boolean,
             content: Function1<Any?, Any?>,
             composer: p_2,
@@ -1079,8 +1084,8 @@ abstract class UiHelpers {
                 allFlags = allFlags or (if (composer.i(content)) 67108864 else 33554432)
             }
             var currentPadding: V_2?
-            var currentArrangement: A.g_2?
-            var currentShape: y.o_2?
+            var currentArrangement: Arrangement.Vertical?
+            var currentShape: FlingBehavior?
             var currentWithShadow = withShadow
             // 38347922 is the "all unchanged" pattern across the nine parameter slots. Only then
             // may the call be skipped.
@@ -1151,9 +1156,9 @@ abstract class UiHelpers {
             modifier: d0.p_2?,
             baseModifier: B.G_2,
             isActive: V_2?,
-            aspectRatio: A.e_2?,
+            aspectRatio: Arrangement.Horizontal?,
             maxLines: d0.f_2?,
-            bottomPadding: y.o_2?,
+            bottomPadding: FlingBehavior?,
             animateAspectRatio: Boolean,
             content: Function1<Any?, Any?>,
             composer: p_2,
@@ -1164,9 +1169,9 @@ abstract class UiHelpers {
                     (if (composer.i(content)) 67108864 else 33554432)
             val currentModifier: d0.p_2?
             val currentPadding: V_2?
-            val currentArrangement: A.e_2?
+            val currentArrangement: Arrangement.Horizontal?
             val currentAlignment: d0.f_2?
-            val currentFling: y.o_2?
+            val currentFling: FlingBehavior?
             var currentAnimate = animateAspectRatio
             if ((dirty and 0x2492493) == 38347922 && composer.C()) {
                 composer.Q()
@@ -1527,7 +1532,7 @@ abstract class UiHelpers {
                     composer.g0(managerSlot)
                 }
                 val manager = managerSlot as Z_2
-                manager.e = composer.l(v0_2.j) as s0.a_2
+                manager.e = composer.l(v0_2.j) as HapticFeedback
                 manager.f = composer.l(v0_2.d) as s0_2
                 manager.g = composer.l(v0_2.o) as e1_2
                 // The click handler is replaced every time, so the latest onClick is used.
@@ -1903,7 +1908,7 @@ abstract class UiHelpers {
          * is used when there is one; otherwise the lookahead delegate is measured.
          */
         @JvmStatic
-        fun getAlignmentLine(node: W_2, alignmentLine: A0.o_2): Int {
+        fun getAlignmentLine(node: W_2, alignmentLine: HorizontalAlignmentLine): Int {
             val lookaheadDelegate = node.j0()
                 ?: ea.n_2.u0("Child of $node cannot be null when calculating alignment line")
             if (node.n0().b().containsKey(alignmentLine)) {
@@ -1921,7 +1926,7 @@ abstract class UiHelpers {
                     node.r0()
                     lookaheadDelegate.h = false
                     node.i = false
-                    return if (alignmentLine is A0.o_2) {
+                    return if (alignmentLine is HorizontalAlignmentLine) {
                         // p0() packs two 32-bit halves, and the low half is added to the line
                         // position.
                         linePos + (lookaheadDelegate.p0() and 0xFFFFFFFFL).toInt()
@@ -1960,7 +1965,7 @@ abstract class UiHelpers {
 
         @JvmStatic
         suspend fun animateToTarget(state: L.t_2, target: Any?, velocity: Float) {
-            state.a(target, w.o0_2.Default, L.e_2(state, velocity, null))
+            state.a(target, MutatePriority.Default, L.e_2(state, velocity, null))
         }
 
         /**

@@ -35,6 +35,8 @@ import kotlin.math.sign
 import kotlin.math.sqrt
 import kotlin.reflect.KFunction
 import kotlin.sequences.SequenceScope
+import androidx.core.provider.FontRequest
+import androidx.emoji2.text.EmojiCompat
 
 /**
  * The companion holds process-wide cached values in plain static fields.
@@ -57,9 +59,9 @@ abstract class ItemInfoRenderer {
     abstract fun onStateChanged(node: d1.f_2, next: d1.f_2)
     companion object {
         @JvmField
-        var emojiCompat: k0.d_2? = null
+        var emojiCompat: EmojiCompat? = null
         @JvmField
-        var emojiConfig: k0.h_2? = null
+        var emojiConfig: EmojiCompat.Config? = null
         @JvmField
         var isWatch: Boolean? = null
         @JvmField
@@ -124,7 +126,7 @@ abstract class ItemInfoRenderer {
                 }
             }
 
-            var descriptor: v1.d_2? = null
+            var descriptor: FontRequest? = null
             if (providerInfo != null) {
                 try {
                     val authority = providerInfo.authority
@@ -136,7 +138,7 @@ abstract class ItemInfoRenderer {
                     }
                     // All signatures of the package form one certificate set.
                     val certSets = listOf(list)
-                    descriptor = v1.d_2(authority, pkg, "emojicompat-emoji-font", certSets)
+                    descriptor = FontRequest(authority, pkg, "emojicompat-emoji-font", certSets)
                 } catch (t: PackageManager.NameNotFoundException) {
                     // Logged as a failure; descriptor stays null, so the method returns null.
                     Log.wtf("emoji2.text.DefaultEmojiConfig", t)
@@ -704,22 +706,22 @@ abstract class ItemInfoRenderer {
         }
 
         // Remembers an activity result launcher. The registry owner comes from c.e_2.a; failing
-        // that, from the first context in the ContextWrapper chain that is an e.k_2. With neither,
+        // that, from the first context in the ContextWrapper chain that is an androidx.activity.result.ActivityResultRegistryOwner. With neither,
         // it throws IllegalStateException.
         @JvmStatic
         fun rememberResultLauncher(contract: f.a_2, onResult: Function1<*, *>, composer: R.p_2): c.g_2 {
             R.d_2.z(contract, composer)
             val currentOnResult = R.d_2.z(onResult, composer)
             val key = Na.d_2.N(arrayOf<Any>(), null, c.b_2.h, composer, 3072, 6) as String
-            var registryOwner = composer.l(c.e_2.a) as e.k_2?
+            var registryOwner = composer.l(c.e_2.a) as androidx.activity.result.ActivityResultRegistryOwner?
             if (registryOwner == null) {
                 composer.W(1006590171)
                 var context: Context? = composer.l(LocalContext) as Context
                 // walks up the context wrappers to the first registry owner
-                while (context is ContextWrapper && context !is e.k_2) {
+                while (context is ContextWrapper && context !is androidx.activity.result.ActivityResultRegistryOwner) {
                     context = context.baseContext
                 }
-                registryOwner = if (context is ContextWrapper) context as e.k_2 else null
+                registryOwner = if (context is ContextWrapper) context as androidx.activity.result.ActivityResultRegistryOwner else null
             } else {
                 composer.W(1006589303)
             }

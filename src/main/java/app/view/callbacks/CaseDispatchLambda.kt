@@ -14,6 +14,9 @@ import d0.j
 import java.util.regex.PatternSyntaxException
 import kotlin.jvm.internal.Lambda
 import y.x0_2
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.layer.GraphicsLayer
+import androidx.compose.ui.graphics.Canvas
 
 /**
  * Two-argument callback whose behaviour is selected by [caseIndex], working on [captured].
@@ -57,8 +60,8 @@ class CaseDispatchLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
             }
 
             3 -> {
-                val canvas0 = p0 as k0.r_2
-                val layer1 = p1 as n0.b_2
+                val canvas0 = p0 as Canvas
+                val layer1 = p1 as GraphicsLayer
                 val j0NodeL3 = captured as C0.j0_2
                 // E records whether the last request ran: false after the observed call, true when
                 // F() refused it.
@@ -536,7 +539,7 @@ class CaseDispatchLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
 
             23 -> {
                 val groovyNavigator112 = p0 as d0.p_2
-                var composed11: d0.p_2 = p1 as d0.n_2
+                var composed11: d0.p_2 = p1 as Modifier.Element
                 // A d0.j_2 element is first expanded through the captured composer, and its result
                 // replaces it before being combined by j.
                 if (composed11 is d0.j_2) {

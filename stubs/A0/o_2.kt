@@ -1,4 +1,0 @@
-// Stands for androidx.compose.ui.layout.HorizontalAlignmentLine.
-package A0
-
-typealias o_2 = androidx.compose.ui.layout.HorizontalAlignmentLine

@@ -1,4 +1,0 @@
-// Stands for androidx.compose.ui.text.LinkAnnotation.Clickable.
-package L0
-
-typealias i = androidx.compose.ui.text.LinkAnnotation.Clickable

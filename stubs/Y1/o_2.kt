@@ -1,4 +1,0 @@
-// Stands for androidx.transition.Transition.
-package Y1
-
-typealias o_2 = androidx.transition.Transition

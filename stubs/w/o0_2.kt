@@ -1,4 +1,0 @@
-// Stands for androidx.compose.foundation.MutatePriority.
-package w
-
-typealias o0_2 = androidx.compose.foundation.MutatePriority

@@ -1,4 +1,0 @@
-// Stands for androidx.compose.foundation.gestures.FlingBehavior.
-package y
-
-typealias o_2 = androidx.compose.foundation.gestures.FlingBehavior

@@ -1,4 +1,0 @@
-// Stands for androidx.compose.foundation.interaction.MutableInteractionSource.
-package z
-
-typealias j_2 = androidx.compose.foundation.interaction.MutableInteractionSource
