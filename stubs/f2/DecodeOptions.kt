@@ -5,13 +5,14 @@ package f2
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.ColorSpace
+import coil3.size.Scale
 
 class DecodeOptions(
     @JvmField val a: Context,
     @JvmField val b: Bitmap.Config?,
     @JvmField val c: ColorSpace?,
     @JvmField val d: p2.h_2,
-    @JvmField val e: p2.g_2,
+    @JvmField val e: Scale,
     @JvmField val f: Boolean,
     @JvmField val g: Boolean,
     @JvmField val h: Boolean,

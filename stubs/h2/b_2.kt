@@ -9,8 +9,9 @@ import android.graphics.Movie
 import android.graphics.PixelFormat
 import android.graphics.drawable.Drawable
 import android.os.SystemClock
+import coil3.size.Scale
 
-class b_2(private val movie: Movie, private val config: Bitmap.Config?, private val scale: p2.g_2) : Drawable() {
+class b_2(private val movie: Movie, private val config: Bitmap.Config?, private val scale: Scale) : Drawable() {
     @JvmField
     var r: Int = -1
 

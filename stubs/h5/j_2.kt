@@ -8,15 +8,16 @@ import android.net.ConnectivityManager
 import android.net.Network
 import android.net.NetworkCapabilities
 import android.net.NetworkRequest
+import app.core2.ComponentMemoryCallbacks
 
 class j_2 private constructor(
     origin: List<Any?>,
     private val manager: ConnectivityManager?,
-    private val listener: t2.l_2?,
+    private val listener: ComponentMemoryCallbacks?,
 ) : n2.e_2 {
     constructor(origin: List<Any?>) : this(origin, null, null)
 
-    constructor(manager: ConnectivityManager, listener: t2.l_2) : this(emptyList(), manager, listener)
+    constructor(manager: ConnectivityManager, listener: ComponentMemoryCallbacks) : this(emptyList(), manager, listener)
 
     @JvmField
     val b: ArrayList<Any?> = ArrayList(origin)

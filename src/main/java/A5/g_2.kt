@@ -63,6 +63,8 @@ import w4.o_2
 import y.h1_2
 import y1.T_2
 import androidx.core.internal.view.SupportMenuItem
+import com.arkivanov.essenty.lifecycle.Lifecycle
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper
 
 class g_2 : c_2, m_2, j5.a_2, A_2, i4.f_2 {
 
@@ -322,7 +324,7 @@ class g_2 : c_2, m_2, j5.a_2, A_2, i4.f_2 {
      * the parent's; a missing instance keeper is replaced with a fresh one.
      */
     fun S(configuration: Any?, savedState: h_2?, instanceKeeper: K2.b_2?): E2.a_2 {
-        val initialState = L2.b_2.INITIALIZED
+        val initialState = Lifecycle.State.INITIALIZED
         val lifecycle = d_2()
         lifecycle.b = emptySet()
         lifecycle.c = initialState
@@ -551,13 +553,13 @@ class g_2 : c_2, m_2, j5.a_2, A_2, i4.f_2 {
                     // Ordinal 1 steps a live child down to CREATED, pausing before stopping.
                     1 -> {
                         retained.a.add(target)
-                        if (target.c.c != L2.b_2.CREATED) {
+                        if (target.c.c != Lifecycle.State.CREATED) {
                             target.f.e()
                             val lifecycle = target.c
-                            if (lifecycle.c == L2.b_2.RESUMED) {
+                            if (lifecycle.c == Lifecycle.State.RESUMED) {
                                 lifecycle.e()
                             }
-                            if (lifecycle.c == L2.b_2.STARTED) {
+                            if (lifecycle.c == Lifecycle.State.STARTED) {
                                 lifecycle.a()
                             }
                         }
@@ -568,21 +570,21 @@ class g_2 : c_2, m_2, j5.a_2, A_2, i4.f_2 {
                         retained.a.add(target)
                         val state = target.c.c
                         val lifecycle = target.c
-                        if (state.compareTo(L2.b_2.STARTED) < 0) {
+                        if (state.compareTo(Lifecycle.State.STARTED) < 0) {
                             target.f.d()
                             a.a_2.U(lifecycle)
-                        } else if (lifecycle.c.compareTo(L2.b_2.STARTED) > 0 && lifecycle.c == L2.b_2.RESUMED) {
+                        } else if (lifecycle.c.compareTo(Lifecycle.State.STARTED) > 0 && lifecycle.c == Lifecycle.State.RESUMED) {
                             lifecycle.e()
                         }
                     }
                     // Ordinal 3 brings a child up to RESUMED via STARTED.
                     3 -> {
                         retained.a.add(target)
-                        if (target.c.c != L2.b_2.RESUMED) {
+                        if (target.c.c != Lifecycle.State.RESUMED) {
                             target.f.d()
                             val lifecycle = target.c
                             a.a_2.U(lifecycle)
-                            if (lifecycle.c == L2.b_2.STARTED) {
+                            if (lifecycle.c == Lifecycle.State.STARTED) {
                                 lifecycle.d()
                             }
                         }
@@ -991,7 +993,7 @@ class g_2 : c_2, m_2, j5.a_2, A_2, i4.f_2 {
         e = ArrayList<Any?>()
         val instanceKeeper = (context.c as u2.d_2).a()
         val key = context.d as String
-        var instance = instanceKeeper.a.get(key) as K2.c_2?
+        var instance = instanceKeeper.a.get(key) as InstanceKeeper.Instance?
         if (instance == null) {
             instance = j_2()
             instanceKeeper.c(key, instance)
@@ -1042,7 +1044,7 @@ class g_2 : c_2, m_2, j5.a_2, A_2, i4.f_2 {
                             created.f.d()
                             val childLifecycle = created.c
                             a.a_2.U(childLifecycle)
-                            if (childLifecycle.c == L2.b_2.STARTED) {
+                            if (childLifecycle.c == Lifecycle.State.STARTED) {
                                 childLifecycle.d()
                             }
                         }
@@ -1060,7 +1062,7 @@ class g_2 : c_2, m_2, j5.a_2, A_2, i4.f_2 {
         }
         // If the host is already destroyed, live children are torn down in reverse order instead
         // of observing the host.
-        if (lifecycle.state == L2.b_2.DESTROYED) {
+        if (lifecycle.state == Lifecycle.State.DESTROYED) {
             for (item in (e as ArrayList<Any?>).reversed()) {
                 if (item is E2.a_2) {
                     item.f.e()

@@ -30,6 +30,8 @@ import kotlin.math.roundToInt
 
 import v.c0_2
 import v.i0_2
+import coil3.request.ImageRequest
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Shared lambda body; [caseIndex] selects which of the bodies runs on [captured].
@@ -187,7 +189,7 @@ class o_2(val captured: Any?, val caseIndex: Int) : Lambda<Any?>(0), Function0<A
             }
 
             14 -> {
-                return (captured as e2.o_2).s.value as o2.h_2?
+                return (captured as e2.o_2).s.value as ImageRequest?
             }
 
             15 -> {
@@ -598,7 +600,7 @@ class o_2(val captured: Any?, val caseIndex: Int) : Lambda<Any?>(0), Function0<A
             }
 
             27 -> {
-                return c0_2.f((captured as K6.E_2).coroutineContext)
+                return c0_2.f((captured as CoroutineScope).coroutineContext)
             }
 
             28 -> {

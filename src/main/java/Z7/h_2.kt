@@ -1,12 +1,13 @@
 package Z7
 
 import app.ui5.DescriptorFactory
+import z2.j_2
 
 /** Restarts StackChildren with the arguments of its last run. */
 class h_2(
     private val value: I2.b_2,
     private val modifier: d0.p_2?,
-    private val animation: z2.i?,
+    private val animation: j_2?,
     private val content: Z.o_2,
     private val changed: Int,
     private val defaults: Int,

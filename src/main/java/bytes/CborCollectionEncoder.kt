@@ -1,6 +1,8 @@
 package bytes
 
 import app.ui.common2.n_2
+import kotlinx.serialization.descriptors.PolymorphicKind
+import kotlinx.serialization.descriptors.StructureKind
 
 /**
  * Each structure's content is buffered in its own frame until it ends, so the header written
@@ -34,12 +36,12 @@ class CborCollectionEncoder(cbor: g7.g_2, buffer: GrowableByteBuffer) : Abstract
             // 128 is the array header type and 160 the map header type. A map counts keys and
             // values separately: 3 pairs give 6 elements and a header count of 3.
             when (descriptor.kind) {
-                i7.n_2.b, is i7.d_2 -> {
+                i7.n_2.b, is PolymorphicKind -> {
                     // header carrying the element count
                     n_2.W(out, elements.toULong(), 128)
                 }
 
-                is i7.o_2 -> {
+                is StructureKind.MAP -> {
                     // header carrying the number of key/value pairs
                     n_2.W(out, (elements / 2).toULong(), 160)
                 }

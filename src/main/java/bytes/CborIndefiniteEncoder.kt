@@ -1,6 +1,8 @@
 package bytes
 
 import app.ui.common2.n_2
+import kotlinx.serialization.descriptors.PolymorphicKind
+import kotlinx.serialization.descriptors.StructureKind
 
 /**
  * Indefinite-length output is written straight to output with no count, so incrementElementCount
@@ -24,9 +26,9 @@ class CborIndefiniteEncoder(cbor: g7.g_2, buffer: GrowableByteBuffer) : Abstract
         if (e4.a_2.a0(descriptor))
             out.writeByte(0x9f) // start array
         else when (descriptor.kind) {
-            i7.n_2.b, is i7.d_2 -> out.writeByte(0x9f)
+            i7.n_2.b, is PolymorphicKind -> out.writeByte(0x9f)
 
-            is i7.o_2 -> out.writeByte(0xbf)
+            is StructureKind.MAP -> out.writeByte(0xbf)
             else -> out.writeByte(0xbf)
         }
         // Encoding of length is not necessary in indefinite-size collection

@@ -124,6 +124,7 @@ import org.json.JSONArray
 import ui.pager.i
 import w4.o_2
 import androidx.compose.ui.text.LinkAnnotation
+import io.ktor.util.date.GMTDate
 
 /**
  * Scroll target used by the scroll actions. Offset scrolling is optional: the defaults report
@@ -806,7 +807,7 @@ abstract class ProfileRenderer {
         // match, and later tokens of the same shape are ignored unless another field takes them.
         // Throws C_2 when a field is absent or out of range.
         @JvmStatic
-        fun parseCookieDate(dateString: String): k6.d_2 {
+        fun parseCookieDate(dateString: String): GMTDate {
             val scanner = B6.b_2(dateString)
             scanner.b(U7.b_2(5))
 

@@ -126,6 +126,8 @@ import theme.Spacing
 import theme.TextColors
 import viewmodel.PostPreviewModel
 import viewmodel.PostPreviewState
+import coil3.ImageLoader
+import coil3.size.Scale
 
 /** Shared helpers: expression subscriptions, font files, shape sizes and compose screens. */
 abstract class ComposeRenderer {
@@ -388,7 +390,7 @@ abstract class ComposeRenderer {
          * the ordinal of size.
          */
         @JvmStatic
-        fun resolveSizeValue(number: e5.g_2, size: p2.g_2): Float {
+        fun resolveSizeValue(number: e5.g_2, size: Scale): Float {
             if (number is p2.a_2) {
                 return number.a
             }
@@ -1702,7 +1704,7 @@ abstract class ComposeRenderer {
                     val shown = MediaKit.preferredAttachment(attachment)
                     request.c = MediaKit.imageUrl(shown.directory, shown.fullFile)
                     request.b()
-                    val painter = e2.q_2.e(request.a(), loaderHolder.loader as d2.l_2, null, null, composer, 124)
+                    val painter = e2.q_2.e(request.a(), loaderHolder.loader as ImageLoader, null, null, composer, 124)
                     val contentScale = A0.j_2.a
                     e4.a_2.u(
                         painter,

@@ -107,6 +107,9 @@ import app.model.W_2
 import x4.v_2
 import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.ui.graphics.Shape
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper
+import kotlinx.serialization.descriptors.PrimitiveKind
+import z2.j_2
 
 public abstract class DescriptorFactory {
 
@@ -1050,7 +1053,7 @@ public abstract class DescriptorFactory {
         public fun StackChildren(
             value: I2.b_2,
             modifier: d0.p_2?,
-            animation: z2.i?,
+            animation: j_2?,
             content: Z.o_2,
             composer: p_2,
             changed: Int,
@@ -1066,7 +1069,7 @@ public abstract class DescriptorFactory {
                 withModifier or (if (composer.g(animation)) 256 else 128)
             }
             val actualModifier: d0.p_2?
-            val actualAnimation: z2.i?
+            val actualAnimation: j_2?
             if ((flags and 0x493) == 1170 && composer.C()) {
                 composer.Q()
                 actualModifier = modifier
@@ -1364,7 +1367,7 @@ public abstract class DescriptorFactory {
          * h0_2.a, because a descriptor name is meant to identify its serializer uniquely.
          */
         @JvmStatic
-        public fun createSerialDescriptor(s: String, kind: i7.f_2): k7.g0_2 {
+        public fun createSerialDescriptor(s: String, kind: PrimitiveKind): k7.g0_2 {
             if (s.isBlank()) {
                 throw IllegalArgumentException("Blank serial names are prohibited")
             }
@@ -1770,7 +1773,7 @@ public abstract class DescriptorFactory {
                 C7.h_2(0, holder, N2.e_2::class.java, "save",
                     "save()Lcom/arkivanov/essenty/statekeeper/SerializableContainer;", 0, 13))
             val instanceKeeper = context.a()
-            var instance = instanceKeeper.a[key] as K2.c_2?
+            var instance = instanceKeeper.a[key] as InstanceKeeper.Instance?
             if (instance == null) {
                 instance = B2.a_2()
                 instanceKeeper.c(key, instance)
@@ -2066,7 +2069,7 @@ public abstract class DescriptorFactory {
          * IOException is rethrown after the loop and later ones are dropped.
          */
         @JvmStatic
-        public fun deleteRecursively(fileSystem: Ta.p_2, directory: Ta.B_2) {
+        public fun deleteRecursively(fileSystem: Ta.p_2, directory: okio.Path) {
             var ioException: IOException? = null
             val list = try {
                 fileSystem.c(directory)

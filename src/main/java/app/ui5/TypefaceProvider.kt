@@ -113,6 +113,9 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.core.content.res.FontResourcesParserCompat
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.graphics.Shape
+import coil3.compose.AsyncImagePainter
+import app.core2.ComponentMemoryCallbacks
+import coil3.size.Scale
 
 abstract class TypefaceProvider(@JvmField val kind: Int) {
 
@@ -473,7 +476,7 @@ abstract class TypefaceProvider(@JvmField val kind: Int) {
         }
 
         @JvmStatic
-        fun toPixels(dimension: e5.g_2, scale: p2.g_2): Int {
+        fun toPixels(dimension: e5.g_2, scale: Scale): Int {
             // Only the fixed-size dimension has a pixel value. Otherwise the ordinal of `scale`
             // picks the minimum or maximum int as an unbounded sentinel.
             if (dimension is p2.a_2) {
@@ -585,7 +588,7 @@ abstract class TypefaceProvider(@JvmField val kind: Int) {
         }
 
         @JvmStatic
-        fun createNetworkObserver(context: Context, listener: t2.l_2, logger: t2.k_2?): n2.e_2 {
+        fun createNetworkObserver(context: Context, listener: ComponentMemoryCallbacks, logger: t2.k_2?): n2.e_2 {
             val manager = e4.a_2.Y(context, ConnectivityManager::class.java) as ConnectivityManager?
             if (manager != null && e4.a_2.H(context, "android.permission.ACCESS_NETWORK_STATE") == 0) {
                 try {
@@ -1623,14 +1626,14 @@ abstract class TypefaceProvider(@JvmField val kind: Int) {
                     request.c()
                     request.b()
                     val painter = q_2.f(request.a(), composer)
-                    val imageState = painter.r.value as e2.h_2
+                    val imageState = painter.r.value as AsyncImagePainter.State
                     // The group keys must stay distinct per branch so the slot table keeps each
                     // state's content apart.
-                    if (imageState is e2.f_2) {
+                    if (imageState is AsyncImagePainter.State.Loading) {
                         composer.W(-1784396819)
                         e4.f_2.m(padding, 0L, composer, 0, 2)
                         composer.q(false)
-                    } else if (imageState is e2.g_2) {
+                    } else if (imageState is AsyncImagePainter.State.Success) {
                         composer.W(-1784203503)
                         val contentScale = A0.j_2.d
                         val imageModifier = androidx.compose.foundation.layout.d_2.b(modifier, 1.0f)

@@ -51,6 +51,7 @@ import y.y0_2
 import y1.Y_2
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.gestures.FlingBehavior
+import coil3.size.Scale
 
 abstract class LayoutHelpers : B1.j_2, x4.p_2 {
 
@@ -438,7 +439,7 @@ abstract class LayoutHelpers : B1.j_2, x4.p_2 {
          * are 2.0 and 4.0, so mode 0 gives 4.0 and mode 1 gives 2.0. A zero width or height gives
          * Infinity or NaN rather than throwing.
          */
-        fun computeScale(actualWidth: Int, actualHeight: Int, targetWidth: Int, targetHeight: Int, mode: p2.g_2): Double {
+        fun computeScale(actualWidth: Int, actualHeight: Int, targetWidth: Int, targetHeight: Int, mode: Scale): Double {
             val scaleX = targetWidth.toDouble() / actualWidth
             val scaleY = targetHeight.toDouble() / actualHeight
             return when (mode.ordinal) {

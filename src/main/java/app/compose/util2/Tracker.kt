@@ -83,6 +83,10 @@ import kotlin.reflect.KFunction
 import o.h1_2
 import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.platform.AccessibilityManager
+import coil3.ImageLoader
+import coil3.svg.SvgDecoder
+import coil3.gif.GifDecoder
+import coil3.gif.AnimatedImageDecoder
 
 abstract class Tracker {
     open fun buildClient(
@@ -448,12 +452,12 @@ abstract class Tracker {
             } else {
                 actualModifier = if (modifierDefault != 0) d0.m_2.b else modifier
                 val request = o2.g_2(composer.l(AndroidCompositionLocals_androidKt.b) as Context)
-                request.g = f2.G_2()
+                request.g = SvgDecoder.Factory()
                 request.e = category
                 request.c = n.d_2.l("https://cdn.example/static/img/category/", category, ".svg")
                 request.b()
                 e4.a_2.u(
-                    e2.q_2.e(request.a(), loaderHolder.d as d2.l_2, null, null, composer, 124), actualModifier, null,
+                    e2.q_2.e(request.a(), loaderHolder.d as ImageLoader, null, null, composer, 124), actualModifier, null,
                     A0.j_2.b, 0.0f, composer, ((dirtyAll shl 6) and 0x380) or 0x6030, 104
                 )
             }
@@ -1000,9 +1004,9 @@ abstract class Tracker {
                     val fetchers = ArrayList<Any?>()
                     val decoders = ArrayList<Any?>()
                     if (Build.VERSION.SDK_INT >= 28) {
-                        decoders.add(f2.u_2())
+                        decoders.add(AnimatedImageDecoder.Factory())
                     } else {
-                        decoders.add(f2.s_2())
+                        decoders.add(GifDecoder.Factory())
                     }
                     val interceptorList = e7.e_2.x(interceptors)
                     val mapperList = e7.e_2.x(mappers)

@@ -62,6 +62,8 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.layout.HorizontalAlignmentLine
 import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.ui.hapticfeedback.HapticFeedback
+import com.arkivanov.essenty.lifecycle.Lifecycle
+import coil3.size.Scale
 
 abstract class UiHelpers {
 
@@ -1365,7 +1367,7 @@ abstract class UiHelpers {
                             request.c = e4.f_2.C(imageInfo.d, imageInfo.f)
                             // Grid cells fill their box, while the single image keeps the default
                             // fit.
-                            request.p = p2.g_2.FILL
+                            request.p = Scale.FILL
                             request.b()
                             val painter = q_2.f(request.a(), composer)
                             val scale = A0.j_2.a
@@ -2048,7 +2050,7 @@ abstract class UiHelpers {
             val currentLifecycle = componentContext.lifecycle
             // If the lifecycle is already destroyed, routerComponent.a() runs immediately because
             // no observer would ever fire.
-            if (currentLifecycle.state == L2.b_2.DESTROYED) {
+            if (currentLifecycle.state == Lifecycle.State.DESTROYED) {
                 routerComponent.a()
             } else {
                 currentLifecycle.b(B2.b_2(routerComponent, 2))

@@ -37,6 +37,8 @@ import kotlin.reflect.KFunction
 import kotlin.sequences.SequenceScope
 import androidx.core.provider.FontRequest
 import androidx.emoji2.text.EmojiCompat
+import okhttp3.TlsVersion
+import io.ktor.http.Parameters
 
 /**
  * The companion holds process-wide cached values in plain static fields.
@@ -323,7 +325,7 @@ abstract class ItemInfoRenderer {
         // so "a=1=2" gives key a with value "1=2". Keys and values are whitespace-trimmed but not
         // percent-decoded here. An empty input returns c6.p_2.c without building a map.
         @JvmStatic
-        fun parseQueryString(query: String): c6.E_2 {
+        fun parseQueryString(query: String): Parameters {
             if (query.isEmpty()) {
                 return c6.p_2.c
             }
@@ -536,13 +538,13 @@ abstract class ItemInfoRenderer {
 
         // Names are matched exactly, so "tlsv1.2" or "TLSv1.0" throw IllegalArgumentException.
         @JvmStatic
-        fun parseTlsVersion(protocol: String): Fa.I_2 {
+        fun parseTlsVersion(protocol: String): TlsVersion {
             when (protocol) {
-                "TLSv1.3" -> return Fa.I_2.TLS_1_3
-                "TLSv1.2" -> return Fa.I_2.TLS_1_2
-                "TLSv1.1" -> return Fa.I_2.TLS_1_1
-                "TLSv1" -> return Fa.I_2.TLS_1_0
-                "SSLv3" -> return Fa.I_2.SSL_3_0
+                "TLSv1.3" -> return TlsVersion.TLS_1_3
+                "TLSv1.2" -> return TlsVersion.TLS_1_2
+                "TLSv1.1" -> return TlsVersion.TLS_1_1
+                "TLSv1" -> return TlsVersion.TLS_1_0
+                "SSLv3" -> return TlsVersion.SSL_3_0
                 else -> throw IllegalArgumentException("Unexpected TLS version: $protocol")
             }
         }

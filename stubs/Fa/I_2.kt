@@ -1,4 +1,0 @@
-// Stands for okhttp3.TlsVersion.
-package Fa
-
-typealias I_2 = okhttp3.TlsVersion

@@ -1,4 +1,0 @@
-// Stands for kotlinx.coroutines.CoroutineScope.
-package K6
-
-typealias E_2 = kotlinx.coroutines.CoroutineScope

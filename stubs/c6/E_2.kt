@@ -1,4 +1,0 @@
-// Stands for io.ktor.http.Parameters.
-package c6
-
-typealias E_2 = io.ktor.http.Parameters

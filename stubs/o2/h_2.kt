@@ -1,4 +1,0 @@
-// Stands for coil's ImageRequest.
-package o2
-
-typealias h_2 = coil3.request.ImageRequest
