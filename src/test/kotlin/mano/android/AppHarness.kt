@@ -4,9 +4,11 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
+import android.os.Handler
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -17,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import java.io.File
+import kotlin.coroutines.ContinuationInterceptor
 
 /**
  * Starts the app as Android does (App, then AppActivity) against a stand-in server on this machine
@@ -32,10 +35,26 @@ class AppHarness(private val baseUrl: String) {
 
     fun launch(deepLinkPath: String? = null): AppHarness {
         System.setProperty("mano.baseUrl", baseUrl)
+        repostUiDispatch()
         val intent = Intent(Intent.ACTION_MAIN)
         if (deepLinkPath != null) intent.data = Uri.parse("https://service.example$deepLinkPath")
         controller = Robolectric.buildActivity(AppActivity::class.java, intent).setup()
         return this
+    }
+
+    /**
+     * Robolectric empties the main looper between tests, while Compose keeps one dispatcher for the main thread: when an
+     * earlier test ended with its dispatch posted, it waits for that dispatch forever and nothing recomposes. At a
+     * test's start no dispatch can be on the looper, so the dispatcher's marks are cleared and its dispatch posted anew.
+     */
+    private fun repostUiDispatch() {
+        val dispatcher = AndroidUiDispatcher.CurrentThread[ContinuationInterceptor] ?: return
+        fun field(name: String) = dispatcher.javaClass.getDeclaredField(name).apply { isAccessible = true }
+        synchronized(field("lock").get(dispatcher)) {
+            field("scheduledTrampolineDispatch").setBoolean(dispatcher, false)
+            field("scheduledFrameDispatch").setBoolean(dispatcher, false)
+        }
+        (field("handler").get(dispatcher) as Handler).post(field("dispatchCallback").get(dispatcher) as Runnable)
     }
 
     /** Runs the main looper until [condition] holds on the screen's texts, or the time is up. */
