@@ -1,7 +1,7 @@
 // Stand for the text field's semantics action lambdas that ConfigureNodeLambda registers (foundation's CoreTextField); their bodies are in no file and nothing builds ConfigureNodeLambda, so each handles nothing (false).
 package app.ui2
 
-import editing.Callbacks
+import androidx.compose.ui.text.input.OffsetMapping
 import editing.SizeSpec
 import options.OptionsManager
 import prefs.PrefsEditor
@@ -26,7 +26,7 @@ class VisibleLambda(
 
 /** setSelection. */
 class CallbacksLambda(
-    @JvmField val callbacks: Callbacks,
+    @JvmField val callbacks: OffsetMapping,
     @JvmField val visible: Boolean,
     @JvmField val sizeSpec: SizeSpec,
     @JvmField val options: OptionsManager,

@@ -112,7 +112,7 @@ import util.NamedThreadFactory
 
 import tasks.TaskScheduler
 
-import routes.ConnectionRoute
+import okhttp3.Route
 
 import androidx.emoji2.viewsintegration.EmojiEditTextHelper as EditTextHelper
 
@@ -711,11 +711,11 @@ class ViewHelper : InstallDiagnostics, OutlineShape, SelectionGestureHandler, Br
         return true
     }
 
-    fun removeHandler(v: ConnectionRoute) {
+    fun removeHandler(v: Route) {
         // Removal is locked on this instance, so other users of the set have to lock on the same
         // object.
         synchronized(this) {
-            val list = delegate as LinkedHashSet<ConnectionRoute>
+            val list = delegate as LinkedHashSet<Route>
             list.remove(v)
         }
     }

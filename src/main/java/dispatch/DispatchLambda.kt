@@ -29,7 +29,7 @@ import app.state.MutableStateHolder
 import app.state.RecorderImpl
 import components.ComposeRenderer
 import app.text.TextRange
-import app.text.TextValue
+import androidx.compose.ui.text.AnnotatedString
 import app.text.TextValueBuilder
 import app.ui.eval.EvalScope
 import app.ui.gesture.GestureTarget
@@ -175,7 +175,7 @@ class DispatchLambda(
                     }
                     builder.build()
                 }.also { result -> it.cached = result }
-            } ?: (argument as TextValue?)
+            } ?: (argument as AnnotatedString?)
         }
         8 -> run {
             val state = target as EditorState

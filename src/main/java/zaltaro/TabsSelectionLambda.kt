@@ -6,7 +6,7 @@ import divmodel.DivModel
 import expressions.ExpressionResolver
 import resolver.EvalContext
 import tabs.DivTabsView
-import tabwidgets.TabsPager
+import androidx.viewpager.widget.ViewPager
 
 class TabsSelectionLambda(
     val tabsView: DivTabsView,
@@ -38,7 +38,7 @@ class TabsSelectionLambda(
                         .coerceIn(Int.MIN_VALUE.toLong(), Int.MAX_VALUE.toLong())
                         .toInt()
                 } else {
-                    val pager = viewPager.delegate as TabsPager
+                    val pager = viewPager.delegate as ViewPager
                     pager.getCurrentItem()
                 }
             val query = tabsView

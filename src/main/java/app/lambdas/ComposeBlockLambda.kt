@@ -10,9 +10,9 @@ import components.UiHelpers
 import lazy.LazySaveableHolder
 import material.PanelState
 import material.SurfaceStyle
-import modifier.AlignmentSpec
+import androidx.compose.ui.Alignment
 import modifier.DefaultModifier
-import modifier.UiModifier
+import androidx.compose.ui.Modifier
 import popup.PopupController
 import popup.PopupHost
 import popup.Popups
@@ -40,7 +40,7 @@ class ComposeBlockLambda(
 
     constructor(
         viewFactory: Function1<*, *>,
-        modifier: UiModifier,
+        modifier: Modifier,
         update: Function1<*, *>,
         ignoredFlags: Int,
         changedFlags: Int,
@@ -67,7 +67,7 @@ class ComposeBlockLambda(
                 val flags = ChangedFlags.update(changedFlags or 1)
                 SubcomposeLayouts.render(
                     p0 as SubcomposeHandle,
-                    p1 as UiModifier,
+                    p1 as Modifier,
                     p2 as Function2<*, *, *>,
                     composer,
                     flags,
@@ -85,7 +85,7 @@ class ComposeBlockLambda(
             }
             3 -> {
                 val flags = ChangedFlags.update(changedFlags or 1)
-                Containers.container(p0 as SurfaceStyle, p1 as AlignmentSpec, p2 as ComposableBlock, composer, flags)
+                Containers.container(p0 as SurfaceStyle, p1 as Alignment, p2 as ComposableBlock, composer, flags)
             }
             4 -> {
                 val flags = ChangedFlags.update(changedFlags or 1)
@@ -114,7 +114,7 @@ class ComposeBlockLambda(
                 val flags = ChangedFlags.update(1)
                 androidx.compose.ui.viewinterop.a_2.b(
                     p0 as Function1<*, *>,
-                    p1 as UiModifier,
+                    p1 as Modifier,
                     p2 as Function1<*, *>,
                     composer,
                     flags,

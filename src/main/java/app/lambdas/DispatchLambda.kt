@@ -39,10 +39,10 @@ import runtime.CompositeKey
 import runtime.ContentEntry
 import runtime.ContentRegistry
 import runtime.EntryLookup
-import runtime.LoopState
+import androidx.compose.runtime.Recomposer
 import runtime.ObservableValue
 import runtime.RecompositionLoop
-import saveable.SaveableRegistry
+import androidx.compose.runtime.saveable.SaveableStateRegistry
 import scroll.ScrollPosition
 import tasks.QueueOwner
 import tasks.QueueTask
@@ -168,7 +168,7 @@ class DispatchLambda(
                 Unit
             }
 
-            2 -> LazySaveableHolder(target as SaveableRegistry, emptyMap<Any?, Any?>())
+            2 -> LazySaveableHolder(target as SaveableStateRegistry, emptyMap<Any?, Any?>())
 
             3 -> {
                 val controller = (target as TreeNode).layoutController
@@ -416,7 +416,7 @@ class DispatchLambda(
                 // an awaiter.
                 val awaiter = synchronized(loop.stateLock) {
                     val taken = loop.takeFrameAwaiter()
-                    if ((loop.runState.value as LoopState) <= LoopState.ShuttingDown) {
+                    if ((loop.runState.value as Recomposer.State) <= Recomposer.State.ShuttingDown) {
                         throw Cancellations.create("Recomposer shutdown; frame clock awaiter will never resume", loop.closeCause)
                     }
                     taken

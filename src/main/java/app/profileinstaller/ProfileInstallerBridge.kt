@@ -9,12 +9,12 @@ import android.text.Selection
 import android.text.TextUtils
 import android.util.Log
 import dimensions.Dimension
-import emojis.GlyphSpan
+import androidx.emoji2.text.EmojiSpan
 import fonts.FontFamilyName
 import fonts.TextWeight
 import fonts.TypefaceFactory
-import input.BatchEditor
-import installer.InstallerContext
+import android.view.inputmethod.InputConnection
+import android.content.Context
 import locales.LocaleEntry
 import locales.LocaleProvider
 import locales.Locales
@@ -26,9 +26,9 @@ import shared.Capability
 import storage.Buffer
 import storage.CacheLoader
 import svg.SvgBox
-import svg.SvgParseError
+import com.caverock.androidsvg.SVGParseException
 import svg.SvgRoot
-import text.MarkedText
+import androidx.emoji2.text.SpannableBuilder
 import typefaces.TypefaceStyles
 import values.ValueType
 import vector.SvgDocument
@@ -45,7 +45,7 @@ open class ProfileInstallerBridge(@JvmField val variant: Int) :
 
     constructor() : this(29)
 
-    constructor(context: InstallerContext) : this(2)
+    constructor(context: Context) : this(2)
 
     override fun resultCallback(code: Int, data: Serializable?) {
         val name = when (code) {
@@ -171,7 +171,7 @@ open class ProfileInstallerBridge(@JvmField val variant: Int) :
                 root.viewBox = SvgBox(0.0f, 0.0f, width, height)
             }
             PictureDrawable(document.renderToPicture())
-        } catch (e: SvgParseError) {
+        } catch (e: SVGParseException) {
             null
         }
     }
@@ -184,7 +184,7 @@ open class ProfileInstallerBridge(@JvmField val variant: Int) :
     }
 
     open fun isMarkedText(sequence: CharSequence?): Boolean {
-        return sequence is MarkedText
+        return sequence is SpannableBuilder
     }
 
     override fun toString(): String {
@@ -297,7 +297,7 @@ open class ProfileInstallerBridge(@JvmField val variant: Int) :
 
         @JvmStatic
         fun handleDeleteSurroundingText(
-            editor: BatchEditor,
+            editor: InputConnection,
             editable: Editable?,
             beforeLength: Int,
             afterLength: Int,
@@ -411,8 +411,8 @@ open class ProfileInstallerBridge(@JvmField val variant: Int) :
                         start = max(selectionStart - beforeLength, 0)
                         end = min(selectionEnd + afterLength, editable.length)
                     }
-                    val spans = editable.getSpans(start, end, GlyphSpan::class.java)
-                    // Text is deleted only when the range touches a GlyphSpan; otherwise the call
+                    val spans = editable.getSpans(start, end, EmojiSpan::class.java)
+                    // Text is deleted only when the range touches an EmojiSpan; otherwise the call
                     // returns false and leaves the text alone.
                     if (spans != null && spans.isNotEmpty()) {
                         // Widen the range so whole spans are deleted

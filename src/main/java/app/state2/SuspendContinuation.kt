@@ -2,7 +2,7 @@
 
 package app.state2
 
-import coroutines.ScopeHandle
+import kotlinx.coroutines.CoroutineScope
 import handlers.ErrorHandler
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
@@ -10,7 +10,7 @@ internal class SuspendContinuation(
     private val owner: ErrorHandler,
     completion: ContinuationImpl
 ) : ContinuationImpl(completion) {
-    var sink: ScopeHandle? = null
+    var sink: CoroutineScope? = null
     var result: Any? = null
     var label: Int = 0
 

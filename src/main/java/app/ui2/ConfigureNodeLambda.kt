@@ -2,7 +2,7 @@ package app.ui2
 
 import actions.NodeLambda
 import editing.ActionValue
-import editing.Callbacks
+import androidx.compose.ui.text.input.OffsetMapping
 import editing.EditState
 import editing.NodeInfo
 import editing.SizeSpec
@@ -25,7 +25,7 @@ class ConfigureNodeLambda(
     val expanded: Boolean,
     val node: NodeInfo,
     val environment: PrefsHolder,
-    val callbacks: Callbacks,
+    val callbacks: OffsetMapping,
     val options: OptionsManager,
     val resources: ResourceRequester,
 ) : Function1<PrefsEditor, Unit> {

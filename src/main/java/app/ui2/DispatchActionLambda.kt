@@ -17,7 +17,7 @@ import streams.EventStreamImpl
 import transitions.AnimationSpec
 import transitions.TargetAnimation
 import transitions.TransitionCell
-import units.Direction
+import androidx.compose.ui.unit.LayoutDirection
 
 // Runs one of several unrelated actions; [mode] selects which one and how the other values are read.
 class DispatchActionLambda(
@@ -85,7 +85,7 @@ class DispatchActionLambda(
                 )
                 view.setWebChromeClient(W3.g_2(view))
             }
-            2 -> (owner as Overlay).update(argument as Function0<Unit>, extra as OverlayConfig, payload as Direction)
+            2 -> (owner as Overlay).update(argument as Function0<Unit>, extra as OverlayConfig, payload as LayoutDirection)
             3 -> {
                 val cell = argument as TransitionCell
                 val widthSpec = owner as Number?

@@ -4,7 +4,7 @@ import controls.Controls
 import kotlin.Unit
 import options.OptionsManager
 import runtime.Flags
-import runtime.Recorder
+import runtime.Composer
 
 /**
  * kind 0 comes from the OptionsManager constructor and kind 1 from the click constructor.
@@ -14,7 +14,7 @@ class ParameterizedLambda private constructor(
     val flag: Boolean,
     val count: Int,
     val function: Any,
-) : Function2<Recorder, Int, Unit> {
+) : Function2<Composer, Int, Unit> {
     constructor(prefs: OptionsManager, connected: Boolean, scale: Int) : this(kind = 0, flag = connected, count = scale, function = prefs)
 
     /**
@@ -22,7 +22,7 @@ class ParameterizedLambda private constructor(
      */
     constructor(hasItems: Boolean, onClick: Function0<Unit>, visibilityPx: Int, column: Int) : this(kind = 1, flag = hasItems, count = column, function = onClick)
 
-    override fun invoke(stack: Recorder, flags: Int) {
+    override fun invoke(stack: Composer, flags: Int) {
         when (kind) {
             0 -> {
                 // Bit 0 is always set on count before it is passed on.

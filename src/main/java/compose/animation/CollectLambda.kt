@@ -2,7 +2,7 @@ package compose.animation
 
 import geometry.PackedOffset
 import gestures.FrameRunner
-import input.Closeable2
+import androidx.compose.ui.input.pointer.PointerInputScope
 import state.MutableStateHolder
 import state.ProgressHolder
 
@@ -10,6 +10,6 @@ import state.ProgressHolder
 fun collectLambda(
     progress: ProgressHolder,
     animatedValue: MutableStateHolder<PackedOffset>,
-): suspend Closeable2.() -> Unit = {
+): suspend PointerInputScope.() -> Unit = {
     FrameRunner.runWith(this, stepCollector(progress, animatedValue))
 }

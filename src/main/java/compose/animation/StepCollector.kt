@@ -2,7 +2,7 @@ package compose.animation
 
 import frames.awaitFrame
 import geometry.PackedOffset
-import input.AnimationScope
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import metrics.offsetOf
 import metrics.sizeOf
 import state.MutableStateHolder
@@ -16,7 +16,7 @@ import state.ProgressHolder
 fun stepCollector(
     progress: ProgressHolder,
     animatedValue: MutableStateHolder<PackedOffset>,
-): suspend AnimationScope.() -> Unit = {
+): suspend AwaitPointerEventScope.() -> Unit = {
     try {
         // The loop body runs at least once and continues while any step still reports finished.
         do {

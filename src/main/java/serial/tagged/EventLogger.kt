@@ -16,7 +16,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import app.host.EventLoggerInterface
+import com.arkivanov.decompose.extensions.compose.stack.animation.StackAnimator
 import com.arkivanov.decompose.extensions.compose.stack.animation.fade
 
 /**
@@ -163,6 +163,6 @@ abstract class EventLogger {
 
     /** The animator a child stack uses when none is given: Decompose's fade. */
     @JvmStatic
-    fun defaultLogger(): EventLoggerInterface = fade()
+    fun defaultLogger(): StackAnimator = fade()
 }
 }

@@ -1,9 +1,9 @@
 package app.ads.dispatch
 
-import backhandler.BackHandler
+import com.arkivanov.essenty.backhandler.BackDispatcher
 import instancekeeper.InstanceKeeperDispatcher
-import lifecycle.LifecycleRegistry2
-import statekeeper.LocalStorage
+import com.arkivanov.essenty.lifecycle.LifecycleRegistry
+import com.arkivanov.essenty.statekeeper.StateKeeperDispatcher
 
 /**
  * Lifecycle state of a live child, holding the instance with its lifecycle, saved state, retained
@@ -12,8 +12,8 @@ import statekeeper.LocalStorage
 internal data class Created(
     override val configuration: Any,
     override val instance: Any,
-    val lifecycleRegistry: LifecycleRegistry2,
-    val stateKeeperDispatcher: LocalStorage,
+    val lifecycleRegistry: LifecycleRegistry,
+    val stateKeeperDispatcher: StateKeeperDispatcher,
     val instanceKeeperDispatcher: InstanceKeeperDispatcher,
-    val backHandler: BackHandler
+    val backHandler: BackDispatcher
 ) : LifecycleState

@@ -1,10 +1,10 @@
 package app.ads.dispatch
 
-import statekeeper.MappedResult
+import com.arkivanov.essenty.statekeeper.SerializableContainer
 
 internal data class Destroyed(
     override val configuration: Any,
-    val savedState: MappedResult?
+    val savedState: SerializableContainer?
 ) : LifecycleState {
     /**
      * A destroyed child keeps only its configuration and saved state; the instance is always null.

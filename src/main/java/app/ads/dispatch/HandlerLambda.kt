@@ -68,7 +68,7 @@ import app.text.PhoneFormat
 import time.DateTime
 import app.ui.actions.ActionDispatcher
 import androidx.compose.ui.Modifier as UiModifier
-import app.ui.render.ComposeScope
+import androidx.compose.foundation.lazy.LazyListScope
 import ui.restore.ComponentHost
 import app.ui.support.UiHelpers
 import app.view.callbacks.LazyPaging as ComposeRuntimeHelper
@@ -330,7 +330,7 @@ class HandlerLambda(val kind: Int, val first: Any?, val second: Any?) : (Any?) -
             }
             14 ->
             {
-                val scope = p1 as ComposeScope
+                val scope = p1 as LazyListScope
                 val key = (this.first as MutableStateHolder).value as ListScreenState
 
                 val state = key.items
@@ -370,7 +370,7 @@ class HandlerLambda(val kind: Int, val first: Any?, val second: Any?) : (Any?) -
             }
             17 ->
             {
-                val composer = p1 as ComposeScope
+                val composer = p1 as LazyListScope
                 val builder = (this.first as MutableStateHolder).value as ShareListState
 
                 val data = builder.entries
@@ -389,7 +389,7 @@ class HandlerLambda(val kind: Int, val first: Any?, val second: Any?) : (Any?) -
             }
             18 ->
             {
-                val p: ComposeScope = p1 as ComposeScope
+                val p: LazyListScope = p1 as LazyListScope
                 val cast: PagedItems = this.first as PagedItems
 
                 // The count is read once per call, so paging items loaded afterwards show up on

@@ -5,7 +5,7 @@ import adevents.AdEventListener
 import android.content.Context
 import android.net.Uri
 import attributes.ResultMap
-import body.BodySource
+import java.io.Closeable
 import callbacks.CloseCallback
 import com.yandex.mobile.ads.banner.BannerAdSize
 import com.yandex.mobile.ads.banner.BannerAdView
@@ -14,18 +14,18 @@ import common.DefaultFactory
 import common.NavState
 import common.ScreenMapper
 import kotlinx.coroutines.CoroutineScope as AppSettings
-import descriptors.DescriptorBuilder
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import descriptors.DescriptorKind
-import descriptors.TypeDescriptor
+import kotlinx.serialization.descriptors.SerialDescriptor
 import events.Event
 import events.EventConstants
 import files.PickedFile
 import taxi.TaxiInfos as OrdersConfig
 import filters.ServiceFilterState
 import flows.StateCell
-import jobs.Cancellable
+import kotlinx.coroutines.Job
 import jobs.CancellationFactory
-import jobs.Disposable
+import kotlinx.coroutines.DisposableHandle
 import jobs.RequestJob
 import reflection.TypeReference
 import kotlin.math.roundToInt
@@ -52,7 +52,6 @@ import stack.RootNav
 import stack.StackState
 import store.ResultReceiver
 import store.StackItem
-import streams.StreamResource
 import sync.SyncState
 import tabs.TabItem
 import tabs.TimedTab
@@ -161,7 +160,7 @@ class LambdaDispatcher(val captured: Any?, val kind: Int) : (Any?) -> Any? {
                 Unit
             }
             10 -> {
-                (captured as StreamResource).close()
+                (captured as Closeable).close()
                 Unit
             }
             11 -> run {
@@ -175,7 +174,7 @@ class LambdaDispatcher(val captured: Any?, val kind: Int) : (Any?) -> Any? {
                 Unit
             }
             12 -> run {
-                (captured as BodySource?)?.close()
+                (captured as Closeable?)?.close()
                 Unit
             }
             13 -> run {
@@ -194,11 +193,11 @@ class LambdaDispatcher(val captured: Any?, val kind: Int) : (Any?) -> Any? {
                 Unit
             }
             14 -> {
-                (captured as Disposable).dispose()
+                (captured as DisposableHandle).dispose()
                 Unit
             }
             15 -> {
-                (captured as Cancellable).cancel(null)
+                (captured as Job).cancel(null)
                 Unit
             }
             16 -> run {
@@ -250,7 +249,7 @@ class LambdaDispatcher(val captured: Any?, val kind: Int) : (Any?) -> Any? {
                 Unit
             }
             21 -> {
-                val builder = p1 as DescriptorBuilder
+                val builder = p1 as ClassSerialDescriptorBuilder
                 String.Companion
                 // Element order here, type then value, fixes the serialized field order.
                 builder.element("type", TextSerializer.descriptor)
@@ -260,7 +259,7 @@ class LambdaDispatcher(val captured: Any?, val kind: Int) : (Any?) -> Any? {
                     DescriptorFactory.build(
                         "kotlinx.serialization.Polymorphic<" + serializer.baseClass.simpleName + ">",
                         DescriptorKind.contextual,
-                        arrayOf<TypeDescriptor>(),
+                        arrayOf<SerialDescriptor>(),
                     ),
                 )
                 builder.annotations = serializer.annotations
@@ -370,7 +369,7 @@ class LambdaDispatcher(val captured: Any?, val kind: Int) : (Any?) -> Any? {
                 Unit
             }
             28 -> run {
-                val builder = p1 as DescriptorBuilder
+                val builder = p1 as ClassSerialDescriptorBuilder
                 val triple = captured as TripleData
                 // Elements are declared in the order first, second, third, which fixes their
                 // indices in the descriptor.

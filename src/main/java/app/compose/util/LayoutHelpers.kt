@@ -20,7 +20,7 @@ import app.composables.LayoutRestart
 import ui.restore.AnimatorSelector as ActionDispatcher
 import io.ktor.util.StringValuesBuilder as MultiMapTarget
 import ui.restore.StackAnimationHost as ComponentHost
-import app.host.EventLoggerInterface
+import com.arkivanov.decompose.extensions.compose.stack.animation.StackAnimator
 import app.ui.lambda.FlagSetterAction
 import app.listing.ArchiveItem
 import app.listing.Contact
@@ -562,7 +562,7 @@ abstract class LayoutHelpers : B1.j_2, x4.p_2 {
             }
         }
 
-        fun createWithDefaults(logger: EventLoggerInterface?, mask: Int): ComponentHost {
+        fun createWithDefaults(logger: StackAnimator?, mask: Int): ComponentHost {
             // Bit 1 of the mask swaps in the default logger in place of the one passed.
             val defaultLogger = if ((mask and 1) != 0) EventLogger.defaultLogger() else logger
             return ComponentHost(ActionDispatcher(defaultLogger, 4))

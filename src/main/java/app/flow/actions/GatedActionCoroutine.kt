@@ -1,7 +1,7 @@
 package app.flow.actions
 
 import app.login.PhoneAndPasswordState
-import async.TaskScope
+import kotlinx.coroutines.CoroutineScope
 import runtime.MutableStateHolder
 import trigger.Trigger
 
@@ -9,12 +9,12 @@ import trigger.Trigger
 class GatedActionCoroutine(
     val onReady: Trigger,
     val stateHolder: MutableStateHolder,
-) : suspend (TaskScope) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Reads the holder once per run, so a phone assigned after this check does not fire the
      * trigger until the coroutine runs again.
      */
-    override suspend fun invoke(scope: TaskScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         if ((stateHolder.value as PhoneAndPasswordState).isPhoneAssigned) onReady.fire()
     }
 }

@@ -1,7 +1,7 @@
 package app.flow.actions
 
 import animation.tweenSpec
-import async.TaskScope
+import kotlinx.coroutines.CoroutineScope
 import gestures.scrollByAnimated
 import runtime.MutableStateHolder
 import scroll.ScrollPosition
@@ -9,8 +9,8 @@ import scroll.ScrollPosition
 class ScrollResetCoroutine(
     val flagHolder: MutableStateHolder,
     val listState: ScrollPosition,
-) : suspend (TaskScope) -> Unit {
-    override suspend fun invoke(scope: TaskScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // When the flag is false nothing moves; when true the list scrolls to its end.
         if (flagHolder.value as Boolean) {
             // The distance is measured from the current offset, so with max 1200 and offset 900 it

@@ -25,7 +25,6 @@ import fonts.FontFiles
 import fragments.HostedFragment
 import io.appmetrica.analytics.impl.h2_2
 import keyboard.KeyboardController
-import layouts.RelayoutView
 import listing.EmptyStateUpdater
 import lookup.ConfigLookup
 import metadata.EmojiMetadataRepo
@@ -520,7 +519,7 @@ class DispatchRunnable(val target: Any?, val kind: Int) : Runnable {
                 return
             }
             27 -> {
-                (target as RelayoutView).requestLayout()
+                (target as View).requestLayout()
                 return
             }
             28 -> {

@@ -26,7 +26,7 @@ import entries.Entry
 import entries.EntryList
 import focus.FocusConversions
 import focus.FocusDirection
-import focus.FocusResult
+import androidx.compose.ui.focus.FocusRequester
 import forms.ProfileFormState
 import interop.FocusGroupNode
 import interop.FocusHelpers
@@ -108,7 +108,7 @@ class ActionDispatcher(
                 // Kind 2 handles focus entering the group. If the view or one of its descendants
                 // already holds focus, nothing is moved and Default is returned.
                 val focusState = if (viewGroup.isFocused || viewGroup.hasFocus()) {
-                    FocusResult.Default
+                    FocusRequester.Default
                 } else {
                     val focusManager = (Nodes.requireOwner(modifier) as RootOwner).focusOwner
                     val owner = Nodes.requireOwner(modifier) as View
@@ -117,9 +117,9 @@ class ActionDispatcher(
                     // Cancel is returned when the view refuses focus in the converted direction
                     // from the currently focused rectangle.
                     if (FocusConversions.requestFocus(viewGroup, direction, focusedRect)) {
-                        FocusResult.Default
+                        FocusRequester.Default
                     } else {
-                        FocusResult.Cancel
+                        FocusRequester.Cancel
                     }
                 }
                 focusState
@@ -131,7 +131,7 @@ class ActionDispatcher(
                 // Kind 3 handles focus leaving the group. It acts only while focus is inside the
                 // view; otherwise it returns Default.
                 val focusState = if (!viewGroup.hasFocus()) {
-                    FocusResult.Default
+                    FocusRequester.Default
                 } else {
                     val focusManager = (Nodes.requireOwner(modifier) as RootOwner).focusOwner
                     val owner = Nodes.requireOwner(modifier) as View
@@ -161,16 +161,16 @@ class ActionDispatcher(
                             if (!owner.requestFocus()) {
                                 throw IllegalStateException("host view did not take focus")
                             }
-                            FocusResult.Default
+                            FocusRequester.Default
                         } else {
                             focused.requestFocus(direction, focusedRect)
-                            FocusResult.Cancel
+                            FocusRequester.Cancel
                         }
                     } else {
                         if (!owner.requestFocus()) {
                             throw IllegalStateException("host view did not take focus")
                         }
-                        FocusResult.Default
+                        FocusRequester.Default
                     }
                 }
                 focusState

@@ -51,7 +51,6 @@ import scroll.ScrollSpec
 import states.StatePath
 import units.IntSizes
 import viewtree.ViewTrees
-import widgets.AttachListener
 import widgets.SelectionHost
 
 // Zero-argument callbacks; [kind] selects which body runs over the three
@@ -186,7 +185,7 @@ class TaskLambda(
                 // Undoes an attach: removes both the listener and the observer that were
                 // registered together.
                 val view: View = first as ComposeView
-                view.removeOnAttachStateChangeListener(second as AttachListener)
+                view.removeOnAttachStateChangeListener(second as View.OnAttachStateChangeListener)
                 ViewTrees.observersOf(view).observers.remove(third as ViewObserver)
                 return Unit
             }

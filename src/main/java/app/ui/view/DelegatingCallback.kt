@@ -30,7 +30,7 @@ import paging.PagingHostUpdate
 import state.MutableStateHolder
 import tasks.CancelableOperation
 import values.ValueHolder
-import widget.ReceiverView
+import android.view.View
 
 /**
  * The kind value picks the branch in apply and get. Every other override casts target to one fixed
@@ -109,7 +109,7 @@ class DelegatingCallback(
         val payload = builder.build()
 
         // The commit counts as successful only when receiveContent returns null.
-        val status = ViewCompatHelper.receiveContent((target as ReceiverView), payload)
+        val status = ViewCompatHelper.receiveContent((target as View), payload)
         return status == null
     }
 

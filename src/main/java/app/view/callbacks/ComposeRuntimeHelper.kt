@@ -13,23 +13,22 @@ import app.effect.DivValue
 import app.effect.HorizontalAlignment
 import app.effect.ResolvedAlignment
 import app.effect.VerticalAlignment
-import app.lambdas.ChildMeasurable
+import androidx.compose.ui.layout.IntrinsicMeasurable
 import app.lambdas.IntrinsicRequest
-import app.lambdas.IntrinsicScope
-import app.lambdas.LayoutBuilder
-import app.lambdas.LayoutResult
+import androidx.compose.ui.layout.IntrinsicMeasureScope
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.MeasureResult
 import app.lambdas.MeasureBlockPolicy
 import app.lambdas.ScopeWithDirection
 import app.lambdas.SingleChildMeasurer
 import app.recycler.accessibility.BindingView
 import app.ui.lambda.ContentLambda
 import app.ui.render.ComposableWrapper
-import app.ui.render.ComposeScope
+import androidx.compose.foundation.lazy.LazyListScope
 import app.ui.render.ConstLambda
 import binding.BindCallback
 import binding.DivComponent
 import dispatch.MeasureNode
-import dispatch.NodeScope
 import enums.ChoiceMapper
 import gallery.ChildLayoutListener
 import gallery.LayoutHost
@@ -360,48 +359,48 @@ fun scrollToPosition(position: Int, alignment: Int, offset: Int, host: LayoutHos
  * Height queries fix the width and read the height, and width queries do the reverse. The last
  * request argument is 1 for SingleChildMeasurer, 0 for MeasureBlockPolicy and 2 for MeasureNode.
  */
-fun measureIntrinsicHeightOfNode(policy: SingleChildMeasurer, scope: NodeScope, child: ChildMeasurable, width: Int): Int {
+fun measureIntrinsicHeightOfNode(policy: SingleChildMeasurer, scope: IntrinsicMeasureScope, child: IntrinsicMeasurable, width: Int): Int {
     val request = IntrinsicRequest(child, 2, 2, 1)
     val constraints = Tracker.createMaxConstraints(width, 0, 13)
     return policy.measure(ScopeWithDirection(scope, scope.layoutDirection), request, constraints).height
 }
-fun measureIntrinsicHeightOfNodes(policy: MeasureBlockPolicy, scope: IntrinsicScope, children: List<*>, width: Int): Int {
-    // One request per child in list order. An element that is not a ChildMeasurable throws
+fun measureIntrinsicHeightOfNodes(policy: MeasureBlockPolicy, scope: IntrinsicMeasureScope, children: List<*>, width: Int): Int {
+    // One request per child in list order. An element that is not an IntrinsicMeasurable throws
     // ClassCastException, and an empty list still reaches the policy.
     val targets = ArrayList<IntrinsicRequest>(children.size)
     val targetSize = children.size
     var i = 0
     while (i < targetSize) {
-        val child = children[i] as ChildMeasurable
+        val child = children[i] as IntrinsicMeasurable
         targets.add(IntrinsicRequest(child, 2, 2, 0))
         i++
     }
     val constraints = Tracker.createMaxConstraints(width, 0, 13)
     return policy.measure(ScopeWithDirection(scope, scope.layoutDirection), targets, constraints).height
 }
-fun measureIntrinsicHeightOfChild(policy: MeasureNode, scope: IntrinsicScope, child: ChildMeasurable, width: Int): Int {
+fun measureIntrinsicHeightOfChild(policy: MeasureNode, scope: IntrinsicMeasureScope, child: IntrinsicMeasurable, width: Int): Int {
     val request = IntrinsicRequest(child, 2, 2, 2)
     val constraints = Tracker.createMaxConstraints(width, 0, 13)
     return policy.measure(ScopeWithDirection(scope, scope.layoutDirection), request, constraints).height
 }
-fun measureIntrinsicWidthOfNode(policy: SingleChildMeasurer, scope: NodeScope, child: ChildMeasurable, height: Int): Int {
+fun measureIntrinsicWidthOfNode(policy: SingleChildMeasurer, scope: IntrinsicMeasureScope, child: IntrinsicMeasurable, height: Int): Int {
     val request = IntrinsicRequest(child, 2, 1, 1)
     val constraints = Tracker.createMaxConstraints(0, height, 7)
     return policy.measure(ScopeWithDirection(scope, scope.layoutDirection), request, constraints).width
 }
-fun measureIntrinsicWidthOfNodes(policy: MeasureBlockPolicy, scope: IntrinsicScope, children: List<*>, height: Int): Int {
+fun measureIntrinsicWidthOfNodes(policy: MeasureBlockPolicy, scope: IntrinsicMeasureScope, children: List<*>, height: Int): Int {
     val targets = ArrayList<IntrinsicRequest>(children.size)
     val targetSize = children.size
     var i = 0
     while (i < targetSize) {
-        val child = children[i] as ChildMeasurable
+        val child = children[i] as IntrinsicMeasurable
         targets.add(IntrinsicRequest(child, 2, 1, 0))
         i++
     }
     val constraints = Tracker.createMaxConstraints(0, height, 7)
     return policy.measure(ScopeWithDirection(scope, scope.layoutDirection), targets, constraints).width
 }
-fun measureIntrinsicWidthOfChild(policy: MeasureNode, scope: IntrinsicScope, child: ChildMeasurable, height: Int): Int {
+fun measureIntrinsicWidthOfChild(policy: MeasureNode, scope: IntrinsicMeasureScope, child: IntrinsicMeasurable, height: Int): Int {
     val request = IntrinsicRequest(child, 2, 1, 2)
     val constraints = Tracker.createMaxConstraints(0, height, 7)
     return policy.measure(ScopeWithDirection(scope, scope.layoutDirection), request, constraints).width
@@ -409,46 +408,46 @@ fun measureIntrinsicWidthOfChild(policy: MeasureNode, scope: IntrinsicScope, chi
 /**
  * Differs from measureIntrinsicHeightOfNode only in the second request argument: 1 here, 2 there.
  */
-fun measureIntrinsicHeightFixedWidth(policy: SingleChildMeasurer, scope: NodeScope, child: ChildMeasurable, width: Int): Int {
+fun measureIntrinsicHeightFixedWidth(policy: SingleChildMeasurer, scope: IntrinsicMeasureScope, child: IntrinsicMeasurable, width: Int): Int {
     val request = IntrinsicRequest(child, 1, 2, 1)
     val constraints = Tracker.createMaxConstraints(width, 0, 13)
     return policy.measure(ScopeWithDirection(scope, scope.layoutDirection), request, constraints).height
 }
-fun measureIntrinsicHeightFixedWidthNodes(policy: MeasureBlockPolicy, scope: IntrinsicScope, children: List<*>, width: Int): Int {
+fun measureIntrinsicHeightFixedWidthNodes(policy: MeasureBlockPolicy, scope: IntrinsicMeasureScope, children: List<*>, width: Int): Int {
     val targets = ArrayList<IntrinsicRequest>(children.size)
     val targetSize = children.size
     var i = 0
     while (i < targetSize) {
-        val child = children[i] as ChildMeasurable
+        val child = children[i] as IntrinsicMeasurable
         targets.add(IntrinsicRequest(child, 1, 2, 0))
         i++
     }
     val constraints = Tracker.createMaxConstraints(width, 0, 13)
     return policy.measure(ScopeWithDirection(scope, scope.layoutDirection), targets, constraints).height
 }
-fun measureIntrinsicHeightFixedWidthChild(policy: MeasureNode, scope: IntrinsicScope, child: ChildMeasurable, width: Int): Int {
+fun measureIntrinsicHeightFixedWidthChild(policy: MeasureNode, scope: IntrinsicMeasureScope, child: IntrinsicMeasurable, width: Int): Int {
     val request = IntrinsicRequest(child, 1, 2, 2)
     val constraints = Tracker.createMaxConstraints(width, 0, 13)
     return policy.measure(ScopeWithDirection(scope, scope.layoutDirection), request, constraints).height
 }
-fun measureIntrinsicWidthFixedHeight(policy: SingleChildMeasurer, scope: NodeScope, child: ChildMeasurable, height: Int): Int {
+fun measureIntrinsicWidthFixedHeight(policy: SingleChildMeasurer, scope: IntrinsicMeasureScope, child: IntrinsicMeasurable, height: Int): Int {
     val request = IntrinsicRequest(child, 1, 1, 1)
     val constraints = Tracker.createMaxConstraints(0, height, 7)
     return policy.measure(ScopeWithDirection(scope, scope.layoutDirection), request, constraints).width
 }
-fun measureIntrinsicWidthFixedHeightNodes(policy: MeasureBlockPolicy, scope: IntrinsicScope, children: List<*>, height: Int): Int {
+fun measureIntrinsicWidthFixedHeightNodes(policy: MeasureBlockPolicy, scope: IntrinsicMeasureScope, children: List<*>, height: Int): Int {
     val targets = ArrayList<IntrinsicRequest>(children.size)
     val targetSize = children.size
     var i = 0
     while (i < targetSize) {
-        val child = children[i] as ChildMeasurable
+        val child = children[i] as IntrinsicMeasurable
         targets.add(IntrinsicRequest(child, 1, 1, 0))
         i++
     }
     val constraints = Tracker.createMaxConstraints(0, height, 7)
     return policy.measure(ScopeWithDirection(scope, scope.layoutDirection), targets, constraints).width
 }
-fun measureIntrinsicWidthFixedHeightChild(policy: MeasureNode, scope: IntrinsicScope, child: ChildMeasurable, height: Int): Int {
+fun measureIntrinsicWidthFixedHeightChild(policy: MeasureNode, scope: IntrinsicMeasureScope, child: IntrinsicMeasurable, height: Int): Int {
     val request = IntrinsicRequest(child, 1, 1, 2)
     val constraints = Tracker.createMaxConstraints(0, height, 7)
     return policy.measure(ScopeWithDirection(scope, scope.layoutDirection), request, constraints).width
@@ -524,7 +523,7 @@ fun applyVisibility(view: View, state: Int) {
     }
 }
 
-fun addContent(scope: ComposeScope, content: Z.o_2) {
+fun addContent(scope: LazyListScope, content: Z.o_2) {
     val wrapper = ConstLambda(1, 3)
     val lambda = ComposableWrapper(content, 0)
     val wrapped = ContentLambda(lambda, -1010194746, true)
@@ -532,11 +531,11 @@ fun addContent(scope: ComposeScope, content: Z.o_2) {
     scope.slots.put(1, handler)
 }
 
-fun addKeyedContent(scope: ComposeScope, index: Int, content: ContentLambda) {
+fun addKeyedContent(scope: LazyListScope, index: Int, content: ContentLambda) {
     scope.addKeyed(index, ConstLambda.START, content)
 }
 
-fun layoutWithoutAlignmentLines(layoutBuilder: LayoutBuilder, width: Int, height: Int, function: Function1<*, *>): LayoutResult {
+fun layoutWithoutAlignmentLines(layoutBuilder: MeasureScope, width: Int, height: Int, function: Function1<*, *>): MeasureResult {
     var w = width
     var h = height
     var placer = function

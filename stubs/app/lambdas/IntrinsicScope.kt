@@ -1,4 +1,0 @@
-// Stands for androidx.compose.ui.layout.IntrinsicMeasureScope.
-package app.lambdas
-
-typealias IntrinsicScope = androidx.compose.ui.layout.IntrinsicMeasureScope

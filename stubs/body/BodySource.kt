@@ -1,4 +1,0 @@
-// Stands for java.io.Closeable.
-package body
-
-typealias BodySource = java.io.Closeable

@@ -1,4 +1,0 @@
-// Stands for androidx.compose.ui.layout.IntrinsicMeasureScope.
-package dispatch
-
-typealias NodeScope = androidx.compose.ui.layout.IntrinsicMeasureScope

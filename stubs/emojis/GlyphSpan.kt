@@ -1,4 +1,0 @@
-// Stands for androidx.emoji2.text.EmojiSpan.
-package emojis
-
-typealias GlyphSpan = androidx.emoji2.text.EmojiSpan

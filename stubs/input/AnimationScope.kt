@@ -1,4 +1,0 @@
-// Stands for androidx.compose.ui.input.pointer.AwaitPointerEventScope.
-package input
-
-typealias AnimationScope = androidx.compose.ui.input.pointer.AwaitPointerEventScope

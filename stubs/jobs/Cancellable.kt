@@ -1,4 +1,0 @@
-// Stands for kotlinx.coroutines.Job.
-package jobs
-
-typealias Cancellable = kotlinx.coroutines.Job

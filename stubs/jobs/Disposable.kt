@@ -1,4 +1,0 @@
-// Stands for kotlinx.coroutines.DisposableHandle.
-package jobs
-
-typealias Disposable = kotlinx.coroutines.DisposableHandle

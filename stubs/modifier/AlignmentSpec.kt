@@ -1,4 +1,0 @@
-// Stands for androidx.compose.ui.Alignment.
-package modifier
-
-typealias AlignmentSpec = androidx.compose.ui.Alignment

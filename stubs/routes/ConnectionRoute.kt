@@ -1,4 +1,0 @@
-// Stands for okhttp3.Route.
-package routes
-
-typealias ConnectionRoute = okhttp3.Route

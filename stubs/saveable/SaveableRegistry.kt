@@ -1,4 +1,0 @@
-// Stands for androidx.compose.runtime.saveable.SaveableStateRegistry.
-package saveable
-
-typealias SaveableRegistry = androidx.compose.runtime.saveable.SaveableStateRegistry

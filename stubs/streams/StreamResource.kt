@@ -1,4 +1,0 @@
-// Stands for java.io.Closeable.
-package streams
-
-typealias StreamResource = java.io.Closeable

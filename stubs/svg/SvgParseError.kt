@@ -1,4 +1,0 @@
-// Stands for AndroidSVG's SVGParseException.
-package svg
-
-typealias SvgParseError = com.caverock.androidsvg.SVGParseException

@@ -1,4 +1,0 @@
-// Stands for DivKit's ScrollableViewPager, an androidx ViewPager.
-package tabwidgets
-
-typealias TabsPager = androidx.viewpager.widget.ViewPager

@@ -1,4 +1,0 @@
-// Stands for androidx.compose.ui.unit.LayoutDirection.
-package units
-
-typealias Direction = androidx.compose.ui.unit.LayoutDirection
