@@ -3,12 +3,13 @@
 package K
 
 import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.ui.platform.TextToolbar
 
 class Z_2(@JvmField val registrar: h0_2) {
     @JvmField var d: Function1<Any?, Any?>? = null
     @JvmField var e: HapticFeedback? = null
     @JvmField var f: D0.s0_2? = null
-    @JvmField var g: D0.e1_2? = null
+    @JvmField var g: TextToolbar? = null
 
     var selection: r_2? = null
         private set

@@ -7,7 +7,7 @@ import B5.Af
 import B5.Bf
 import D4.B_2
 import E2.j_2
-import K6.K0_2
+import kotlinx.coroutines.Job
 import K6.V_2
 import K6.p0_2
 import K6.q0_2
@@ -951,7 +951,7 @@ class g_2 : c_2, m_2, j5.a_2, A_2, i4.f_2 {
             else -> {
                 val clientBuilder = Fa.y_2()
                 c = Fa.z_2(clientBuilder)
-                val job: K0_2 = K6.I_2.d()
+                val job: Job = K6.I_2.d()
                 val defaultDispatcher = V_2.a
                 d = d6.a_2(job + P6.n_2.a)
                 e = J3.e_2(1)

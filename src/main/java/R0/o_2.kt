@@ -19,7 +19,7 @@ import android.view.inputmethod.InputMethodManager
 import android.webkit.WebChromeClient
 
 import androidx.lifecycle.h0_2
-import androidx.lifecycle.r0_2
+import androidx.lifecycle.ViewModelStoreOwner
 
 import com.yandex.mobile.ads.impl.V1_2
 
@@ -105,7 +105,7 @@ class o_2(val captured: Any?, val caseIndex: Int) : Lambda<Any?>(0), Function0<A
             }
 
             10 -> {
-                return h0_2.h(captured as r0_2)
+                return h0_2.h(captured as ViewModelStoreOwner)
             }
 
             11 -> {

@@ -3,12 +3,11 @@
 @file:JvmName("UiHelpersLibraryMembers")
 package app.ui.support
 
-import L0.f_2
-import R0.D_2
+import androidx.compose.ui.text.input.TextFieldValue
 import a0.k_2
 import a0.n_2
 import c6.I_2
-import c6.O_2
+import io.ktor.http.Url
 import c6.i
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextRange
@@ -20,16 +19,16 @@ val i.g: String? get() = domain
 val i.h: String? get() = path
 val i.i: Boolean get() = secure
 
-val O_2.b: String get() = host
-val O_2.c: Int get() = specifiedPort
-val O_2.f: Boolean get() = trailingQuery
-val O_2.i: URLProtocol? get() = protocolOrNull
-val O_2.j: URLProtocol get() = protocol
-val O_2.k: Lazy<String> get() = lazyOf(encodedPath)
-val O_2.l: Lazy<String> get() = lazyOf(encodedQuery)
-val O_2.n_3: Lazy<String> get() = lazyOf(encodedUser ?: "")
-val O_2.o: Lazy<String> get() = lazyOf(encodedPassword ?: "")
-val O_2.p: Lazy<String> get() = lazyOf(encodedFragment)
+val Url.b: String get() = host
+val Url.c: Int get() = specifiedPort
+val Url.f: Boolean get() = trailingQuery
+val Url.i: URLProtocol? get() = protocolOrNull
+val Url.j: URLProtocol get() = protocol
+val Url.k: Lazy<String> get() = lazyOf(encodedPath)
+val Url.l: Lazy<String> get() = lazyOf(encodedQuery)
+val Url.n_3: Lazy<String> get() = lazyOf(encodedUser ?: "")
+val Url.o: Lazy<String> get() = lazyOf(encodedPassword ?: "")
+val Url.p: Lazy<String> get() = lazyOf(encodedFragment)
 
 /** URLProtocol.defaultPort. */
 val URLProtocol.c: Int get() = defaultPort
@@ -68,12 +67,12 @@ var I_2.j: Any
     get() = parameters
     set(@Suppress("UNUSED_PARAMETER") value) {}
 
-fun I_2.b(): O_2 = build()
+fun I_2.b(): Url = build()
 
-val f_2.b: String get() = text
+val AnnotatedString.b: String get() = text
 
-val D_2.a: AnnotatedString get() = annotatedString
-val D_2.b: TextRange get() = selection
+val TextFieldValue.a: AnnotatedString get() = annotatedString
+val TextFieldValue.b: TextRange get() = selection
 
 fun n_2.a(value: Any): Any? = restore(value)
 

@@ -47,7 +47,7 @@ import B5.x3_2
 import B5.y3_2
 import B5.z3
 import C0.a0_2
-import C0.l0_2
+import androidx.compose.ui.node.ObserverModifierNode
 import C0.m0_2
 import D0.v0_2
 import D4.B_2
@@ -782,7 +782,7 @@ abstract class ProfileRenderer {
             // The observer is created once per node and cached in h_3, so repeated calls reuse it.
             var observer = observerNode.h_3
             if (observer == null) {
-                observer = m0_2(observerNode as l0_2)
+                observer = m0_2(observerNode as ObserverModifierNode)
                 observerNode.h_3 = observer
             }
             // The node's owner must be a D0.z_2; otherwise the cast throws.

@@ -46,8 +46,8 @@ import kotlin.text.Charsets
 import w.C_2
 import w.u0_2
 import w.v0_2
-import y.X_2
-import y.y0_2
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.ScrollableState
 import y1.Y_2
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.gestures.FlingBehavior
@@ -511,7 +511,7 @@ abstract class LayoutHelpers : B1.j_2, x4.p_2 {
             }
         }
 
-        fun scrollableWithState(modifier: d0.p_2, state: y0_2, orientation: X_2, enabled: Boolean, flingBehavior: FlingBehavior, interactionSource: MutableInteractionSource, composer: R.p_2): d0.p_2 {
+        fun scrollableWithState(modifier: d0.p_2, state: ScrollableState, orientation: Orientation, enabled: Boolean, flingBehavior: FlingBehavior, interactionSource: MutableInteractionSource, composer: R.p_2): d0.p_2 {
             val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
             val coroutineScope = composer.l(v0_2.a) as u0_2?
             val scrollState: w.w0_2 = if (coroutineScope != null) {
@@ -533,12 +533,12 @@ abstract class LayoutHelpers : B1.j_2, x4.p_2 {
                 w.t0_2.d
             }
 
-            val overscrollModifier = if (orientation === X_2.Vertical) C_2.c else C_2.b
+            val overscrollModifier = if (orientation === Orientation.Vertical) C_2.c else C_2.b
             val combinedModifier = modifier.then(overscrollModifier).then(scrollState.b())
             val layoutDirection = composer.l(D0.v0_2.l) as Y0.k_2
             // Reversal is turned off only for a horizontal scroller in a right-to-left layout;
             // vertical scrollers and left-to-right horizontal ones are always passed true.
-            val reversed = if (layoutDirection == Y0.k_2.Rtl && orientation !== X_2.Vertical) false else true
+            val reversed = if (layoutDirection == Y0.k_2.Rtl && orientation !== Orientation.Vertical) false else true
             return androidx.compose.foundation.gestures.a_2.b(combinedModifier, state, orientation, scrollState, enabled, reversed, flingBehavior, interactionSource)
         }
 

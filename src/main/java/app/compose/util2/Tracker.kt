@@ -12,7 +12,7 @@ import C.N_2
 import C.O_2
 import C.P_2
 
-import C0.x0_2
+import androidx.compose.ui.node.LayoutModifierNode
 
 import G.K0_2
 
@@ -46,7 +46,7 @@ import N6.v0_2
 
 import R.c0_2
 
-import V6.f0_2
+import kotlinx.datetime.format.Padding
 
 import android.content.Context
 import android.os.Build
@@ -87,6 +87,8 @@ import coil3.ImageLoader
 import coil3.svg.SvgDecoder
 import coil3.gif.GifDecoder
 import coil3.gif.AnimatedImageDecoder
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.input.TextFieldValue
 
 abstract class Tracker {
     open fun buildClient(
@@ -308,7 +310,7 @@ abstract class Tracker {
         }
 
         @JvmStatic
-        fun hasLinkAnnotation(text: L0.f_2): Boolean {
+        fun hasLinkAnnotation(text: AnnotatedString): Boolean {
             val length = text.b.length
             val annotations = text.e
             if (annotations != null) {
@@ -324,7 +326,7 @@ abstract class Tracker {
         }
 
         @JvmStatic
-        fun invalidateNode(node: x0_2) {
+        fun invalidateNode(node: LayoutModifierNode) {
             C0.n_2.f(node).C()
         }
 
@@ -2090,7 +2092,7 @@ abstract class Tracker {
 
         @JvmStatic
         fun finish(state: V6.u_2) {
-            val mode = f0_2.NONE
+            val mode = Padding.NONE
             state.e()
         }
 
@@ -2112,7 +2114,7 @@ abstract class Tracker {
         }
 
         @JvmStatic
-        fun toExtractedText(value: R0.D_2): ExtractedText {
+        fun toExtractedText(value: TextFieldValue): ExtractedText {
             val extracted = ExtractedText()
             val text = value.a.b
             extracted.text = text

@@ -34,7 +34,7 @@ import filters.ResourceFilter
 import flow.StateFlowRef
 import handlers.QueuedAction
 import io.ktor.utils.io.I_2
-import io.ktor.utils.io.p_2
+import io.ktor.utils.io.ByteReadChannel
 import lists.ListState
 import app.mapping.ItemMapper
 import modules.ModuleArgs
@@ -138,7 +138,7 @@ class DispatchFunction0(
                     2
                 )
             }
-            11 -> return instance as p_2
+            11 -> return instance as ByteReadChannel
             12 -> {
                 val classpath = instance as ClasspathResources
                 val classLoader = classpath.classLoader

@@ -9,7 +9,7 @@ import A.z_2
 import A0.a0_2
 import C0.W_2
 import D0.X_2
-import D0.e1_2
+import androidx.compose.ui.platform.TextToolbar
 import D0.s0_2
 import D0.v0_2
 import G.f0_2
@@ -43,7 +43,7 @@ import android.util.TypedValue
 import android.view.View
 import androidx.compose.ui.platform.LocalContext
 import c6.I_2
-import c6.O_2
+import io.ktor.http.Url
 import e2.q_2
 import app.deeplink.w0_2
 import java.io.IOException
@@ -64,6 +64,8 @@ import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import com.arkivanov.essenty.lifecycle.Lifecycle
 import coil3.size.Scale
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.input.TextFieldValue
 
 abstract class UiHelpers {
 
@@ -262,14 +264,14 @@ abstract class UiHelpers {
          * Returns the text between the two selection bounds taken through G_2.e and G_2.d.
          */
         @JvmStatic
-        fun getSelectedText(editor: R0.D_2): L0.f_2 {
+        fun getSelectedText(editor: TextFieldValue): AnnotatedString {
             val annotatedString = editor.a
             val sel = editor.b
             return annotatedString.subSequence(G_2.e(sel), G_2.d(sel))
         }
 
         @JvmStatic
-        fun getTextAfterCursor(editor: R0.D_2, maxChars: Int): L0.f_2 {
+        fun getTextAfterCursor(editor: TextFieldValue, maxChars: Int): AnnotatedString {
             val annotatedString = editor.a
             val sel = editor.b
             // The end is clamped to the text length, so a large maxChars near the end of the text
@@ -278,7 +280,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun getTextBeforeCursor(editor: R0.D_2, maxChars: Int): L0.f_2 {
+        fun getTextBeforeCursor(editor: TextFieldValue, maxChars: Int): AnnotatedString {
             val annotatedString = editor.a
             val sel = editor.b
             // The start is clamped to 0, so maxChars may be larger than the text before the
@@ -295,7 +297,7 @@ abstract class UiHelpers {
          * the domain and the path must already be filled in, otherwise this throws.
          */
         @JvmStatic
-        fun matchesDomainAndPath(sessionWithCookie: c6.i, requestedConfig: O_2): Boolean {
+        fun matchesDomainAndPath(sessionWithCookie: c6.i, requestedConfig: Url): Boolean {
             // Leading dots are stripped so that ".example.org" and "example.org" compare the same.
             val domain = sessionWithCookie.g?.let { e6.a_2.G(it) }?.trimStart('.')
                 ?: throw IllegalStateException("Domain field should have the default value")
@@ -535,7 +537,7 @@ abstract class UiHelpers {
          * copyRequestConfig, and j is likewise rebuilt from the new parameters.
          */
         @JvmStatic
-        fun applyRequestOptions(baseConfig: I_2, overrideConfig: O_2) {
+        fun applyRequestOptions(baseConfig: I_2, overrideConfig: Url) {
             baseConfig.d = overrideConfig.i
             baseConfig.a = overrideConfig.b
             // A zero value in c means it is not set, so j.c is used instead.
@@ -1536,7 +1538,7 @@ abstract class UiHelpers {
                 val manager = managerSlot as Z_2
                 manager.e = composer.l(v0_2.j) as HapticFeedback
                 manager.f = composer.l(v0_2.d) as s0_2
-                manager.g = composer.l(v0_2.o) as e1_2
+                manager.g = composer.l(v0_2.o) as TextToolbar
                 // The click handler is replaced every time, so the latest onClick is used.
                 manager.d = m0_2(20, manager, onClick)
                 manager.m(divViewParam)
@@ -1870,7 +1872,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun parseDivConfig(divConfig: String): O_2 {
+        fun parseDivConfig(divConfig: String): Url {
             val builder = I_2()
             return c6.J_2.b(builder, divConfig).b()
         }
