@@ -39,6 +39,7 @@ import androidx.core.provider.FontRequest
 import androidx.emoji2.text.EmojiCompat
 import okhttp3.TlsVersion
 import io.ktor.http.Parameters
+import androidx.activity.result.ActivityResultRegistryOwner
 
 /**
  * The companion holds process-wide cached values in plain static fields.
@@ -708,22 +709,22 @@ abstract class ItemInfoRenderer {
         }
 
         // Remembers an activity result launcher. The registry owner comes from c.e_2.a; failing
-        // that, from the first context in the ContextWrapper chain that is an androidx.activity.result.ActivityResultRegistryOwner. With neither,
+        // that, from the first context in the ContextWrapper chain that is an ActivityResultRegistryOwner. With neither,
         // it throws IllegalStateException.
         @JvmStatic
         fun rememberResultLauncher(contract: f.a_2, onResult: Function1<*, *>, composer: R.p_2): c.g_2 {
             R.d_2.z(contract, composer)
             val currentOnResult = R.d_2.z(onResult, composer)
             val key = Na.d_2.N(arrayOf<Any>(), null, c.b_2.h, composer, 3072, 6) as String
-            var registryOwner = composer.l(c.e_2.a) as androidx.activity.result.ActivityResultRegistryOwner?
+            var registryOwner = composer.l(c.e_2.a) as ActivityResultRegistryOwner?
             if (registryOwner == null) {
                 composer.W(1006590171)
                 var context: Context? = composer.l(LocalContext) as Context
                 // walks up the context wrappers to the first registry owner
-                while (context is ContextWrapper && context !is androidx.activity.result.ActivityResultRegistryOwner) {
+                while (context is ContextWrapper && context !is ActivityResultRegistryOwner) {
                     context = context.baseContext
                 }
-                registryOwner = if (context is ContextWrapper) context as androidx.activity.result.ActivityResultRegistryOwner else null
+                registryOwner = if (context is ContextWrapper) context as ActivityResultRegistryOwner else null
             } else {
                 composer.W(1006589303)
             }
