@@ -8,12 +8,14 @@ import app.session.SessionStatus
 import app.ui.support.UiHelpers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import sync.PagingHostLambda
 import sync.SyncState
 import com.arkivanov.decompose.router.stack.push
+import com.arkivanov.essenty.lifecycle.doOnDestroy
 import java.util.WeakHashMap
 
 /**
@@ -32,6 +34,8 @@ object RootLayouts {
     @JvmStatic
     fun menu(root: RootComponentImpl): w0_2 = menus.getOrPut(root) {
         val scope = CoroutineScope(Dispatchers.Main.immediate)
+        // Released with the root: the collectors stop, and the menu (it holds the root) leaves the map.
+        root.lifecycle.doOnDestroy { scope.cancel(); menus.remove(root) }
         val account = root.appViewModel.authRepository.session.map {
             val state = if (it.status == SessionStatus.LoggedIn) W9.a_2.LoggedIn else W9.a_2.LoggedOut
             W9.b_2(state, W9.b_2.Phones(W9.b_2.Main(null), emptyList()))

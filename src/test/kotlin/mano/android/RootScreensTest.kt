@@ -1,11 +1,14 @@
 package mano.android
 
+import android.os.Looper
 import com.arkivanov.decompose.router.stack.ChildStack
 import mano.server.StandInServer
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 
 /** WallItemContent draws the root's active child: three routes of different child types show their own texts. */
 @RunWith(AppTestRunner::class)
@@ -62,5 +65,12 @@ class RootScreensTest {
         harness.clickText("Сообщить о проблеме")
         val report = harness.waitFor(5_000) { "Опишите проблему" in it }
         assertTrue(report.toString(), "Опишите проблему" in report && "☰" !in report)
+        // The menu lives as long as its root: once the activity, and with it the root, is destroyed,
+        // the menu no longer follows the session.
+        val account = app.layout.RootLayouts.menu(root).w.e
+        harness.controller.pause().stop().destroy()
+        root.appViewModel.authRepository.session.value = app.session.SessionState(app.session.SessionStatus.LoggedIn)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(W9.a_2.LoggedOut, account.value.a)
     }
 }
