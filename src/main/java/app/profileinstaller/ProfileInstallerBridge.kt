@@ -75,22 +75,23 @@ open class ProfileInstallerBridge(@JvmField val variant: Int) :
     }
 
     override fun createNamed(familyName: FontFamilyName, weight: TextWeight, style: Int): Typeface {
-        // Pick a sans-serif variant by weight bucket (weight / 100)
+        // Pick a variant of the named family by weight bucket (weight / 100)
         val bucket = weight.value / 100
-        // Buckets 6 and 7 (weights 600 to 799) and anything outside 0 to 10 fall to plain
-        // sans-serif. For example, weight 300 gives bucket 3 and "sans-serif-light".
+        val name = familyName.name
+        // Buckets 6 and 7 (weights 600 to 799) and anything outside 0 to 10 fall to the plain
+        // family. For example, sans-serif at weight 300 gives bucket 3 and "sans-serif-light".
         val fallback = if (bucket >= 0 && bucket < 2) {
-            "sans-serif-thin"
+            "$name-thin"
         } else if (bucket >= 2 && bucket < 4) {
-            "sans-serif-light"
+            "$name-light"
         } else if (bucket == 4) {
-            "sans-serif"
+            name
         } else if (bucket == 5) {
-            "sans-serif-medium"
+            "$name-medium"
         } else if (bucket >= 8 && bucket < 11) {
-            "sans-serif-black"
+            "$name-black"
         } else {
-            "sans-serif"
+            name
         }
 
         var typeface: Typeface? = null
@@ -99,14 +100,14 @@ open class ProfileInstallerBridge(@JvmField val variant: Int) :
             // Only use the named typeface if it differs from the default ones.
             val weightedDefault = Typeface.create(Typeface.DEFAULT, TypefaceStyles.styleOf(weight, style))
             val systemSansSerif = createTypeface(null, weight, style)
-            // If the platform resolved the name to a default face, the named family is treated as
-            // unavailable and plain sans-serif is used.
+            // If the platform resolved the name to a default face, the weighted name is treated as
+            // unavailable and the plain family is used.
             if (created != weightedDefault && created != systemSansSerif) {
                 typeface = created
             }
         }
 
-        if (typeface == null) return createTypeface("sans-serif", weight, style)
+        if (typeface == null) return createTypeface(name, weight, style)
 
         return typeface
     }
