@@ -20,14 +20,14 @@ public final class TextStyleSpan extends MetricAffectingSpan {
 	 */
 	@Override
 	public final void updateMeasureState(TextPaint textPaint) {
-		// ascent() is negative, so subtracting half of it raises the baseline and adding it lowers
+		// ascent() is negative, so adding half of it raises the baseline and subtracting it lowers
 		// it.
 		switch (this.style) {
 			case 0: {
 				// Set proper size
 				textPaint.setTextSize(textPaint.getTextSize() * 0.75f);
 				// Apply decent baseline to have superscript
-				textPaint.baselineShift -= (int) (textPaint.ascent() / 2.0f);
+				textPaint.baselineShift += (int) (textPaint.ascent() / 2.0f);
 				
 				break;
 			}
@@ -35,7 +35,7 @@ public final class TextStyleSpan extends MetricAffectingSpan {
 				// Set proper size
 				textPaint.setTextSize(textPaint.getTextSize() * 0.75f);
 				// Apply decent baseline to have subscript
-				textPaint.baselineShift += (int) (textPaint.ascent() / 2.0f);
+				textPaint.baselineShift -= (int) (textPaint.ascent() / 2.0f);
 				
 				break;
 			}
@@ -62,7 +62,7 @@ public final class TextStyleSpan extends MetricAffectingSpan {
 				// Set proper size
 				textPaint.setTextSize(textPaint.getTextSize() * 0.75f);
 				// Apply decent baseline to have superscript
-				textPaint.baselineShift -= (int) (textPaint.ascent() / 2.0f);
+				textPaint.baselineShift += (int) (textPaint.ascent() / 2.0f);
 				
 				break;
 			}
@@ -70,7 +70,7 @@ public final class TextStyleSpan extends MetricAffectingSpan {
 				// Set proper size
 				textPaint.setTextSize(textPaint.getTextSize() * 0.75f);
 				// Apply decent baseline to have subscript
-				textPaint.baselineShift += (int) (textPaint.ascent() / 2.0f);
+				textPaint.baselineShift -= (int) (textPaint.ascent() / 2.0f);
 				
 				break;
 			}
