@@ -59,6 +59,7 @@ import org.json.JSONObject
 import y1.K_2
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.layout.AlignmentLine
 import androidx.compose.ui.layout.HorizontalAlignmentLine
 import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.ui.hapticfeedback.HapticFeedback
@@ -1912,7 +1913,7 @@ abstract class UiHelpers {
          * is used when there is one; otherwise the lookahead delegate is measured.
          */
         @JvmStatic
-        fun getAlignmentLine(node: W_2, alignmentLine: HorizontalAlignmentLine): Int {
+        fun getAlignmentLine(node: W_2, alignmentLine: AlignmentLine): Int {
             val lookaheadDelegate = node.j0()
                 ?: ea.n_2.u0("Child of $node cannot be null when calculating alignment line")
             if (node.n0().b().containsKey(alignmentLine)) {
