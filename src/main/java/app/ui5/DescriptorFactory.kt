@@ -1006,7 +1006,8 @@ public abstract class DescriptorFactory {
                     if (!providerChanged && cachedValue != R.l_2.a) {
                         remembered = cachedValue
                     } else {
-                        composer.g0(null)
+                        remembered = provider.provide<Any, Any>()?.let { z2.j_2(it) }
+                        composer.g0(remembered)
                     }
                     resolvedAnimation = remembered as z2.j_2?
                     composer.q(false)
