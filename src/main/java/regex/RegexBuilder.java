@@ -4,6 +4,9 @@ import pattern.RegexPart;
 
 import strings.StringBuilderUtilsKt;
 
+import io.ktor.http.parsing.AtLeastOne;
+import io.ktor.http.parsing.ManyGrammar;
+import io.ktor.http.parsing.MaybeGrammar;
 import io.ktor.http.parsing.OrGrammar;
 import io.ktor.http.parsing.RangeGrammar;
 import io.ktor.http.parsing.RawGrammar;
@@ -67,12 +70,19 @@ public abstract class RegexBuilder {
             return new RegexPart(sb2, i7, z);
         }
         if (grammarElement instanceof SimpleGrammar) {
-            if (!(grammarElement instanceof SimpleGrammar)) {
+            char operator;
+            if (grammarElement instanceof MaybeGrammar) {
+                operator = '?';
+            } else if (grammarElement instanceof ManyGrammar) {
+                operator = '*';
+            } else if (grammarElement instanceof AtLeastOne) {
+                operator = '+';
+            } else {
                 throw new IllegalStateException(("Unsupported simple grammar element: " + grammarElement).toString());
             }
             // The repeated element is always built with z set to true.
             RegexPart buildRegex2 = buildRegex(((SimpleGrammar) grammarElement).getGrammar(), i, true);
-            return new RegexPart(StringBuilderUtilsKt.appendWithSuffix(new StringBuilder(), buildRegex2.pattern, '+'), buildRegex2.width, 4);
+            return new RegexPart(StringBuilderUtilsKt.appendWithSuffix(new StringBuilder(), buildRegex2.pattern, operator), buildRegex2.width, 4);
         }
         if (!(grammarElement instanceof RangeGrammar)) {
             throw new IllegalStateException(("Unsupported grammar element: " + grammarElement).toString());
